@@ -1,0 +1,85 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+/**
+ * Lazy-list item content. It renders the pair at the given index of items, a Friend and a count,
+ * as a full-width clickable card.
+ */
+public final class AccountItemContent extends z5.Lambda implements y5.Function4 {
+    public final ArrayList items;
+    public final y5.Function1 onClick;
+    public final N5.CoroutineScope scope;
+    public final Context context;
+    public final T5.ApiClient api;
+    public final G0.MutableState statusState;
+    public final G0.MutableIntState counterState;
+    public final G0.MutableState isLoading;
+
+    public AccountItemContent(ArrayList items, y5.Function1 onClick, N5.CoroutineScope scope, Context context, T5.ApiClient api, G0.MutableState statusState, G0.MutableIntState counterState, G0.MutableState isLoading) {
+        super(4);
+        this.items = items;
+        this.onClick = onClick;
+        this.scope = scope;
+        this.context = context;
+        this.api = api;
+        this.statusState = statusState;
+        this.counterState = counterState;
+        this.isLoading = isLoading;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        n0.LazyItemScope itemScope = (n0.LazyItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        G0.Composer composer = (G0.Composer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        int dirty;
+        // The scope's changed bit is added only when the caller left it undetermined. 4 means
+        // changed and 2 means unchanged.
+        if ((intValue2 & 6) == 0) {
+            dirty = (composer.changed(itemScope) ? 4 : 2) | intValue2;
+        } else {
+            dirty = intValue2;
+        }
+        // The item is skipped only when neither the scope nor the index was reported as changed,
+        // nothing forces recomposition, and the composer allows skipping.
+        if ((((intValue2 & 48) == 0 ? dirty | (composer.changed(intValue) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The index must lie within items; get throws IndexOutOfBoundsException otherwise.
+            m5.Pair entry = (m5.Pair) this.items.get(intValue);
+            composer.startReplaceGroup(1274246551);
+            T5.Friend friend = (T5.Friend) entry.first;
+            int intValue3 = ((Number) entry.second).intValue();
+            S0.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(S0.ModifierCompanion.INSTANCE, 1.0f);
+            composer.startReplaceGroup(733840064);
+            y5.Function1 clickCallback = this.onClick;
+            boolean invalid = composer.changed(clickCallback) | composer.changed(friend);
+            Object remembered = composer.rememberedValue();
+            // The click handler is rebuilt only when the callback or the friend changes. An
+            // unchanged item therefore keeps the same handler instance across recompositions.
+            if (invalid || remembered == G0.ComposerEmpty.INSTANCE) {
+                remembered = new EventHandler(clickCallback, 1, friend);
+                composer.updateRememberedValue(remembered);
+            }
+            y5.Function0 onItemClick = (y5.Function0) remembered;
+            composer.end(false);
+            // The same padding of 12 is applied on all four sides of the card content.
+            float padding = 12;
+            m0.PaddingValuesImpl contentPadding = new m0.PaddingValuesImpl(padding, padding, padding, padding);
+            T5.ApiClient apiClient = this.api;
+            N5.CoroutineScope coroutineScope = this.scope;
+            G0.MutableIntState counter = this.counterState;
+            G0.MutableState loadingState = this.isLoading;
+            Context itemContext = this.context;
+            G0.MutableState status = this.statusState;
+            ListItemHelper.ClickableCard(modifier, onItemClick, contentPadding, 0.0f, 0L,
+                    O0.ComposableLambdaKt.rememberComposableLambda(761245288, new FriendCardContent(coroutineScope, itemContext, apiClient, intValue3, friend, status, counter, loadingState), composer), composer, 196998, 24);
+            composer.end(false);
+        }
+        return m5.Unit.INSTANCE;
+    }
+}

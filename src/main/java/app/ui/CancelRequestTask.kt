@@ -1,0 +1,13 @@
+package app.ui
+
+import app.api.TalleNorApi
+
+class CancelRequestTask(
+    private val repository: TalleNorApi,
+    private val chatId: Int,
+) {
+    suspend fun run() {
+        // Same call as RejectRequestTask with "cancel"; failures reach the caller.
+        repository.respondFriendRequest(chatId, "cancel")
+    }
+}

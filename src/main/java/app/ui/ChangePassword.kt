@@ -1,0 +1,31 @@
+package app.ui
+
+import android.content.Context
+import android.widget.Toast
+import app.api.ApiException
+import app.api.TalleNorApi
+import G0.a0_2
+
+internal suspend fun ChangePassword(
+    api: TalleNorApi,
+    context: Context,
+    currentPassword: a0_2<String>,
+    newPassword: a0_2<String>,
+    savingFlag: a0_2<Boolean>,
+    loadingFlag: a0_2<Boolean>
+) {
+    try {
+        api.changePassword(currentPassword.value, newPassword.value)
+        // The fields are cleared only after success, so a failed call keeps what was typed.
+        currentPassword.value = ""
+        newPassword.value = ""
+        savingFlag.value = false
+        Toast.makeText(context, "تم تغيير كلمة المرور", Toast.LENGTH_SHORT).show()
+    } catch (error: ApiException) {
+        // Only ApiException is caught here, and other errors propagate.
+        Toast.makeText(context, error.errorMessage, Toast.LENGTH_LONG).show()
+    } finally {
+        // This also runs when an error escapes, so loading is always reset.
+        loadingFlag.value = false
+    }
+}

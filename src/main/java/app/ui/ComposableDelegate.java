@@ -1,0 +1,105 @@
+package app.ui;
+
+import T5.AppApi;
+import C.Components;
+import G0.ComposeUtils;
+import G0.UiComposer;
+import T5.OutgoingMedia;
+import y5.ValueCallback;
+import y5.ActionCallback;
+import y5.SuspendAction;
+import m5.FunctionMarker;
+import m5.Unit;
+
+/**
+ * Re-invokes a composable from its captured arguments. kinds 0 and 1 both call mediaRow. Any other
+ * kind calls ChartRenderer.render.
+ */
+public final class ComposableDelegate implements SuspendAction {
+    public final int kind;
+    public final AppApi content;
+    public final boolean enabled;
+    public final boolean active;
+    /**
+     * The payload type depends on kind: OutgoingMedia for 0 and 1, String otherwise. A mismatch
+     * throws ClassCastException at the cast.
+     */
+    public final Object payload;
+    /**
+     * This is cast to ValueCallback for kinds 0 and 1, and to ActionCallback otherwise.
+     */
+    public final FunctionMarker icon;
+    public final int changed;
+
+    public ComposableDelegate(
+            AppApi content,
+            boolean enabled,
+            boolean active,
+            Object payload,
+            FunctionMarker icon,
+            int changed,
+            int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.enabled = enabled;
+        this.active = active;
+        this.payload = payload;
+        this.icon = icon;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                {
+                    UiComposer composer = (UiComposer) composerArg;
+                    ((Integer) changedArg).intValue();
+                    // Setting bit 0 keeps the re-invoked composable from skipping.
+                    int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
+                    Components.mediaRow(
+                            this.content,
+                            this.enabled,
+                            this.active,
+                            (OutgoingMedia) this.payload,
+                            (ValueCallback) this.icon,
+                            composer,
+                            flags);
+                    Unit unit = Unit.INSTANCE;
+                    return unit;
+                }
+            case 1:
+                {
+                    UiComposer composer2 = (UiComposer) composerArg;
+                    ((Integer) changedArg).intValue();
+                    int flags2 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                    Components.mediaRow(
+                            this.content,
+                            this.enabled,
+                            this.active,
+                            (OutgoingMedia) this.payload,
+                            (ValueCallback) this.icon,
+                            composer2,
+                            flags2);
+                    Unit unit2 = Unit.INSTANCE;
+                    return unit2;
+                }
+            default:
+                {
+                    UiComposer composer3 = (UiComposer) composerArg;
+                    ((Integer) changedArg).intValue();
+                    int flags3 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                    ChartRenderer.render(
+                            this.content,
+                            this.enabled,
+                            this.active,
+                            (String) this.payload,
+                            (ActionCallback) this.icon,
+                            composer3,
+                            flags3);
+                    Unit unit3 = Unit.INSTANCE;
+                    return unit3;
+                }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Branch 0 parses a year string into the selected int state. Any other branch adds the catalog
+ * items to a lazy list that shares the same selected state.
+ */
+public final class DateSelectionHandler implements y5.Function1 {
+    public final int branch;
+    public final G0.MutableIntState selectedState;
+
+    public DateSelectionHandler(int i, G0.MutableIntState mutableIntState) {
+        this.branch = i;
+        this.selectedState = mutableIntState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        m5.Unit unit = m5.Unit.INSTANCE;
+        G0.MutableIntState state = this.selectedState;
+        switch (this.branch) {
+            case 0: {
+                // parseInt throws NumberFormatException on empty or non-numeric input, and the
+                // state is then left unchanged.
+                int year = Integer.parseInt((String) obj);
+                List data = ChartRenderer.data;
+                state.setIntValue(year);
+                return unit;
+            }
+            default: {
+                n0.LazyListScope listScope = (n0.LazyListScope) obj;
+                List list = V5.Catalog.items;
+                // The item count is read when the list content is built, so it reflects the
+                // catalog size at that moment.
+                int size = list.size();
+                ItemTypeFactory itemTypeFactory = new ItemTypeFactory(4, list);
+                ListItemContent listItemContent = new ListItemContent(list, state, 2);
+                listScope.items(size, null, itemTypeFactory, new O0.ComposableLambdaImpl(-1091073711, listItemContent, true));
+                return unit;
+            }
+        }
+    }
+}

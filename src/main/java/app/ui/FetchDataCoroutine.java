@@ -1,0 +1,74 @@
+package app.ui;
+
+import T5.ConversationMenu;
+import E3.ShareUtils;
+import V5.ApiClient;
+import G0.StateHolder;
+import I5.CoroutineScopeHolder;
+import q5.Continuation;
+import s5.SuspendLambda;
+import y5.SuspendAction;
+import m5.Unit;
+
+/**
+ * Runs drawCardBitmap as a two-argument suspend lambda holding the captured inputs.
+ */
+public final class FetchDataCoroutine extends SuspendLambda implements SuspendAction {
+    public final Link repository;
+    public final ApiClient client;
+    public final ConversationMenu request;
+    public final String query;
+    public final String label;
+    public final StateHolder filter;
+
+    public FetchDataCoroutine(
+            Link link,
+            ApiClient apiClient,
+            ConversationMenu conversationMenu,
+            String query,
+            String label,
+            StateHolder filter,
+            Continuation continuation) {
+        super(2, continuation);
+        this.repository = link;
+        this.client = apiClient;
+        this.request = conversationMenu;
+        this.query = query;
+        this.label = label;
+        this.filter = filter;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new FetchDataCoroutine(
+                this.repository,
+                this.client,
+                this.request,
+                this.query,
+                this.label,
+                this.filter,
+                continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // A new instance is created per invocation, so instances are not reused across runs. The
+        // drawCardBitmap result is returned to the caller as is.
+        return ((FetchDataCoroutine)
+                        create((CoroutineScopeHolder) scope, (Continuation) continuation))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // This runs on the resume result before any drawing starts.
+        ShareUtils.rethrowIfFailure(result);
+        return ShareUtils.drawCardBitmap(
+                this.repository,
+                this.client,
+                this.request,
+                this.query,
+                this.label,
+                this.filter);
+    }
+}

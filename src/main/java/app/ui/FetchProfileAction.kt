@@ -1,0 +1,21 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.api.AppSettings
+import app.api.TalleNorApi
+
+/**
+ * @brief Fetches the settings and stores them in [result].
+ */
+class FetchProfileAction(
+    private val repository: TalleNorApi,
+    private val result: MutableState<AppSettings?>,
+) : SuspendAction {
+    override suspend fun run() {
+        // Failures are dropped, and the result keeps its previous value, which may be null.
+        runCatching { repository.getSettings() }
+            .onSuccess {
+                result.value = it
+            }
+    }
+}

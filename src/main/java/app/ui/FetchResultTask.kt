@@ -1,0 +1,18 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.api.BasicInsights
+import app.api.TalleNorApi
+
+class FetchResultTask(
+    private val resultFlow: MutableState<BasicInsights?>,
+    private val errorFlow: MutableState<String?>,
+    private val repository: TalleNorApi,
+) {
+    suspend fun run() {
+        // On failure the previous result stays; errorFlow gets the message, which may be null.
+        runCatching { repository.getBasicInsights() }
+            .onSuccess { resultFlow.value = it }
+            .onFailure { errorFlow.value = it.message }
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.api.TalleNorApi
+
+/**
+ * @brief Downloads the notification settings map stored on the server.
+ */
+class FetchSettingsMapAction(
+    private val repository: TalleNorApi,
+    private val result: MutableState<Map<String, Any?>>,
+) : SuspendAction {
+    override suspend fun run() {
+        runCatching { repository.getSettings() }
+            .onSuccess {
+                // Only the notifications section is stored, and a failure leaves the map
+                // unchanged.
+                result.value = it.notifications
+            }
+    }
+}

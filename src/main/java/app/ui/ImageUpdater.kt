@@ -1,0 +1,27 @@
+package app.ui
+
+import android.content.Context
+import android.net.Uri
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.api.ApiException
+import app.api.TalleNorApi
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun uploadProfileImage(context: Context, repository: TalleNorApi, uri: Uri, isUploading: MutableState<Boolean?>, targetCallback: (String?) -> Unit) = try {
+    // Encodes on the IO dispatcher so reading the image doesn't block the caller's thread.
+    val encodeThumbnail = withContext(Dispatchers.IO) {
+        encodeThumbnail(context, uri)
+    }
+    val avatarUrl = repository.uploadAvatar(encodeThumbnail)
+    targetCallback(avatarUrl)
+    Toast.makeText(context, "تم تحديث الصورة", Toast.LENGTH_SHORT).show();
+} catch (e: ApiException) {
+    Toast.makeText(context, e.errorMessage, Toast.LENGTH_LONG).show();
+} catch (e: Exception) {
+    Toast.makeText(context, "تعذّر قراءة الصورة", Toast.LENGTH_LONG).show();
+} finally {
+    // Clears the flag after success and after every caught failure.
+    isUploading.setFlag(false)
+}

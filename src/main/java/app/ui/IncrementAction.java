@@ -1,0 +1,41 @@
+package app.ui;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Every kind adds one to the state, and kinds 1 and 2 first force class initialization. At
+ * Integer.MAX_VALUE the count wraps to Integer.MIN_VALUE.
+ */
+public final class IncrementAction implements functions.ActionCallback {
+    public final int kind;
+    public final runtime.MutableIntState state;
+
+    public IncrementAction(int kind, runtime.MutableIntState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        core.Unit unit = core.Unit.INSTANCE;
+        runtime.MutableIntState counter = state;
+        switch (kind) {
+            case 0:
+                counter.setIntValue(counter.getIntValue() + 1);
+                return unit;
+            case 1: {
+                // Reading the field initializes its holder class.
+                LinkedHashMap cache = ScreenCache.cache;
+                counter.setIntValue(counter.getIntValue() + 1);
+                return unit;
+            }
+            default: {
+                // Reading the field initializes its holder class.
+                List list = AppStrings.entries;
+                counter.setIntValue(counter.getIntValue() + 1);
+                return unit;
+            }
+        }
+    }
+}

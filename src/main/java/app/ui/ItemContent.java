@@ -1,0 +1,49 @@
+package app.ui;
+
+import G0.Composer;
+import app.api.AppApi;
+import app.chat.ui.ChatUiHelpers;
+import app.profile.BirthDateIcon;
+import m5.Unit;
+import y5.Function1;
+import y5.Function2;
+
+/**
+ * Kind 0 replays ChatListContent and any other kind replays BirthDateIcon.Content, both with the
+ * same settings and callback.
+ */
+public final class ItemContent implements Function2 {
+
+    public final int kind;
+    public final AppApi settings;
+    public final Function1 onChange;
+    public final int flags;
+
+    /**
+     * The third argument is the mask and the fourth is the kind.
+     */
+    public ItemContent(AppApi appApi, Function1 function1, int i, int i2) {
+        this.kind = i2;
+        this.settings = appApi;
+        this.onChange = function1;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        int i = this.kind;
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        switch (i) {
+            case 0:
+                // The mask gets its lowest bit set before conversion, e.g. 8 becomes 9.
+                int updateChangedFlags = G0.d_2.Z(this.flags | 1);
+                ChatUiHelpers.ChatListContent(this.settings, this.onChange, composer, updateChangedFlags);
+                return Unit.a;
+            default:
+                int updateChangedFlags2 = G0.d_2.Z(this.flags | 1);
+                BirthDateIcon.Content(this.settings, this.onChange, composer, updateChangedFlags2);
+                return Unit.a;
+        }
+    }
+}

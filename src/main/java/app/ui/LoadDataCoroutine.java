@@ -1,0 +1,77 @@
+package app.ui;
+
+import T5.AppApi;
+import G0.StateHolder;
+import I5.CoroutineScopeHolder;
+import N5.EventStream;
+import q5.Continuation;
+import s5.SuspendLambda;
+import y5.SuspendAction;
+import E3.ShareUtils;
+import m5.Unit;
+
+/**
+ * Runs AuthSections.load as a two-argument suspend lambda holding the captured state holders.
+ */
+public final class LoadDataCoroutine extends SuspendLambda
+        implements SuspendAction {
+    public final EventStream api;
+    public final StateHolder query;
+    public final StateHolder page;
+    public final AppApi repository;
+    public final StateHolder loading;
+    public final StateHolder error;
+
+    public LoadDataCoroutine(
+            EventStream eventStream,
+            StateHolder query,
+            StateHolder page,
+            AppApi repository,
+            StateHolder loading,
+            StateHolder error,
+            Continuation continuation) {
+        super(2, continuation);
+        this.api = eventStream;
+        this.query = query;
+        this.page = page;
+        this.repository = repository;
+        this.loading = loading;
+        this.error = error;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new LoadDataCoroutine(
+                this.api,
+                this.query,
+                this.page,
+                this.repository,
+                this.loading,
+                this.error,
+                continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        LoadDataCoroutine coroutine = (LoadDataCoroutine)
+                create((CoroutineScopeHolder) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        // The invokeSuspend result is discarded, and Unit is always returned.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // This runs on the resume result before load touches any state.
+        ShareUtils.rethrowIfFailure(result);
+        AuthSections.load(
+                this.query,
+                this.page,
+                this.loading,
+                this.error,
+                this.api,
+                this.repository);
+        return Unit.INSTANCE;
+    }
+}

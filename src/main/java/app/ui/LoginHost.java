@@ -1,0 +1,58 @@
+package app.ui;
+
+import app.api.ApiRepository;
+import app.api.Bootstrap;
+import app.api.ConversationMenu;
+import core.Unit;
+import functions.ActionCallback;
+import functions.SuspendAction;
+import functions.ValueCallback;
+import runtime.Composer;
+import runtime.ComposeUtils;
+import services.AppServices;
+
+/**
+ * Restart lambda that calls accountSettingsScreen again with the same captured arguments on
+ * recomposition.
+ */
+public final class LoginHost implements SuspendAction {
+   public final int flags;
+   public final ActionCallback onDone;
+   public final ValueCallback onSuccess;
+   public final AppServices navigator;
+   public final ApiRepository repository;
+   public final ConversationMenu viewState;
+   public final Bootstrap uiState;
+   public final ValueCallback onRetry;
+
+   public LoginHost(ApiRepository repository, AppServices navigator, ConversationMenu viewState, Bootstrap uiState, ValueCallback onSuccess, ValueCallback onRetry, ActionCallback onDone, int flags) {
+      this.repository = repository;
+      this.navigator = navigator;
+      this.viewState = viewState;
+      this.uiState = uiState;
+      this.onSuccess = onSuccess;
+      this.onRetry = onRetry;
+      this.onDone = onDone;
+      this.flags = flags;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      int baseFlags = this.flags;
+      // The low bit is forced on every restart, whatever the stored flags hold, before the flags
+      // are adjusted.
+      int changed = ComposeUtils.updateChangedFlags(baseFlags | 1);
+      ApiRepository api = this.repository;
+      AppServices services = this.navigator;
+      ConversationMenu menu = this.viewState;
+      Bootstrap bootstrap = this.uiState;
+      ValueCallback successCallback = this.onSuccess;
+      ValueCallback retryCallback = this.onRetry;
+      ActionCallback doneCallback = this.onDone;
+      // Argument order must match accountSettingsScreen exactly. The composer argument comes last,
+      // just before the changed flags.
+      AccountSettingsScreens.accountSettingsScreen(api, services, menu, bootstrap, successCallback, retryCallback, doneCallback, composer, changed);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,33 @@
+package app.ui
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.api.TalleNorApi
+import app.api.ConversationMenu
+
+class LoginSubmitTask(
+    private val repository: TalleNorApi,
+    private val loginFlow: MutableState<String>,
+    private val rememberFlow: MutableState<Boolean>,
+    private val passwordFlow: MutableState<String>,
+    private val successCallback: ValueCallback<ConversationMenu>,
+    private val finishCallback: ActionCallback,
+    private val context: Context,
+    private val loadingFlow: MutableState<Boolean>,
+) {
+    suspend fun run() {
+        // Failures are caught, not thrown; the toast shows the exception message.
+        runCatching {
+            // Success hands the result on first, then finishes.
+            repository.updateBirthday(loginFlow.value, rememberFlow.value, passwordFlow.value)
+        }.onSuccess {
+            successCallback(it)
+            finishCallback()
+        }.onFailure {
+            Toast.makeText(context, it.message, Toast.LENGTH_LONG).show()
+        }
+        // Cleared after either outcome of the call.
+        loadingFlow.value = false
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui
+
+import androidx.compose.runtime.MutableIntState
+import app.api.TalleNorApi
+
+/**
+ * @brief Marks all notifications as read.
+ */
+class MarkAllReadAction(
+    private val repository: TalleNorApi,
+    private val unreadCounter: MutableIntState,
+) : SuspendAction {
+    override suspend fun run() {
+        runCatching { repository.postEmpty("notifications/read-all") }
+        // Any request failure is discarded, so the counter increments in every case.
+        unreadCounter.intValue += 1
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui
+
+import app.api.TalleNorApi
+
+class MarkRepliesReadCoroutine(
+    val repo: TalleNorApi,
+) {
+        suspend fun run() {
+            // Every Throwable is swallowed, so callers never see this call fail.
+            try {
+                TalleNorApi.postEmpty(repo, "messages/replies/read")
+            } catch (e: Throwable) {
+                // Failures are ignored.
+            }
+        }
+}

@@ -1,0 +1,13 @@
+package app.ui
+
+import app.api.TalleNorApi
+
+class RejectRequestTask(
+    private val repository: TalleNorApi,
+    private val chatId: Int,
+) {
+    suspend fun run() {
+        // Failures are not caught here and reach the caller.
+        repository.respondFriendRequest(chatId, "reject")
+    }
+}

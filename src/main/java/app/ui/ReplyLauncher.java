@@ -1,0 +1,63 @@
+package app.ui;
+
+import android.content.Context;
+import builders.CoroutineLauncher;
+import core.Unit;
+
+/**
+ * A click callback that launches one background job in the given scope. The index decides which
+ * job runs.
+ */
+public final class ReplyLauncher implements functions.ActionCallback {
+    public final Context context;
+    public final int index;
+    public final runtime.MutableState loadingState;
+    public final app.api.ApiService repository;
+    public final app.api.Message message;
+    public final coroutines.CoroutineScope scope;
+
+    /**
+     * This parameter order sets index 0, which launches the favourite-toggle job.
+     */
+    public ReplyLauncher(coroutines.CoroutineScope scope, app.api.ApiService repository, app.api.Message message, runtime.MutableState loadingState, Context context) {
+        this.index = 0;
+        this.scope = scope;
+        this.repository = repository;
+        this.message = message;
+        this.loadingState = loadingState;
+        this.context = context;
+    }
+
+    /**
+     * The loadingState-second order sets index 1, which launches the report job.
+     */
+    public ReplyLauncher(coroutines.CoroutineScope scope, runtime.MutableState loadingState, app.api.ApiService repository, app.api.Message message, Context context) {
+        this.index = 1;
+        this.scope = scope;
+        this.loadingState = loadingState;
+        this.repository = repository;
+        this.message = message;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        coroutines.CoroutineScope coroutineScope = this.scope;
+        switch (this.index) {
+            case 0:
+                // The launch returns at once. The job receives loadingState and updates it itself.
+                CoroutineLauncher.launch(coroutineScope, null, null, new FavoriteToggleJob(this.repository, this.message, this.loadingState, this.context, null), 3);
+                break;
+            default:
+                int initMarker = ChatScreenKt.INIT_MARKER;
+                Boolean hidden = Boolean.FALSE;
+                // loadingState is cleared on the calling thread before the report job starts. That
+                // job is not given the state.
+                this.loadingState.setValue(hidden);
+                CoroutineLauncher.launch(coroutineScope, null, null, new ReportMessageJob(this.repository, this.message, this.context, null), 3);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+import G0.MutableState;
+import android.content.Context;
+import app.api.Repository;
+import m5.Unit;
+import y5.Function0;
+import y5.Function1;
+
+/**
+ * Clears errorState, then passes the stored values to a new CounterUpdateCoroutine through scope.
+ */
+public final class ResetAndLaunch implements Function0 {
+    public final N5.c_2 scope;
+    public final Repository repository;
+    public final Function1 onDone;
+    public final Context context;
+    public final MutableState errorState;
+    public final int requestId;
+    public final int limit;
+
+    /**
+     * The first int argument is stored as requestId and the second as limit.
+     */
+    public ResetAndLaunch(int pageLimit, int cursor, MutableState state, N5.c_2 scope, Repository repo, Context ctx, Function1 onFinish) {
+        this.requestId = pageLimit;
+        this.limit = cursor;
+        this.errorState = state;
+        this.scope = scope;
+        this.repository = repo;
+        this.context = ctx;
+        this.onDone = onFinish;
+    }
+
+    @Override
+    public final Object a() {
+        // The error is cleared before the new work starts, so an earlier error is not left showing
+        // during it.
+        this.errorState.setValue(null);
+        I5.z_2.s(this.scope, null, null, new CounterUpdateCoroutine(this.repository, this.requestId, this.limit, this.onDone, this.context, null), 3);
+        return Unit.a;
+    }
+}

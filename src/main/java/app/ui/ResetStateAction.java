@@ -1,0 +1,133 @@
+package app.ui;
+
+import app.chat.ui.ChatUiHelpers;
+import java.util.LinkedHashMap;
+
+/**
+ * Writes a fixed value into one state, chosen by kind. Depending on kind the value is false, true,
+ * null, the negation of the current value, or the string "answers". The state passed in must
+ * accept what its kind writes.
+ */
+public final class ResetStateAction implements y5.a_2 {
+    public final int kind;
+    public final G0.a0_2 state;
+
+    /**
+     * kind is fixed at construction, so each instance always performs the same write.
+     */
+    public ResetStateAction(G0.a0_2 mutableState, int i) {
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    @Override // y5.a_2
+    public final Object a() {
+        G0.a0_2 mutableState = this.state;
+        switch (this.kind) {
+            case 0:
+                mutableState.setValue(false);
+                return m5.p_2.a;
+            case 1:
+                // Kinds 1, 8 and 9 go through ChatUiHelpers instead of calling setValue directly.
+                ChatUiHelpers.setBooleanState(mutableState, false);
+                return m5.p_2.a;
+            case 2:
+                mutableState.setValue(null);
+                return m5.p_2.a;
+            case 3:
+                mutableState.setValue(false);
+                return m5.p_2.a;
+            case 4:
+                mutableState.setValue(null);
+                return m5.p_2.a;
+            case 5:
+                mutableState.setValue(null);
+                return m5.p_2.a;
+            case 6:
+                mutableState.setValue(null);
+                return m5.p_2.a;
+            case 7:
+                mutableState.setValue(true);
+                return m5.p_2.a;
+            case 8:
+                ChatUiHelpers.setFlagState(mutableState, true);
+                return m5.p_2.a;
+            case 9:
+                ChatUiHelpers.setFlagState(mutableState, false);
+                return m5.p_2.a;
+            case 10:
+                mutableState.setValue(null);
+                return m5.p_2.a;
+            // The state must hold a non-null Boolean here. The cast-and-negate unboxes the value,
+            // so null throws NullPointerException and a non-Boolean throws ClassCastException.
+            case 11:
+                float spacing = ListItemHelper.HEADER_SPACING;
+                // Toggles the boolean held by the state
+                mutableState.setValue(!(Boolean) mutableState.getValue());
+                return m5.p_2.a;
+            case 12:
+                mutableState.setValue(null);
+                return m5.p_2.a;
+            case 13:
+                mutableState.setValue(null);
+                return m5.p_2.a;
+            case 14:
+                mutableState.setValue(false);
+                return m5.p_2.a;
+            case 15:
+                mutableState.setValue(false);
+                return m5.p_2.a;
+            case 16:
+                int i3 = ChatScreenKt.DEFAULT_FLAGS;
+                mutableState.setValue(true);
+                return m5.p_2.a;
+            case 17:
+                int i = ChatScreenKt.DEFAULT_FLAGS;
+                mutableState.setValue(false);
+                return m5.p_2.a;
+            case 18:
+                int i2 = ChatScreenKt.DEFAULT_FLAGS;
+                mutableState.setValue(false);
+                return m5.p_2.a;
+            case 19:
+                mutableState.setValue(true);
+                return m5.p_2.a;
+            case 20:
+                mutableState.setValue(false);
+                return m5.p_2.a;
+            case 21:
+                mutableState.setValue(null);
+                return m5.p_2.a;
+            case 22:
+                mutableState.setValue(true);
+                return m5.p_2.a;
+            case 23:
+                mutableState.setValue(true);
+                return m5.p_2.a;
+            case 24:
+                mutableState.setValue(true);
+                return m5.p_2.a;
+            case 25:
+                mutableState.setValue(false);
+                return m5.p_2.a;
+            case 26:
+                LinkedHashMap map = ClipboardHelper.entries;
+                mutableState.setValue(false);
+                return m5.p_2.a;
+            case 27:
+                LinkedHashMap map2 = ClipboardHelper.entries;
+                mutableState.setValue(true);
+                return m5.p_2.a;
+            case 28:
+                LinkedHashMap map3 = ClipboardHelper.entries;
+                mutableState.setValue(false);
+                return m5.p_2.a;
+            // Every kind above 28, and any negative kind, lands here and stores a String. A state
+            // read as Boolean elsewhere would then fail its cast.
+            default:
+                LinkedHashMap map4 = ClipboardHelper.entries;
+                mutableState.setValue("answers");
+                return m5.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import T5.AppApi;
+import y5.ActionCallback;
+import y5.SuspendAction;
+import G0.UiComposer;
+import G0.ComposeUtils;
+import m5.Unit;
+
+/**
+ * Re-invokes one of two account dialogs with the captured arguments. kind 0 shows the deactivate
+ * dialog, and any other value shows the delete dialog.
+ */
+public final class ScreenContentCall implements SuspendAction {
+    public final int kind;
+    public final AppApi content;
+    public final ActionCallback action;
+    public final int changed;
+
+    public ScreenContentCall(AppApi content, ActionCallback action, int changed, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        UiComposer composer = (UiComposer) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (kind) {
+            case 0:
+                // Setting bit 0 guarantees that the re-invoked composable does not skip, since its
+                // skip checks require that bit to be clear.
+                int changed1 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                AccountSettingsScreens.deactivateDialog(this.content, (ActionCallback) this.action, composer, changed1);
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            default:
+                int changed12 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                AccountSettingsScreens.deleteAccountDialog(this.content, (ActionCallback) this.action, composer, changed12);
+                Unit unit2 = Unit.INSTANCE;
+                return unit2;
+        }
+    }
+}

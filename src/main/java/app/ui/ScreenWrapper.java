@@ -1,0 +1,44 @@
+package app.ui;
+
+import app.api.Repository;
+import app.compose.ComposeUtils;
+import m5.Unit;
+import y5.Function0;
+import y5.Function1;
+import y5.Function2;
+
+/**
+ * Renders one of two composables with the same stored arguments. Mode 0 shows the picker dialog,
+ * and any other mode shows the chart.
+ */
+public final class ScreenWrapper implements Function2 {
+    public final Repository repository;
+    public final Function0 content;
+    public final Function1 onClick;
+    public final int changed;
+    public final int mode;
+
+    public ScreenWrapper(Repository repository, Function0 onDismiss, Function1 onPostSelected, int changed, int mode) {
+        this.mode = mode;
+        this.repository = repository;
+        this.content = onDismiss;
+        this.onClick = onPostSelected;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composerObj, Object changedObj) {
+        switch (this.mode) {
+            case 0:
+                G0.p_2 composer = (G0.p_2) composerObj;
+                // changed | 1 sets bit 0 before it is passed on. For example, 6 becomes 7, and 7
+                // stays 7.
+                ComposeUtils.showPickerDialog(this.repository, this.content, this.onClick, composer, G0.d_2.Z(this.changed | 1));
+                return Unit.a;
+            default:
+                G0.p_2 chartComposer = (G0.p_2) composerObj;
+                ChartRenderer.render(this.repository, this.content, this.onClick, chartComposer, G0.d_2.Z(this.changed | 1));
+                return Unit.a;
+        }
+    }
+}

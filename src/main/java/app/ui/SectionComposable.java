@@ -1,0 +1,71 @@
+package app.ui;
+
+import T5.AppApi;
+import T5.ConversationMenu;
+import G0.UiComposer;
+import G0.ComposeUtils;
+import y5.ActionCallback;
+import y5.SuspendAction;
+import y5.ValueCallback;
+import m5.Unit;
+
+/**
+ * Re-invokes an account screen with the captured arguments. kind 0 calls birthdayDialog, and any
+ * other value calls socialLinksScreen.
+ */
+public final class SectionComposable implements SuspendAction {
+    public final int kind;
+    public final AppApi content;
+    public final ConversationMenu item;
+    public final ValueCallback onClick;
+    public final ActionCallback action;
+    public final int changed;
+
+    public SectionComposable(
+            AppApi content,
+            ConversationMenu section,
+            ValueCallback callback,
+            ActionCallback actionCallback,
+            int changed,
+            int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.item = section;
+        this.onClick = callback;
+        this.action = actionCallback;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                UiComposer composer = (UiComposer) composerArg;
+                ((Integer) changedArg).intValue();
+                // Setting bit 0 prevents the callee from skipping on this re-invocation.
+                int changed1 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                AccountSettingsScreens.birthdayDialog(
+                        this.content,
+                        this.item,
+                        this.onClick,
+                        this.action,
+                        composer,
+                        changed1);
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            default:
+                UiComposer composer2 = (UiComposer) composerArg;
+                ((Integer) changedArg).intValue();
+                int changed12 = ComposeUtils.updateChangedFlags(this.changed | 1);
+                AccountSettingsScreens.socialLinksScreen(
+                        this.content,
+                        this.item,
+                        this.onClick,
+                        this.action,
+                        composer2,
+                        changed12);
+                Unit unit2 = Unit.INSTANCE;
+                return unit2;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui;
+
+import app.api.TalleNorApi;
+
+/**
+ * Coroutine step that reruns ChatScreen.loadMessages with the captured state. The arity 2 given to
+ * super matches the two arguments of g.
+ */
+public final class SettingsRefreshContinuation extends s5.i_2 implements y5.e_2 {
+    public final N5.c_2 scopeSource;
+    public final G0.a0_2 dismiss;
+    public final G0.a0_2 onConfirm;
+    public final G0.e0_2 stateHolder;
+    public final TalleNorApi navigator;
+    public final Q0.t_2 prefs;
+    public final N3.l_2 listState;
+    public final G0.a0_2 error;
+    public final G0.a0_2 isOpen;
+    public final G0.a0_2 item;
+    public final G0.a0_2 refreshing;
+    public final G0.e0_2 repository;
+
+    public SettingsRefreshContinuation(N5.c_2 scopeSource, G0.a0_2 dismiss, G0.a0_2 onConfirm, G0.e0_2 stateHolder, TalleNorApi navigator, Q0.t_2 prefs, N3.l_2 listState, G0.a0_2 error, G0.a0_2 isOpen, G0.a0_2 item, G0.a0_2 refreshing, G0.e0_2 repository, q5.d_2 continuation) {
+        super(2, continuation);
+        this.scopeSource = scopeSource;
+        this.dismiss = dismiss;
+        this.onConfirm = onConfirm;
+        this.stateHolder = stateHolder;
+        this.navigator = navigator;
+        this.prefs = prefs;
+        this.listState = listState;
+        this.error = error;
+        this.isOpen = isOpen;
+        this.item = item;
+        this.refreshing = refreshing;
+        this.repository = repository;
+    }
+
+    @Override
+    public final q5.d_2 create(Object obj, q5.d_2 continuation) {
+        return new SettingsRefreshContinuation(this.scopeSource, this.dismiss, this.onConfirm, this.stateHolder, this.navigator, this.prefs, this.listState, this.error, this.isOpen, this.item, this.refreshing, this.repository, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // Every call builds a fresh instance through create before running it, so repeated calls
+        // do not share continuation state.
+        return ((SettingsRefreshContinuation) create((I5.w) obj, (q5.d_2) obj2)).invokeSuspend(m5.p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        E3.F_2.b0(obj);
+        // Runs once without suspending. The final false is always passed here.
+        ChatScreen.loadMessages(this.scopeSource, this.dismiss, this.onConfirm, this.stateHolder, this.navigator, this.prefs, this.listState, this.error, this.isOpen, this.item, this.refreshing, this.repository, false);
+        return m5.p_2.a;
+    }
+}

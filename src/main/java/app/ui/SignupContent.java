@@ -1,0 +1,80 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Shows one of two buttons. While no request id exists it shows the button that starts the
+ * request; once an id exists it shows the button that submits the code.
+ */
+public final class SignupContent implements y5.Function2 {
+    public final N5.CoroutineScope scope;
+    public final T5.ApiClient api;
+    public final Context context;
+    public final y5.Function0 onSuccess;
+    public final G0.MutableState requestIdState;
+    public final G0.MutableState loadingState;
+    public final G0.MutableState messageState;
+    public final G0.MutableState codeState;
+
+    public SignupContent(N5.CoroutineScope coroutineScope, T5.ApiClient apiClient, Context context, y5.Function0 onSuccess, G0.MutableState state, G0.MutableState state2, G0.MutableState state3, G0.MutableState state4) {
+        this.scope = coroutineScope;
+        this.api = apiClient;
+        this.context = context;
+        this.onSuccess = onSuccess;
+        this.requestIdState = state;
+        this.loadingState = state2;
+        this.messageState = state3;
+        this.codeState = state4;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        G0.Composer composer = (G0.Composer) obj;
+        // Skips recomposition when the caller reports no change and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String str = (String) this.requestIdState.getValue();
+            G0.EmptyMarker empty = G0.ComposerEmpty.INSTANCE;
+            if (str != null) {
+                // Each branch uses its own group key, so its remembered handler stays separate
+                // from the other branch's when the request id appears or clears.
+                composer.startReplaceGroup(741334);
+                // The submit button is enabled only for a code of exactly 6 characters while not
+                // loading. A code such as "12345" keeps it disabled.
+                boolean z = ((String) this.codeState.getValue()).length() == 6 && !AccountSettingsScreens.readFlag(this.loadingState);
+                composer.startReplaceGroup(-2078184315);
+                // The handler is rebuilt when scope, context, api or onSuccess changes. The state
+                // objects are not part of the key.
+                boolean zH = composer.changedInstance(this.scope) | composer.changedInstance(this.context) | composer.changedInstance(this.api) | composer.changed(this.onSuccess);
+                Object objK = composer.rememberedValue();
+                if (zH || objK == empty) {
+                    objK = new LoginActions(this.scope, this.loadingState, this.messageState, this.context, this.api, this.onSuccess, this.codeState);
+                    composer.updateRememberedValue(objK);
+                }
+                y5.Function0 onClick = (y5.Function0) objK;
+                composer.end(false);
+                C0.ButtonKt.Button(onClick, null, z, null, null, null, null, null, null, ComposableLambdas.lambdaO, composer, 805306368, 506);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(577623);
+                boolean z2 = !AccountSettingsScreens.readFlag(this.loadingState);
+                composer.startReplaceGroup(-2078190253);
+                N5.CoroutineScope coroutineScope = this.scope;
+                T5.ApiClient apiClient = this.api;
+                // The request handler is keyed only on scope and api.
+                boolean zH2 = composer.changedInstance(coroutineScope) | composer.changedInstance(apiClient);
+                Object objK2 = composer.rememberedValue();
+                if (zH2 || objK2 == empty) {
+                    objK2 = new SubmitAction2(coroutineScope, this.loadingState, this.messageState, apiClient, this.requestIdState, 0);
+                    composer.updateRememberedValue(objK2);
+                }
+                y5.Function0 onClick = (y5.Function0) objK2;
+                composer.end(false);
+                C0.ButtonKt.Button(onClick, null, z2, null, null, null, null, null, null, O0.ComposableLambdaKt.rememberComposableLambda(222515835, new SearchField(this.loadingState, 4), composer), composer, 805306368, 506);
+                composer.end(false);
+            }
+        }
+        return m5.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,128 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Two screen bodies in one Function3. Branch 0 lays out the list inside a PullToRefreshBox; branch
+ * 1 builds that box. contextOrAction holds a Context in branch 0 and an action in branch 1.
+ * sixthState holds an int state in branch 1.
+ */
+public final class SignupScreenContent implements y5.Function3 {
+    public final int branch;
+    public final y5.Function1 onResult;
+    public final N5.CoroutineScope scope;
+    public final Object contextOrAction;
+    public final T5.ApiClient api;
+    public final G0.MutableState refreshingState;
+    public final G0.MutableState secondState;
+    public final G0.MutableState thirdState;
+    public final G0.MutableState fourthState;
+    public final G0.MutableState fifthState;
+    public final G0.MutableIntState refreshCounter;
+    public final G0.MutableState sixthState;
+
+    public SignupScreenContent(G0.MutableState mutableState, G0.MutableState mutableState2, G0.MutableState mutableState3, G0.MutableState mutableState4, G0.MutableState mutableState5, G0.MutableState mutableState6, G0.MutableIntState mutableIntState, N5.CoroutineScope coroutineScope, T5.ApiClient apiClient, Context context, y5.Function1 function1) {
+        this.branch = 0;
+        this.onResult = function1;
+        this.scope = coroutineScope;
+        this.contextOrAction = context;
+        this.api = apiClient;
+        this.refreshingState = mutableState;
+        this.secondState = mutableState2;
+        this.thirdState = mutableState3;
+        this.fourthState = mutableState4;
+        this.fifthState = mutableState5;
+        this.refreshCounter = mutableIntState;
+        this.sixthState = mutableState6;
+    }
+
+    public SignupScreenContent(G0.MutableState mutableState, G0.MutableIntState mutableIntState, y5.Function0 function0, N5.CoroutineScope coroutineScope, T5.ApiClient apiClient, y5.Function1 function1, G0.MutableIntState mutableIntState2, G0.MutableState mutableState2, G0.MutableState mutableState3, G0.MutableState mutableState4, G0.MutableState mutableState5) {
+        this.branch = 1;
+        this.refreshingState = mutableState;
+        this.refreshCounter = mutableIntState;
+        this.contextOrAction = function0;
+        this.scope = coroutineScope;
+        this.api = apiClient;
+        this.onResult = function1;
+        this.sixthState = mutableIntState2;
+        this.secondState = mutableState2;
+        this.thirdState = mutableState3;
+        this.fourthState = mutableState4;
+        this.fifthState = mutableState5;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.branch) {
+            case 0: {
+                androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) obj;
+                G0.Composer composer = (G0.Composer) obj2;
+                int i = ((Number) obj3).intValue();
+                // The receiver must be non-null; checkNotNullParameter throws otherwise.
+                z5.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
+                // Skips recomposition when nothing is reported as changed and the composer allows
+                // skipping.
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    S0.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(S0.ModifierCompanion.INSTANCE, 1.0f);
+                    float padding = ListItemHelper.screenPadding;
+                    m0.PaddingValuesImpl contentPadding = new m0.PaddingValuesImpl(padding, padding, padding, padding);
+                    // Items are spaced 10 apart, and screenPadding is applied on all four sides of
+                    // the list.
+                    m0.HorizontalOrVertical arrangement = m0.Arrangement.spacedBy(10);
+                    composer.startReplaceGroup(1654845285);
+                    boolean changedCallback = composer.changed(this.onResult);
+                    N5.CoroutineScope coroutineScope = this.scope;
+                    // The list content is rebuilt when onResult, scope, context or api changes.
+                    // The states and the refresh counter are captured but are not part of the key.
+                    boolean invalid = changedCallback | composer.changedInstance(coroutineScope) | composer.changedInstance((Context) this.contextOrAction);
+                    T5.ApiClient apiClient = this.api;
+                    boolean invalid1 = invalid | composer.changedInstance(apiClient);
+                    Object remembered = composer.rememberedValue();
+                    if (invalid1 || remembered == G0.ComposerEmpty.INSTANCE) {
+                        Context context = (Context) this.contextOrAction;
+                        remembered = new RequestListContent(this.refreshingState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.refreshCounter, coroutineScope, apiClient, context, this.onResult);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    y5.Function1 content = (y5.Function1) remembered;
+                    composer.end(false);
+                    G5.LazyDslKt.LazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, content, composer, 24966, 234);
+                }
+                return m5.Unit.INSTANCE;
+            }
+            default: {
+                androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) obj;
+                G0.Composer composer = (G0.Composer) obj2;
+                int i = ((Number) obj3).intValue();
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    G0.MutableState refreshing = this.refreshingState;
+                    // Unboxing requires the refreshing state to hold a non-null Boolean; a null
+                    // value would throw NullPointerException here.
+                    boolean isRefreshing = (Boolean) refreshing.getValue();
+                    composer.startReplaceGroup(-886694117);
+                    Object remembered = composer.rememberedValue();
+                    // The refresh handler is remembered with no keys, so it is created once. It
+                    // keeps using the refreshing and counter states it first captured.
+                    if (remembered == G0.ComposerEmpty.INSTANCE) {
+                        remembered = new S5.ResetAction(refreshing, this.refreshCounter, 3);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    y5.Function0 onRefresh = (y5.Function0) remembered;
+                    composer.end(false);
+                    S0.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(S0.ModifierCompanion.INSTANCE, 1.0f);
+                    y5.Function0 action = (y5.Function0) this.contextOrAction;
+                    // This cast relies on the branch 1 constructor having stored a MutableIntState
+                    // in sixthState.
+                    G0.MutableIntState extraCounter = (G0.MutableIntState) this.sixthState;
+                    E0.PullToRefreshKt.PullToRefreshBox(isRefreshing, onRefresh, modifier, null, null, null,
+                            O0.ComposableLambdaKt.rememberComposableLambda(-1762790997, new RefreshableContent(this.secondState, this.thirdState, this.fourthState, this.fifthState, extraCounter, this.refreshCounter, this.scope, this.api, action, this.onResult), composer),
+                            composer, 1573296);
+                }
+                return m5.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,189 @@
+package app.ui;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import java.io.File;
+import java.util.List;
+import java.util.regex.Pattern;
+
+/**
+ * Runs one of four submit flows, chosen by branch. Each constructor stores its arguments in the
+ * same shared fields, so a field's meaning depends on the branch. For example, contextOrState
+ * holds a Context for branches 2 and 3 but a loading state for 0 and 1.
+ */
+public final class SignupSubmitAction implements y5.Function0 {
+    // Selects which of the bundled submit actions this instance runs.
+    public final int branch;
+    public final Object contextOrState;
+    public final N5.CoroutineScope scope;
+    public final G0.MutableState firstState;
+    public final G0.MutableState secondState;
+    public final T5.ApiClient api;
+    public final G0.MutableState thirdState;
+    public final G0.MutableState fourthState;
+    public final Object payload;
+    public final Object handler;
+
+    /**
+     * Branch 2 is the date form. payload holds the result callback and handler holds the
+     * completion callback.
+     */
+    public SignupSubmitAction(G0.MutableState state, G0.MutableState state2, G0.MutableState state3, G0.MutableState state4, N5.CoroutineScope coroutineScope, T5.ApiClient apiClient, Context context, y5.Function0 onDone, y5.Function1 onResult) {
+        this.branch = 2;
+        this.contextOrState = context;
+        this.scope = coroutineScope;
+        this.firstState = state;
+        this.secondState = state2;
+        this.api = apiClient;
+        this.thirdState = state3;
+        this.fourthState = state4;
+        this.payload = onResult;
+        this.handler = onDone;
+    }
+
+    /**
+     * Branch 0 is the account form. contextOrState holds the loading state and payload holds the
+     * pending Telegram data.
+     */
+    public SignupSubmitAction(N5.CoroutineScope coroutineScope, G0.MutableState state, G0.MutableState state2, G0.MutableState state3, G0.MutableState state4, G0.MutableState state5, T5.ApiClient apiClient, TelegramPending telegramPending, y5.Function0 onDone) {
+        this.branch = 0;
+        this.scope = coroutineScope;
+        this.firstState = state;
+        this.secondState = state2;
+        this.thirdState = state3;
+        this.fourthState = state4;
+        this.contextOrState = state5;
+        this.api = apiClient;
+        this.payload = telegramPending;
+        this.handler = onDone;
+    }
+
+    /**
+     * Branch 3 is the update download. payload holds the float progress state and handler holds
+     * the downloader.
+     */
+    public SignupSubmitAction(N5.CoroutineScope coroutineScope, G0.MutableState state, G0.MutableState state2, Context context, G0.MutableState state3, G0.MutableState state4, G0.MutableFloatState progressState, T5.ApiClient apiClient, X5.FileDownloader fileDownloader) {
+        this.branch = 3;
+        this.scope = coroutineScope;
+        this.firstState = state;
+        this.secondState = state2;
+        this.contextOrState = context;
+        this.thirdState = state3;
+        this.fourthState = state4;
+        this.payload = progressState;
+        this.api = apiClient;
+        this.handler = fileDownloader;
+    }
+
+    /**
+     * Branch 1 sends a reply. Here handler holds the Context rather than a callback.
+     */
+    public SignupSubmitAction(N5.CoroutineScope coroutineScope, G0.MutableState state, T5.ApiClient apiClient, T5.Message message, Context context, G0.MutableState state2, G0.MutableState state3, G0.MutableState state4, G0.MutableState state5) {
+        this.branch = 1;
+        this.scope = coroutineScope;
+        this.firstState = state;
+        this.api = apiClient;
+        this.payload = message;
+        this.handler = context;
+        this.secondState = state2;
+        this.thirdState = state3;
+        this.fourthState = state4;
+        this.contextOrState = state5;
+    }
+
+    @Override
+    public final Object invoke() {
+        m5.Unit unit = m5.Unit.INSTANCE;
+        N5.CoroutineScope coroutineScope = this.scope;
+        Object handlerArg = this.handler;
+        Object payloadArg = this.payload;
+        Object contextOrStateArg = this.contextOrState;
+        // Each case casts payload, handler and contextOrState to the types its own constructor
+        // stored. Pairing a branch with the wrong constructor would throw ClassCastException.
+        switch (this.branch) {
+            case 0: {
+                H5.Regex usernameRegex = AuthSections.usernameValidator;
+                G0.MutableState usernameState = this.firstState;
+                String username = (String) usernameState.getValue();
+                usernameRegex.getClass();
+                z5.Intrinsics.checkNotNullParameter(username, "input");
+                boolean matches = usernameRegex.nativePattern.matcher(username).matches();
+                G0.MutableState emailState = this.secondState;
+                G0.MutableState passwordState = this.thirdState;
+                // The checks run in order and only the first failure is reported: the username
+                // pattern, then an "@" anywhere in the email, then a password of at least 8
+                // characters. Null means every check passed.
+                String error = !matches ? "اسم المستخدم غير صالح: 3–30 حرفاً: a-z و 0-9 و (-)، يبدأ بحرف" : !H5.StringsKt.contains((String) emailState.getValue(), "@", false) ? "البريد الإلكتروني غير صالح" : ((String) passwordState.getValue()).length() < 8 ? "كلمة المرور يجب أن تكون 8 أحرف على الأقل" : null;
+                G0.MutableState errorState = this.fourthState;
+                errorState.setValue(error);
+                // The error is read back from state. The request launches only when it is null,
+                // and the loading flag is already true by the time the coroutine starts.
+                if ((String) errorState.getValue() == null) {
+                    G0.MutableState loadingState = (G0.MutableState) contextOrStateArg;
+                    loadingState.setValue(Boolean.TRUE);
+                    I5.BuildersKt.launch$default(coroutineScope, null, null, new PasswordUpdater(this.api, (TelegramPending) payloadArg, (y5.Function0) handlerArg, usernameState, emailState, passwordState, errorState, loadingState, null), 3);
+                }
+                return unit;
+            }
+            case 1: {
+                int screenId = MessageScreens.screenId;
+                G0.MutableState loadingState = this.firstState;
+                // This branch does no validation; it sets loading and launches straight away.
+                loadingState.setValue(Boolean.TRUE);
+                T5.Message message = (T5.Message) payloadArg;
+                G0.MutableState extraState = (G0.MutableState) contextOrStateArg;
+                Context context = (Context) handlerArg;
+                I5.BuildersKt.launch$default(coroutineScope, null, null, new SaveReplyCoroutine(this.api, message, context, this.secondState, this.thirdState, this.fourthState, extraState, loadingState, null), 3);
+                return unit;
+            }
+            case 2: {
+                List visibilityOptions = AccountSettingsScreens.extendedVisibilityOptions;
+                G0.MutableState dateState = this.firstState;
+                // A blank date skips the format check and is submitted as it is. A non-blank date
+                // must have the digit shape yyyy-mm-dd, such as 2000-05-21. Only the shape is
+                // checked, so 2000-13-45 also passes.
+                boolean blank = H5.StringsKt.isBlank((String) dateState.getValue());
+                Context context = (Context) contextOrStateArg;
+                if (!blank) {
+                    Pattern pattern = Pattern.compile("^\\d{4}-\\d{2}-\\d{2}$");
+                    z5.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                    String date = (String) dateState.getValue();
+                    z5.Intrinsics.checkNotNullParameter(date, "input");
+                    if (!pattern.matcher(date).matches()) {
+                        // On a bad format only a toast is shown. Loading is not set and nothing is
+                        // launched.
+                        Toast.makeText(context, "اكتب التاريخ بالشكل 2000-05-21", Toast.LENGTH_LONG).show();
+                        return unit;
+                    }
+                }
+                G0.MutableState loadingState = this.secondState;
+                loadingState.setValue(Boolean.TRUE);
+                I5.BuildersKt.launch$default(coroutineScope, null, null, new LoginSubmitTask(this.api, dateState, this.thirdState, this.fourthState, (y5.Function1) payloadArg, (y5.Function0) handlerArg, context, loadingState, null), 3);
+                return unit;
+            }
+            default: {
+                G0.MutableState errorState = this.firstState;
+                // Any earlier error is cleared before either the install path or the download path
+                // runs.
+                errorState.setValue(null);
+                G0.MutableState fileState = this.secondState;
+                File file = (File) fileState.getValue();
+                Context context = (Context) contextOrStateArg;
+                G0.MutableState installState = this.thirdState;
+                // A file already held in state is installed directly. Otherwise a new download
+                // starts, with progress reset to 0 and the downloading flag set.
+                if (file != null) {
+                    N3.FileInstaller.install(context, installState, file);
+                } else {
+                    G0.MutableState downloadingState = this.fourthState;
+                    downloadingState.setValue(Boolean.TRUE);
+                    G0.MutableFloatState progressState = (G0.MutableFloatState) payloadArg;
+                    progressState.setFloatValue(0.0f);
+                    I5.BuildersKt.launch$default(coroutineScope, null, null, new DownloadUpdateAction(context, this.api, (X5.FileDownloader) handlerArg, progressState, fileState, installState, errorState, downloadingState, null), 3);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.api.BasicInsights
+import app.api.TalleNorApi
+
+private suspend fun fetchStatus(repository: TalleNorApi, statusState: MutableState<BasicInsights?>) {
+    // A failed call leaves statusState at its previous value.
+    runCatching { repository.basicInsights() }
+        .onSuccess { insights -> statusState.value = insights }
+}

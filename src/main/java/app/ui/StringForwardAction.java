@@ -1,0 +1,32 @@
+package app.ui;
+
+/**
+ * All branches behave the same way: they pass value to the callback. The branch number does not
+ * change the result.
+ */
+public final class StringForwardAction implements y5.Function0 {
+    public final int branch;
+    public final y5.Function1 callback;
+    public final String value;
+
+    public StringForwardAction(int i, String str, y5.Function1 function1) {
+        this.branch = i;
+        this.callback = function1;
+        this.value = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.branch) {
+            case 0:
+                this.callback.invoke(this.value);
+                return m5.Unit.INSTANCE;
+            case 1:
+                this.callback.invoke(this.value);
+                return m5.Unit.INSTANCE;
+            default:
+                this.callback.invoke(this.value);
+                return m5.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui;
+
+import android.content.Context;
+
+import G0.MutableState;
+import app.api.ApiService;
+import app.api.Gif;
+import app.chat.ui.ChatUiHelpers;
+import m5.Unit;
+import y5.Function0;
+
+/**
+ * Sends whichever pending item is set, checking the GIF first, then the image bytes, then the
+ * text. At most one item is sent per call.
+ */
+public final class SubmitAction implements Function0 {
+    public final MutableState loading;
+    public final MutableState pendingDocument;
+    public final Q0.t_2 repository;
+    public final N5.c_2 session;
+    public final ApiService api;
+    public final int requestCode;
+    public final Context context;
+    public final MutableState photoUri;
+    public final MutableState pendingBytes;
+    public final MutableState pendingPath;
+
+    public SubmitAction(int requestCode, MutableState loading, MutableState pendingDocument, MutableState photoUri,
+                        MutableState pendingBytes, MutableState pendingPath, N5.c_2 session,
+                        Q0.t_2 repository, ApiService api, Context context) {
+        this.loading = loading;
+        this.pendingDocument = pendingDocument;
+        this.repository = repository;
+        this.session = session;
+        this.api = api;
+        this.requestCode = requestCode;
+        this.context = context;
+        this.photoUri = photoUri;
+        this.pendingBytes = pendingBytes;
+        this.pendingPath = pendingPath;
+    }
+
+    // Sends the first pending item that is set: a GIF, raw image bytes, or the trimmed text.
+    @Override
+    public final Object invoke() {
+        // Cleared first on every path, including when there is nothing to send.
+        loading.setValue(false);
+        MutableState pendingDocument = this.pendingDocument;
+        Gif gif = (Gif) pendingDocument.getValue();
+        if (gif != null) {
+            // Nulled before the send, so a second invoke cannot pick up the same GIF again.
+            pendingDocument.setValue(null);
+            ChatUiHelpers.addGifMessage(repository, session, api, requestCode, context, photoUri, pendingDocument, loading, gif, true);
+        } else {
+            MutableState pendingBytes = this.pendingBytes;
+            byte[] bytes = (byte[]) pendingBytes.getValue();
+            if (bytes != null) {
+                // Nulled before the send for the same reason. This also means the text branch is
+                // never reached while bytes are pending.
+                pendingBytes.setValue(null);
+                ChatUiHelpers.addImageBytesMessage(repository, session, api, requestCode, context, photoUri, pendingBytes, loading, bytes, true);
+            } else {
+                MutableState pendingPath = this.pendingPath;
+                String obj = H5.e_2.r0((String) pendingPath.getValue()).toString();
+                // An empty result becomes null, so nothing is sent, but loading has already been
+                // set to false.
+                if (obj.length() <= 0) {
+                    obj = null;
+                }
+                if (obj != null) {
+                    // Unlike the other two branches, the text state is not cleared here. It is
+                    // handed to addTextMessage as is.
+                    ChatUiHelpers.addTextMessage(repository, session, pendingPath, api, requestCode, context, photoUri, loading, obj, true);
+                }
+            }
+        }
+        return Unit.a;
+    }
+}

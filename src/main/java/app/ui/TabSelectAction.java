@@ -1,0 +1,46 @@
+package app.ui;
+
+import y5.ActionCallback;
+import y5.ValueCallback;
+import m5.Unit;
+
+/**
+ * Maps tabIndex to the string passed to the callback. Any value other than 0-3, negatives
+ * included, sends "social".
+ */
+public final class TabSelectAction implements ActionCallback {
+    public final int tabIndex;
+    public final ValueCallback callback;
+
+    public TabSelectAction(int tabIndex, ValueCallback callback) {
+        this.tabIndex = tabIndex;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object selectTab() {
+        switch (this.tabIndex) {
+            case 0:
+                // Tab 0 passes null rather than a name.
+                this.callback.invoke(null);
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            case 1:
+                this.callback.invoke("friends");
+                Unit unit2 = Unit.INSTANCE;
+                return unit2;
+            case 2:
+                this.callback.invoke("notifications");
+                Unit unit3 = Unit.INSTANCE;
+                return unit3;
+            case 3:
+                this.callback.invoke("insights");
+                Unit unit4 = Unit.INSTANCE;
+                return unit4;
+            default:
+                this.callback.invoke("social");
+                Unit unit5 = Unit.INSTANCE;
+                return unit5;
+        }
+    }
+}

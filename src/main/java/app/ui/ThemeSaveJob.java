@@ -1,0 +1,52 @@
+package app.ui;
+
+import G0.MutableState;
+import I5.CoroutineScope;
+import java.util.LinkedHashMap;
+import m5.Unit;
+import q5.Continuation;
+import s5.SuspendLambda;
+import y5.Function2;
+
+/**
+ * Coroutine body that copies a non-blank id into the given state. The id and state are fixed at
+ * construction and carried into every copy that create makes.
+ */
+public final class ThemeSaveJob extends SuspendLambda implements Function2 {
+
+    public final String id;
+    public final MutableState state;
+
+    public ThemeSaveJob(String id, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.id = id;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ThemeSaveJob(this.id, this.state, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // Each call builds a fresh copy, runs it to its end with Unit as the input, and always
+        // returns Unit.
+        ThemeSaveJob themeSaveJob = (ThemeSaveJob) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.a;
+        themeSaveJob.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        E3.F_2.b0(obj);
+        String str = this.id;
+        // Only non-blank values are written to the state
+        if (!H5.e_2.h0(str)) {
+            LinkedHashMap map = ShareUi.EmptyMap;
+            this.state.setValue(str);
+        }
+        return Unit.a;
+    }
+}

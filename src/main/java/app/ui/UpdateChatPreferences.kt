@@ -1,0 +1,36 @@
+package app.ui
+
+import android.widget.Toast
+import androidx.compose.runtime.MutableIntState
+import app.api.TalleNorApi
+import org.json.JSONObject
+
+private class UpdateChatPreferences(
+
+    private val api: TalleNorApi,
+
+    private val who: String,
+
+    private val context: android.content.Context,
+
+    private val counter: MutableIntState,
+
+) {
+
+    suspend fun update() {
+
+        runCatching { api.post("chat/preferences", JSONObject().put("who", who)) }
+
+            .onFailure {
+
+                // counter changes only on failure, so its observers see nothing after a successful
+                // post.
+                Toast.makeText(context, it.message, Toast.LENGTH_SHORT).show()
+
+                counter.intValue = counter.intValue + 1
+
+            }
+
+    }
+
+}

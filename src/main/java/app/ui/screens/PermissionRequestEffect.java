@@ -1,0 +1,56 @@
+package app.ui.screens;
+
+import android.os.Build;
+
+import G0.MutableState;
+
+import q5.Continuation;
+
+import I5.CoroutineScope;
+
+import s5.SuspendLambda;
+
+import y5.Function2;
+
+import m5.Unit;
+
+/**
+ * Effect that asks for notification permission, but only while requestState holds true.
+ */
+public final class PermissionRequestEffect extends SuspendLambda implements Function2 {
+    public final d.i_2 launcher;
+    public final MutableState requestState;
+
+    public PermissionRequestEffect(d.i_2 launcher, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.launcher = launcher;
+        this.requestState = mutableState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PermissionRequestEffect(this.launcher, this.requestState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PermissionRequestEffect permissionRequestEffect = (PermissionRequestEffect) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The body has no suspension point, so it runs to completion within this call.
+        permissionRequestEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        E3.F_2.b0(obj);
+        if (((Boolean) this.requestState.getValue()).booleanValue()) {
+            // POST_NOTIFICATIONS is a runtime permission only from API 33. On older versions
+            // nothing is requested.
+            if (Build.VERSION.SDK_INT >= 33) {
+                this.launcher.Z("android.permission.POST_NOTIFICATIONS");
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

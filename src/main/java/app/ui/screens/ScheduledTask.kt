@@ -1,0 +1,13 @@
+package app.ui.screens
+
+import q0.D_2
+
+class ScheduledTask(
+    private val repository: D_2,
+    private val delay: Int,
+) {
+    suspend operator fun invoke() {
+        // delay is forwarded unchanged; PrefetchTask makes this call with 0.
+        D_2.g(repository, delay)
+    }
+}
