@@ -18,6 +18,11 @@ public final class FcmConfig {
         this.senderId = senderId;
     }
 
+    /** Reads the bootstrap's app.fcm object; missing keys read as empty strings. */
+    public static FcmConfig fromJson(org.json.JSONObject o) {
+        return new FcmConfig(o.optString("project_id"), o.optString("app_id"), o.optString("api_key"), o.optString("sender_id"));
+    }
+
     @Override
     public final String toString() {
         // Prints all four fields, including apiKey, exactly as stored.

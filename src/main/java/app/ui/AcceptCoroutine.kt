@@ -1,7 +1,6 @@
 package app.ui
 
-import app.api.TalleNorApi
-
+import app.api.ApiClient as TalleNorApi
 /**
  * Any failure from the call propagates to the caller uncaught.
  */

@@ -1,7 +1,6 @@
 package app.ui
 
-import app.api.TalleNorApi
-
+import app.api.ApiClient as TalleNorApi
 internal suspend fun AcceptFriendRequest(api: TalleNorApi, requestId: Int) {
     // The match is on the sender's id, and with no match nothing is sent.
     val inbox = api.getFriendRequests()

@@ -13,12 +13,12 @@ public final class AccountItemContent extends z5.Lambda implements y5.Function4 
     public final y5.Function1 onClick;
     public final N5.CoroutineScope scope;
     public final Context context;
-    public final T5.ApiClient api;
+    public final app.api.ApiClient api;
     public final G0.MutableState statusState;
     public final G0.MutableIntState counterState;
     public final G0.MutableState isLoading;
 
-    public AccountItemContent(ArrayList items, y5.Function1 onClick, N5.CoroutineScope scope, Context context, T5.ApiClient api, G0.MutableState statusState, G0.MutableIntState counterState, G0.MutableState isLoading) {
+    public AccountItemContent(ArrayList items, y5.Function1 onClick, N5.CoroutineScope scope, Context context, app.api.ApiClient api, G0.MutableState statusState, G0.MutableIntState counterState, G0.MutableState isLoading) {
         super(4);
         this.items = items;
         this.onClick = onClick;
@@ -70,7 +70,7 @@ public final class AccountItemContent extends z5.Lambda implements y5.Function4 
             // The same padding of 12 is applied on all four sides of the card content.
             float padding = 12;
             m0.PaddingValuesImpl contentPadding = new m0.PaddingValuesImpl(padding, padding, padding, padding);
-            T5.ApiClient apiClient = this.api;
+            app.api.ApiClient apiClient = this.api;
             N5.CoroutineScope coroutineScope = this.scope;
             G0.MutableIntState counter = this.counterState;
             G0.MutableState loadingState = this.isLoading;

@@ -13,7 +13,6 @@ import app.api.AppSettings;
 import app.api.Bootstrap;
 import app.api.ConversationMenu;
 import app.qr.QrCodeHelper;
-import app.services.AppServices;
 import app.session.LogoutAction;
 import app.ui.screens.ContentUpdater;
 import app.ui.screens.ScreenUpdater;
@@ -358,7 +357,7 @@ public abstract class AccountSettingsScreens {
         }
     }
 
-    public static final void accountSettingsScreen(ApiClient apiClient, AppServices services, ConversationMenu user, Bootstrap bootstrap, y5.c_2 onUserChanged, y5.c_2 onChanged, y5.a_2 onBack, G0.p_2 composer, int i2) {
+    public static final void accountSettingsScreen(ApiClient apiClient, core.AppServices services, ConversationMenu user, Bootstrap bootstrap, y5.c_2 onUserChanged, y5.c_2 onChanged, y5.a_2 onBack, G0.p_2 composer, int i2) {
         int i3;
         z5.j_2.f(onUserChanged, "onUserChanged");
         composer.W(1917608870);

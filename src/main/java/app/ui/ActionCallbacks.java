@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.Context;
-import app.api.ApiRepository;
+import app.api.ApiClient;
 
 /**
  * Callback with no arguments whose variant picks the repository action. Variants 0 to 4 share one
@@ -12,7 +12,7 @@ public final class ActionCallbacks implements y5.a_2 {
     public final G0.a0_2 $errorState;
     public final y5.a_2 $onSuccess;
     public final Object $payload;
-    public final ApiRepository $repository;
+    public final ApiClient $repository;
     public final N5.c_2 $scope;
     public final int $itemId;
     public final Context context;
@@ -21,7 +21,7 @@ public final class ActionCallbacks implements y5.a_2 {
      * i is the item id and i2 the variant, which must be 0 to 4. Any other value reaches the
      * default branch, which casts $payload, a state holder here, to String.
      */
-    public ActionCallbacks(ApiRepository apiRepository, int i, N5.c_2 coroutineScope, G0.a0_2 mutableState, G0.a0_2 mutableState2, y5.a_2 actionCallback, Context context, int i2) {
+    public ActionCallbacks(ApiClient apiRepository, int i, N5.c_2 coroutineScope, G0.a0_2 mutableState, G0.a0_2 mutableState2, y5.a_2 actionCallback, Context context, int i2) {
         this.variant = i2;
         this.$repository = apiRepository;
         this.$itemId = i;
@@ -36,7 +36,7 @@ public final class ActionCallbacks implements y5.a_2 {
      * Always variant 5, with $payload a String. That branch passes the string and $onSuccess
      * straight into UpdateItemStatus.
      */
-    public ActionCallbacks(int i, G0.a0_2 mutableState, N5.c_2 coroutineScope, ApiRepository apiRepository, Context context, String str, y5.a_2 actionCallback) {
+    public ActionCallbacks(int i, G0.a0_2 mutableState, N5.c_2 coroutineScope, ApiClient apiRepository, Context context, String str, y5.a_2 actionCallback) {
         this.variant = 5;
         this.$scope = coroutineScope;
         this.$errorState = mutableState;
@@ -51,7 +51,7 @@ public final class ActionCallbacks implements y5.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                ApiRepository apiRepository = this.$repository;
+                ApiClient apiRepository = this.$repository;
                 int itemId = this.$itemId;
                 Context context = this.context;
                 // $scope, both states, $onSuccess and context are the same for variants 0 to 4;
@@ -59,25 +59,25 @@ public final class ActionCallbacks implements y5.a_2 {
                 ClipboardHelper.launch(this.$scope, this.$errorState, (G0.a0_2) this.$payload, this.$onSuccess, context, new SendFriendRequest(apiRepository, itemId, null));
                 return m5.p_2.a;
             case 1:
-                ApiRepository apiRepository2 = this.$repository;
+                ApiClient apiRepository2 = this.$repository;
                 int itemId2 = this.$itemId;
                 Context context2 = this.context;
                 ClipboardHelper.launch(this.$scope, this.$errorState, (G0.a0_2) this.$payload, this.$onSuccess, context2, new DeleteFriend(apiRepository2, itemId2, null));
                 return m5.p_2.a;
             case 2:
-                ApiRepository apiRepository3 = this.$repository;
+                ApiClient apiRepository3 = this.$repository;
                 int itemId3 = this.$itemId;
                 Context context3 = this.context;
                 ClipboardHelper.launch(this.$scope, this.$errorState, (G0.a0_2) this.$payload, this.$onSuccess, context3, new CancelFriendRequest(apiRepository3, itemId3, null));
                 return m5.p_2.a;
             case 3:
-                ApiRepository apiRepository4 = this.$repository;
+                ApiClient apiRepository4 = this.$repository;
                 int itemId4 = this.$itemId;
                 Context context4 = this.context;
                 ClipboardHelper.launch(this.$scope, this.$errorState, (G0.a0_2) this.$payload, this.$onSuccess, context4, new AcceptFriendRequest(apiRepository4, itemId4, null));
                 return m5.p_2.a;
             case 4:
-                ApiRepository apiRepository5 = this.$repository;
+                ApiClient apiRepository5 = this.$repository;
                 int itemId5 = this.$itemId;
                 Context context5 = this.context;
                 ClipboardHelper.launch(this.$scope, this.$errorState, (G0.a0_2) this.$payload, this.$onSuccess, context5, new RejectFriendRequest(apiRepository5, itemId5, null));
@@ -85,7 +85,7 @@ public final class ActionCallbacks implements y5.a_2 {
             default:
                 // The error state is cleared on every call, before the update is launched.
                 this.$errorState.setValue(null);
-                ApiRepository apiRepository6 = this.$repository;
+                ApiClient apiRepository6 = this.$repository;
                 String str = (String) this.$payload;
                 Context context6 = this.context;
                 int itemId6 = this.$itemId;

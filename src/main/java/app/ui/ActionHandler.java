@@ -6,7 +6,7 @@ import android.content.Intent;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.api.TalleNorApi;
+import app.api.ApiClient;
 import app.api.Bootstrap;
 import app.api.NotificationItem;
 import app.api.PublicProfile;
@@ -40,7 +40,7 @@ public final class ActionHandler implements y5.a_2 {
             N5.c_2 scope,
             y5.c_2 onOpen,
             NotificationItem item,
-            TalleNorApi api,
+            ApiClient api,
             G0.e0_2 countState
     ) {
         variant = 3;
@@ -55,7 +55,7 @@ public final class ActionHandler implements y5.a_2 {
             FileDownloader fileDownloader,
             N5.c_2 scope,
             G0.a0_2 busyState,
-            TalleNorApi api,
+            ApiClient api,
             G0.a0_2 resultState
     ) {
         variant = 2;
@@ -80,7 +80,7 @@ public final class ActionHandler implements y5.a_2 {
                     // For variant 0, source must be a Bootstrap, apiOrLines the api, stateOrText a
                     // G0.e0_2 and target a G0.a0_2.
                     Bootstrap bootstrap = (Bootstrap) source;
-                    TalleNorApi api = (TalleNorApi) apiOrLines;
+                    ApiClient api = (ApiClient) apiOrLines;
                     G0.e0_2 countState = (G0.e0_2) stateOrText;
                     G0.a0_2 state = (G0.a0_2) target;
                     PickRandomItem task = new PickRandomItem(bootstrap, api, countState, state, null);
@@ -117,7 +117,7 @@ public final class ActionHandler implements y5.a_2 {
                     List entries = AppStrings.entries;
                     G0.a0_2 busyState = (G0.a0_2) target;
                     if (!(Boolean) busyState.getValue()) {
-                        TalleNorApi api = (TalleNorApi) apiOrLines;
+                        ApiClient api = (ApiClient) apiOrLines;
                         G0.a0_2 resultState = (G0.a0_2) stateOrText;
                         RequestRowAction action = new RequestRowAction(busyState, resultState, api, null);
                         I5.z_2.s((N5.c_2) scopeOrQuestion, null, null, action, 3);
@@ -126,7 +126,7 @@ public final class ActionHandler implements y5.a_2 {
                 return unit;
             default:
                 {
-                    TalleNorApi api = (TalleNorApi) apiOrLines;
+                    ApiClient api = (ApiClient) apiOrLines;
                     NotificationItem item = (NotificationItem) target;
                     G0.e0_2 countState = (G0.e0_2) stateOrText;
                     FetchUnreadCountAction action = new FetchUnreadCountAction(api, item, countState, null);

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import app.api.Friend;
-import app.api.Repository;
+import app.api.ApiClient;
 import app.util.ImageVectorCache;
 import G0.MutableState;
 import m5.Unit;
@@ -17,13 +17,13 @@ import java.util.List;
 public final class ActionRunner implements Function0 {
     public final int kind;
     public final MutableState state;
-    public final Repository repository;
+    public final ApiClient repository;
     public final N5.c_2 scope;
     public final Object item;
     public final Object extra;
     public final Object callback;
 
-    public ActionRunner(MutableState touched, MutableState showError, MutableState username, MutableState isLoading, N5.c_2 scope, Repository repository) {
+    public ActionRunner(MutableState touched, MutableState showError, MutableState username, MutableState isLoading, N5.c_2 scope, ApiClient repository) {
         this.kind = 0;
         this.scope = scope;
         this.state = touched;
@@ -36,7 +36,7 @@ public final class ActionRunner implements Function0 {
     /**
      * Kind 3. The constructors do not appear in kind order.
      */
-    public ActionRunner(N5.c_2 scope, MutableState isLoading, List items, Repository repository, G0.e0_2 photoUrl, MutableState photoUri) {
+    public ActionRunner(N5.c_2 scope, MutableState isLoading, List items, ApiClient repository, G0.e0_2 photoUrl, MutableState photoUri) {
         this.kind = 3;
         this.scope = scope;
         this.state = isLoading;
@@ -46,7 +46,7 @@ public final class ActionRunner implements Function0 {
         this.item = photoUri;
     }
 
-    public ActionRunner(MutableState selectedFriend, G0.e0_2 hostState, N5.c_2 scope, Repository repository, Friend friend, Context context) {
+    public ActionRunner(MutableState selectedFriend, G0.e0_2 hostState, N5.c_2 scope, ApiClient repository, Friend friend, Context context) {
         this.kind = 1;
         this.state = selectedFriend;
         this.repository = repository;
@@ -56,7 +56,7 @@ public final class ActionRunner implements Function0 {
         this.callback = hostState;
     }
 
-    public ActionRunner(MutableState isLoading, MutableState statusState, N5.c_2 scope, Repository repository, Context context, Function0 onDone) {
+    public ActionRunner(MutableState isLoading, MutableState statusState, N5.c_2 scope, ApiClient repository, Context context, Function0 onDone) {
         this.kind = 2;
         this.scope = scope;
         this.state = isLoading;

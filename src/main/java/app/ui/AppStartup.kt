@@ -2,7 +2,7 @@ package app.ui
 
 import android.content.Context
 import app.push.PushManager
-import app.services.AppServices
+import core.AppServices
 import me.tallenor.app.TalleNorApp
 
 internal suspend fun AppStartup(context: Context, starter: AppServices) {

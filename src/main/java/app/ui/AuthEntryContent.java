@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.Context;
-import app.api.TalleNorApi;
+import app.api.ApiClient;
 
 /**
  * Submit button for the entry form. The click action is a SignupSubmitAction that holds the same
@@ -11,14 +11,14 @@ public final class AuthEntryContent implements y5.e_2 {
    public final G0.a0_2 enabledState$delegate;
    public final G0.a0_2 errorState$delegate;
    public final y5.a_2 action;
-   public final TalleNorApi controller;
+   public final ApiClient controller;
    public final Context context;
    public final y5.c_2 onClick;
    public final N5.c_2 scope;
    public final G0.a0_2 sessionState$delegate;
    public final G0.a0_2 tokenState$delegate;
 
-   public AuthEntryContent(G0.a0_2 enabledState, G0.a0_2 errorState, G0.a0_2 tokenState, G0.a0_2 sessionState, N5.c_2 scope, TalleNorApi controller, Context context, y5.a_2 action, y5.c_2 onClick) {
+   public AuthEntryContent(G0.a0_2 enabledState, G0.a0_2 errorState, G0.a0_2 tokenState, G0.a0_2 sessionState, N5.c_2 scope, ApiClient controller, Context context, y5.a_2 action, y5.c_2 onClick) {
       this.enabledState$delegate = enabledState;
       this.errorState$delegate = errorState;
       this.tokenState$delegate = tokenState;
@@ -42,7 +42,7 @@ public final class AuthEntryContent implements y5.e_2 {
          boolean changed = composer.h(this.context);
          N5.c_2 scope = this.scope;
          changed |= composer.h(scope);
-         TalleNorApi controller = this.controller;
+         ApiClient controller = this.controller;
          // A new SignupSubmitAction is built when any of context, scope, controller, onClick or
          // action reports a change. Otherwise the object from composer.K() is reused, still bound
          // to its old captures.

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.api.Bootstrap;
-import app.api.TalleNorApi;
+import app.api.ApiClient;
 import app.handlers.SwitchLambda;
 import app.ui.screens.StateUpdateHandler;
 
@@ -11,7 +11,7 @@ import app.ui.screens.StateUpdateHandler;
  * receives the same state objects the fields write to.
  */
 public final class AuthScaffoldContent implements y5.f_2 {
-   public final TalleNorApi controller;
+   public final ApiClient controller;
    public final Bootstrap form;
    public final G0.a0_2 formErrorState$delegate;
    public final G0.a0_2 busyState$delegate;
@@ -27,7 +27,7 @@ public final class AuthScaffoldContent implements y5.f_2 {
    public final G0.a0_2 tokenState$delegate;
    public final G0.a0_2 passwordState$delegate;
 
-   public AuthScaffoldContent(Bootstrap form, TalleNorApi controller, y5.a_2 onSubmit, SwitchLambda navigator, N5.c_2 scope, y5.a_2 onLogin, G0.a0_2 nameState, G0.a0_2 usernameState, G0.a0_2 emailState, G0.a0_2 passwordState, G0.a0_2 formErrorState, G0.a0_2 tokenState, G0.a0_2 busyState, G0.a0_2 statusState, G0.a0_2 loadingState) {
+   public AuthScaffoldContent(Bootstrap form, ApiClient controller, y5.a_2 onSubmit, SwitchLambda navigator, N5.c_2 scope, y5.a_2 onLogin, G0.a0_2 nameState, G0.a0_2 usernameState, G0.a0_2 emailState, G0.a0_2 passwordState, G0.a0_2 formErrorState, G0.a0_2 tokenState, G0.a0_2 busyState, G0.a0_2 statusState, G0.a0_2 loadingState) {
       this.form = form;
       this.controller = controller;
       this.onSubmit = onSubmit;
@@ -111,7 +111,7 @@ public final class AuthScaffoldContent implements y5.f_2 {
          composer.p(false);
          TextFieldSection.textField(value, (y5.c_2)onValueChange, "\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631", true, 0, false, false, 0, E3.F_2.M(), "8 \u0623\u062d\u0631\u0641 \u0639\u0644\u0649 \u0627\u0644\u0623\u0642\u0644", null, composer, 805309872, 0, 1264);
          N5.c_2 scope = this.scope;
-         TalleNorApi controller = this.controller;
+         ApiClient controller = this.controller;
          // The card is given the error, token, busy and status states together with the same scope
          // and controller the create action uses.
          TextFieldSection.sectionCard(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(S0.n_2.a, 1.0F), 0.0F, 8, 0.0F, 0.0F, 13), null, new m0.P_2(12.0F, 12.0F, 12.0F, 12.0F), 0.0F, 0L, O0.f_2.b(-1582921580, new ContentRenderer(this.formErrorState$delegate, this.tokenState$delegate, this.busyState$delegate, this.statusState$delegate, scope, controller), composer), composer, 196998, 26);

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.ui.screens.StateUpdateHandler;
-import app.api.TalleNorApi;
+import app.api.ApiClient;
 import app.api.Friend;
 
 /**
@@ -17,7 +17,7 @@ public final class AuthScreenContent implements y5.e_2 {
     // Selects which of the three composable bodies this lambda renders.
     public final int variant;
     public final N5.c_2 scope;
-    public final TalleNorApi api;
+    public final ApiClient api;
     public final G0.a0_2 inputState;
     public final Object contextOrCodeState;
     public final Object extra;
@@ -33,7 +33,7 @@ public final class AuthScreenContent implements y5.e_2 {
             G0.a0_2 busyState,
             G0.a0_2 statusState,
             N5.c_2 scope,
-            TalleNorApi api) {
+            ApiClient api) {
         variant = 1;
         this.scope = scope;
         this.api = api;
@@ -51,7 +51,7 @@ public final class AuthScreenContent implements y5.e_2 {
             G0.a0_2 inputState,
             G0.a0_2 statusState,
             N5.c_2 scope,
-            TalleNorApi api,
+            ApiClient api,
             Context context,
             y5.a_2 onDone) {
         variant = 2;
@@ -71,7 +71,7 @@ public final class AuthScreenContent implements y5.e_2 {
             G0.a0_2 inputState,
             G0.e0_2 statusState,
             N5.c_2 scope,
-            TalleNorApi api,
+            ApiClient api,
             Friend friend,
             Context context) {
         variant = 0;
@@ -99,7 +99,7 @@ public final class AuthScreenContent implements y5.e_2 {
                         // Bitwise | keeps every composer.h/f call running even after one returns
                         // true. Switching to || would skip the later calls.
                         boolean changed = composer.h(scope) | composer.h((Context) contextOrCodeState);
-                        TalleNorApi api = this.api;
+                        ApiClient api = this.api;
                         boolean changed1 = changed | composer.h(api);
                         Friend friend = (Friend) extra;
                         boolean changed2 = changed1 | composer.f(friend);
@@ -205,7 +205,7 @@ public final class AuthScreenContent implements y5.e_2 {
                             composer.U(-1293626222);
                             N5.c_2 scope = this.scope;
                             boolean changed = composer.h(scope);
-                            TalleNorApi api = this.api;
+                            ApiClient api = this.api;
                             boolean changed1 = changed | composer.h(api);
                             Object rememberedAction = composer.K();
                             G0.a0_2 busyState = (G0.a0_2) extra;
@@ -255,7 +255,7 @@ public final class AuthScreenContent implements y5.e_2 {
                         composer.U(1991257821);
                         N5.c_2 scope = this.scope;
                         boolean changed = composer.h(scope);
-                        TalleNorApi api = this.api;
+                        ApiClient api = this.api;
                         // The callback is compared with composer.f, while the other inputs use
                         // composer.h.
                         boolean changed1 = changed | composer.h(api) | composer.h((Context) contextOrCodeState)

@@ -32,7 +32,7 @@ public final class AuthScreens implements y5.f_2 {
     public final Object viewModel;
 
     // Login form.
-    public AuthScreens(N5.c_2 scope, T5.TalleNorApi api, y5.a_2 onBack,
+    public AuthScreens(N5.c_2 scope, app.api.ApiClient api, y5.a_2 onBack,
                        T5.Bootstrap boot, J5.c_2 onSwitchOffer, y5.a_2 onRequestPasswordReset,
                        G0.a0_2 loading, G0.a0_2 emailRef, G0.a0_2 pwRef, G0.a0_2 otpRequired) {
         // In this form, emailState holds the username-or-email text, passwordState the password
@@ -47,7 +47,7 @@ public final class AuthScreens implements y5.f_2 {
     }
 
     // Registration form.
-    public AuthScreens(T5.Bootstrap boot, N5.c_2 scope, T5.TalleNorApi api, TelegramPending pendingTelegram,
+    public AuthScreens(T5.Bootstrap boot, N5.c_2 scope, app.api.ApiClient api, TelegramPending pendingTelegram,
                        y5.a_2 onBack, G0.a0_2 loading, G0.a0_2 emailRef,
                        G0.a0_2 pwRef, G0.a0_2 otpRequired, G0.a0_2 registered) {
         // In this form, emailState holds the username text, passwordState the email text, flag the
@@ -61,7 +61,7 @@ public final class AuthScreens implements y5.f_2 {
     }
 
     // Reply editor card.
-    public AuthScreens(T5.TalleNorApi profileRef, T5.Bootstrap boot, N5.c_2 scope, T5.Message message,
+    public AuthScreens(app.api.ApiClient profileRef, T5.Bootstrap boot, N5.c_2 scope, T5.Message message,
                        Context context, G0.a0_2 textState, G0.a0_2 mediaState, G0.a0_2 loading,
                        G0.a0_2 sensitive, G0.a0_2 visibility) {
         // emailState holds the reply text, passwordState the attached T5.OutgoingMedia or null,
@@ -77,7 +77,7 @@ public final class AuthScreens implements y5.f_2 {
     // Profile header item.
     public AuthScreens(T5.PublicProfile profile, String apiUrl, Context context,
                        y5.a_2 onOpenProfile, G0.a0_2 channelData,
-                       G0.a0_2 search, y5.a_2 onRetry, T5.TalleNorApi api,
+                       G0.a0_2 search, y5.a_2 onRetry, app.api.ApiClient api,
                        y5.e_2 onSend, G0.e0_2 scope) {
         // viewModel is the profile shown, and data is the profile URL, which is both displayed and
         // opened. emailState goes only to the replies stat action. passwordState holds the message
@@ -93,7 +93,7 @@ public final class AuthScreens implements y5.f_2 {
     // Pull-to-refresh list content.
     public AuthScreens(G0.a0_2 items, G0.a0_2 showSuggestions,
                        G0.a0_2 loading, G0.a0_2 error, G0.e0_2 onSendCode,
-                       G0.e0_2 onBack, N5.c_2 scope, T5.TalleNorApi api,
+                       G0.e0_2 onBack, N5.c_2 scope, app.api.ApiClient api,
                        y5.a_2 onOpenChannel, y5.c_2 onInputChange) {
         // Every state holder and callback is passed unchanged to NetworkListContent, which builds
         // the list. This kind only supplies the full size and the padding around it.
@@ -120,7 +120,7 @@ public final class AuthScreens implements y5.f_2 {
     }
 
     // App update card.
-    public AuthScreens(X5.FileDownloader state, Context context, N5.c_2 scope, T5.TalleNorApi api,
+    public AuthScreens(X5.FileDownloader state, Context context, N5.c_2 scope, app.api.ApiClient api,
                        y5.a_2 onReinstall, G0.a0_2 installerChecking,
                        G0.d0_2 installProgress, G0.a0_2 installerPermissionNeeded,
                        G0.a0_2 otaPath, G0.a0_2 cachedInstallerBytes) {
@@ -224,10 +224,10 @@ public final class AuthScreens implements y5.f_2 {
         // LoginActions is rebuilt on the first pass, or when any h/f check on scope, api or
         // primary returns true. The four state holders it captures are not checked, so the ones
         // from its first build stay in use.
-        boolean zH = composer.h(coroutineScope) | composer.h((T5.TalleNorApi) this.uiState) | composer.f((y5.a_2) this.primary);
+        boolean zH = composer.h(coroutineScope) | composer.h((app.api.ApiClient) this.uiState) | composer.f((y5.a_2) this.primary);
         Object objK3 = composer.K();
         if (zH || objK3 == G0.l_2.a) {
-            LoginActions loginActions = new LoginActions(coroutineScope, this.emailState, this.passwordState, (G0.a0_2) this.flag, (G0.a0_2) this.bitmap, (T5.TalleNorApi) this.uiState, (y5.a_2) this.primary);
+            LoginActions loginActions = new LoginActions(coroutineScope, this.emailState, this.passwordState, (G0.a0_2) this.flag, (G0.a0_2) this.bitmap, (app.api.ApiClient) this.uiState, (y5.a_2) this.primary);
             composer.e0(loginActions);
             objK3 = loginActions;
         }
@@ -235,7 +235,7 @@ public final class AuthScreens implements y5.f_2 {
         composer.p(false);
         ListItemHelper.primaryButton("تسجيل الدخول", zBooleanValue, false, null, null, actionCallback, composer, 6, 28);
         // The same primary callback is given to both the sign-in action and the Telegram button.
-        AuthSections.telegramButton((T5.TalleNorApi) this.uiState, (T5.Bootstrap) this.data, "المتابعة عبر تيليجرام", (y5.a_2) this.primary, (J5.c_2) this.holder, false, composer, 384, 32);
+        AuthSections.telegramButton((app.api.ApiClient) this.uiState, (T5.Bootstrap) this.data, "المتابعة عبر تيليجرام", (y5.a_2) this.primary, (J5.c_2) this.holder, false, composer, 384, 32);
         AuthSections.switchLink("ليس لديك حساب؟", "أنشئ حساباً", (y5.a_2) this.extra, composer, 54);
         return m5.p_2.a;
     }
@@ -285,7 +285,7 @@ public final class AuthScreens implements y5.f_2 {
         boolean zBooleanValue = ((Boolean) ((G0.a0_2) this.holder).getValue()).booleanValue();
         composer.U(-1106042181);
         N5.c_2 coroutineScope = (N5.c_2) this.viewModel;
-        boolean zH = composer.h(coroutineScope) | composer.h((T5.TalleNorApi) this.uiState);
+        boolean zH = composer.h(coroutineScope) | composer.h((app.api.ApiClient) this.uiState);
         TelegramPending telegramPending = (TelegramPending) this.extra;
         // TelegramPending is part of the rebuild check, so a different pending value produces a
         // new SignupSubmitAction that carries it. The five state holders come from the first
@@ -293,7 +293,7 @@ public final class AuthScreens implements y5.f_2 {
         boolean zH2 = zH | composer.f(telegramPending) | composer.f((y5.a_2) this.primary);
         Object objK4 = composer.K();
         if (zH2 || objK4 == G0.l_2.a) {
-            SignupSubmitAction signupSubmitAction = new SignupSubmitAction(coroutineScope, this.emailState, this.passwordState, (G0.a0_2) this.flag, (G0.a0_2) this.bitmap, (G0.a0_2) this.holder, (T5.TalleNorApi) this.uiState, telegramPending, (y5.a_2) this.primary);
+            SignupSubmitAction signupSubmitAction = new SignupSubmitAction(coroutineScope, this.emailState, this.passwordState, (G0.a0_2) this.flag, (G0.a0_2) this.bitmap, (G0.a0_2) this.holder, (app.api.ApiClient) this.uiState, telegramPending, (y5.a_2) this.primary);
             composer.e0(signupSubmitAction);
             objK4 = signupSubmitAction;
         }
@@ -338,7 +338,7 @@ public final class AuthScreens implements y5.f_2 {
         }
         y5.c_2 onMediaChange = (y5.c_2) objK2;
         composer.p(false);
-        T5.TalleNorApi api = (T5.TalleNorApi) this.uiState;
+        app.api.ApiClient api = (app.api.ApiClient) this.uiState;
         boolean mediaEnabled = settings.mediaEnabled;
         C.r_2.f(api, settings.mediaTypes, mediaEnabled, media, onMediaChange, composer, 24576);
         S0.h_2 centerVertically = S0.b_2.X;
@@ -690,7 +690,7 @@ public final class AuthScreens implements y5.f_2 {
                 y5.a_2 onFriendChanged = (y5.a_2) objK4;
                 composer.p(false);
                 String friendStatus = profile.friendStatus;
-                ProfileViews.friendButton((T5.TalleNorApi) this.uiState, profile.id, friendStatus, friendModifier, onFriendChanged, composer, 24576);
+                ProfileViews.friendButton((app.api.ApiClient) this.uiState, profile.id, friendStatus, friendModifier, onFriendChanged, composer, 24576);
                 S0.q_2 messageModifier = rowScope.a(modifierCompanion, true);
                 f1.f_2 messageIcon = y.c_2.x();
                 composer.U(-32496658);
@@ -736,7 +736,7 @@ public final class AuthScreens implements y5.f_2 {
             boolean zF = composer.f((y5.a_2) this.primary);
             N5.c_2 coroutineScope = (N5.c_2) this.viewModel;
             boolean zH = zF | composer.h(coroutineScope);
-            T5.TalleNorApi talleNorApi = (T5.TalleNorApi) this.uiState;
+            app.api.ApiClient talleNorApi = (app.api.ApiClient) this.uiState;
             boolean zH2 = zH | composer.h(talleNorApi) | composer.f((y5.c_2) this.extra);
             Object objK = composer.K();
             if (zH2 || objK == G0.l_2.a) {
@@ -1258,7 +1258,7 @@ public final class AuthScreens implements y5.f_2 {
         boolean zH = composer.h(context);
         N5.c_2 coroutineScope = (N5.c_2) this.viewModel;
         boolean zH2 = zH | composer.h(coroutineScope);
-        T5.TalleNorApi talleNorApi = (T5.TalleNorApi) this.uiState;
+        app.api.ApiClient talleNorApi = (app.api.ApiClient) this.uiState;
         // SignupSubmitAction is rebuilt when the context, scope, api or update object changes. The
         // error, file, permission and downloading holders and the progress value are captured from
         // the first build.

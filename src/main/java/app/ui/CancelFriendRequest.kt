@@ -1,7 +1,6 @@
 package app.ui
 
-import app.api.TalleNorApi
-
+import app.api.ApiClient as TalleNorApi
 internal suspend fun CancelFriendRequest(api: TalleNorApi, requestId: Int) {
     // The match is on the other user's id, and with no match nothing is sent.
     val inbox = api.getFriendRequests()

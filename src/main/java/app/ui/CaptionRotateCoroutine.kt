@@ -2,8 +2,7 @@ package app.ui
 
 import G0.e0_2
 import androidx.compose.runtime.MutableState
-import app.api.TalleNorApi
-
+import app.api.ApiClient as TalleNorApi
 /**
  * تبديل السؤال: يُطلب أولاً سؤال جديد من الخادم، وإن لم يصل سؤال صالح
  * يُنتقل محلياً إلى القالب التالي في القائمة.

@@ -3,7 +3,7 @@ package app.ui
 import android.content.Context
 import android.widget.Toast
 import app.api.ApiException
-import app.api.TalleNorApi
+import app.api.ApiClient as TalleNorApi
 import G0.a0_2
 
 internal suspend fun ChangePassword(

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.LinkedHashMap;
 
-import api.ApiService;
+import app.api.ApiClient;
 import app.api.OutgoingMedia;
 import app.api.PublicProfile;
 import camera.PhotoCapture;
@@ -32,7 +32,7 @@ public final class ChatActionTask implements y5.a_2 {
 
 
    public ChatActionTask(N5.c_2 scope, G0.a0_2 textState, G0.a0_2 mediaState, G0.a0_2 sendingState,
-         ApiService apiService, PublicProfile profile, G0.a0_2 extraState, Context context) {
+         ApiClient apiService, PublicProfile profile, G0.a0_2 extraState, Context context) {
       this.$variant = 0;
       this.$target = scope;
       this.$firstState = textState;
@@ -77,7 +77,7 @@ public final class ChatActionTask implements y5.a_2 {
             Boolean sending = Boolean.TRUE;
             G0.a0_2 sendingState = this.$thirdState;
             sendingState.setValue(sending);
-            ApiService apiService = (ApiService) serviceOrCallback;
+            ApiClient apiService = (ApiClient) serviceOrCallback;
             G0.a0_2 extraState = (G0.a0_2) stateOrScope;
             Context context = this.$context;
             PublicProfile profile = (PublicProfile) profileOrFilter;

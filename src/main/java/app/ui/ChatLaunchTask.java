@@ -1,16 +1,16 @@
 package app.ui;
 
-import api.ApiService;
+import app.api.ApiClient;
 
 public final class ChatLaunchTask implements y5.a_2 {
 
    public final int $variant;
    public final N5.c_2 $scope;
-   public final ApiService $apiService;
+   public final ApiClient $apiService;
    public final G0.e0_2 $kotpref;
 
 
-   public ChatLaunchTask(N5.c_2 scope, ApiService apiService, G0.e0_2 kotpref, int variant) {
+   public ChatLaunchTask(N5.c_2 scope, ApiClient apiService, G0.e0_2 kotpref, int variant) {
       this.$variant = variant;
       this.$scope = scope;
       this.$apiService = apiService;

@@ -6,7 +6,7 @@ import app.align.TextAlignment;
 import app.api.Attachment;
 import app.api.Bootstrap;
 import app.api.ConversationMenu;
-import app.api.MessagesApi;
+import app.api.ApiClient;
 import app.api.ReceivedMessage;
 import app.chat.ui.ChatUiHelpers;
 import app.checks.Checks;
@@ -66,7 +66,6 @@ import app.runtime.EmptyMarker;
 import app.runtime.MutableState;
 import app.runtime.NodeUpdater;
 import app.runtime.ReadOnlyState;
-import app.services.AppServices;
 import app.services.MathUtils;
 import app.shape.RoundedShape;
 import app.shape.Shapes;
@@ -90,7 +89,7 @@ public final class ChatScreenContent implements ComposableSlot2 {
     public final int variant;
     public final ConversationMenu profile;
     public final Bootstrap bootstrap;
-    public final AppServices services;
+    public final core.AppServices services;
     public final ActionCallback callback;
     public final Object linkOrState;
     public final Context context;
@@ -98,7 +97,7 @@ public final class ChatScreenContent implements ComposableSlot2 {
     public final MutableState textState;
     public final MutableState dialogState;
     public final CoroutineScope scope;
-    public final MessagesApi api;
+    public final ApiClient api;
     public final Object questionsOrState;
     public final MutableState errorState;
     public final Object actionOrStore;
@@ -109,7 +108,7 @@ public final class ChatScreenContent implements ComposableSlot2 {
      * Variant 1 constructor. link must be a String, questions a List and store a
      * ComposerLocalState, because the default branch casts them to exactly those types.
      */
-    public ChatScreenContent(ConversationMenu profile, Bootstrap bootstrap, AppServices services, ActionCallback callback, String link, Context context, MutableState copiedState, MutableState textState, MutableState dialogState, CoroutineScope scope, MessagesApi api, List questions, MutableState errorState, ComposerLocalState store, MutableState toggleState, MutableState pickerState) {
+    public ChatScreenContent(ConversationMenu profile, Bootstrap bootstrap, core.AppServices services, ActionCallback callback, String link, Context context, MutableState copiedState, MutableState textState, MutableState dialogState, CoroutineScope scope, ApiClient api, List questions, MutableState errorState, ComposerLocalState store, MutableState toggleState, MutableState pickerState) {
         this.variant = 1;
         this.profile = profile;
         this.bootstrap = bootstrap;
@@ -133,7 +132,7 @@ public final class ChatScreenContent implements ComposableSlot2 {
      * Variant 0 constructor. action must be a SuspendAction, and linkState and questionsState must
      * be MutableState, because branch 0 casts them to those types.
      */
-    public ChatScreenContent(ActionCallback callback, ConversationMenu profile, Bootstrap bootstrap, AppServices services, MutableState messageState, SuspendAction action, CoroutineScope scope, MessagesApi api, Context context, MutableState textState, MutableState dialogState, MutableState errorState, MutableState replyState, MutableState pickerState, MutableState linkState, MutableState questionsState) {
+    public ChatScreenContent(ActionCallback callback, ConversationMenu profile, Bootstrap bootstrap, core.AppServices services, MutableState messageState, SuspendAction action, CoroutineScope scope, ApiClient api, Context context, MutableState textState, MutableState dialogState, MutableState errorState, MutableState replyState, MutableState pickerState, MutableState linkState, MutableState questionsState) {
         this.variant = 0;
         this.callback = callback;
         this.profile = profile;
@@ -205,7 +204,7 @@ public final class ChatScreenContent implements ComposableSlot2 {
                     NodeUpdater.update(composer, materialized, setModifier);
                     MutableState messageState = this.messageOrCopiedState;
                     CoroutineScope coroutineScope = this.scope;
-                    MessagesApi messagesApi = this.api;
+                    ApiClient messagesApi = this.api;
                     SuspendAction action = (SuspendAction) this.actionOrStore;
                     Context ctx = this.context;
                     MutableState sendState = this.textState;
@@ -547,7 +546,7 @@ public final class ChatScreenContent implements ComposableSlot2 {
                     composer.end(true);
                     composer.end(true);
                     CoroutineScope coroutineScope = this.scope;
-                    MessagesApi messagesApi = this.api;
+                    ApiClient messagesApi = this.api;
                     List questions = (List) this.questionsOrState;
                     MutableState error = this.errorState;
                     ComposerLocalState store = (ComposerLocalState) this.actionOrStore;

@@ -45,14 +45,12 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-import model.Api;
+import app.api.ApiClient;
 import app.api.Attachment;
 import app.api.Bootstrap;
 import app.api.ConversationMenu;
 import app.api.Message;
 import app.api.Reply;
-
-import services.AppServices;
 
 public abstract class ChatScreenKt {
     public static final long ACCENT_COLOR = ColorKt.Color(4294221855L);
@@ -62,7 +60,7 @@ public abstract class ChatScreenKt {
      * state across recompositions. It builds the filtered list and shows a notifications dialog
      * while its flag is set.
      */
-    public static final void InboxScreen(Api api, AppServices appServices, Function0 onBack, Function1 onOpen, Composer $composer, int $changed) {
+    public static final void InboxScreen(ApiClient api, core.AppServices appServices, Function0 onBack, Function1 onOpen, Composer $composer, int $changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         Composer $composer2 = $composer.startRestartGroup(426966465);
@@ -430,7 +428,7 @@ public abstract class ChatScreenKt {
      * message is present, it shows that thread instead of the scaffold, and it can show a
      * confirmation dialog.
      */
-    public static final void ConversationScreen(Api api, int conversationId, ConversationMenu conversationMenu, Bootstrap bootstrap, AppServices appServices, Function0 onBack, Function1 onOpenThread, Function1 onOpenMember, Composer $composer, int $changed) {
+    public static final void ConversationScreen(ApiClient api, int conversationId, ConversationMenu conversationMenu, Bootstrap bootstrap, core.AppServices appServices, Function0 onBack, Function1 onOpenThread, Function1 onOpenMember, Composer $composer, int $changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Composer $composer2 = $composer.startRestartGroup(1075102859);
@@ -630,7 +628,7 @@ public abstract class ChatScreenKt {
     /**
      * Shows a single thread, using the username in place of a blank display name.
      */
-    public static final void ConversationContent(final Api api, final Message thread, final Function0 onBack, final Function1 onOpenMember, Composer $composer, final int $changed) {
+    public static final void ConversationContent(final ApiClient api, final Message thread, final Function0 onBack, final Function1 onOpenMember, Composer $composer, final int $changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onOpenMember, "onOpenMember");
@@ -742,7 +740,7 @@ public abstract class ChatScreenKt {
      * Starts a page load and, on a reload from the top, stats and notification loads too. Every
      * task runs in the given scope.
      */
-    public static final void startLoading(CoroutineScope scope, MutableState loading$delegate, MutableState error$delegate, MutableIntState page$delegate, Api api, SnapshotStateList messages, AppServices appServices, MutableState selectedFolder$delegate, MutableState endReached$delegate, MutableState stats$delegate, MutableState notifications$delegate, MutableIntState notificationCount$delegate, boolean fromTop) {
+    public static final void startLoading(CoroutineScope scope, MutableState loading$delegate, MutableState error$delegate, MutableIntState page$delegate, ApiClient api, SnapshotStateList messages, core.AppServices appServices, MutableState selectedFolder$delegate, MutableState endReached$delegate, MutableState stats$delegate, MutableState notifications$delegate, MutableIntState notificationCount$delegate, boolean fromTop) {
         // The loading flag is set before anything is launched, so a second call while a load is
         // pending does nothing. This method sets the flag but never clears it.
         if (!((Boolean) loading$delegate.getValue()).booleanValue()) {

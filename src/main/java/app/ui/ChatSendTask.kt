@@ -4,8 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.TalleNorApi
-
+import app.api.ApiClient as TalleNorApi
 class ChatSendTask(
     private val repository: TalleNorApi,
     private val roomId: Int,

@@ -1,17 +1,15 @@
 package app.ui;
 
-import api.ApiService;
-import services.AppServices;
-
+import app.api.ApiClient;
 public final class ChatSyncLambda extends s5.i_2 implements y5.e_2 {
 
    public final N5.c_2 $scope;
    public final G0.a0_2 $messages;
    public final G0.a0_2 $isSyncing;
    public final G0.e0_2 $db;
-   public final ApiService $apiService;
+   public final ApiClient $apiService;
    public final Q0.t_2 $kotpref;
-   public final AppServices $logService;
+   public final core.AppServices $logService;
    public final G0.a0_2 $isLoadingMore;
    public final G0.a0_2 $hasNextPage;
    public final G0.a0_2 $nextCursor;
@@ -20,7 +18,7 @@ public final class ChatSyncLambda extends s5.i_2 implements y5.e_2 {
 
 
    public ChatSyncLambda(N5.c_2 scope, G0.a0_2 messages, G0.a0_2 isSyncing,
-         G0.e0_2 db, ApiService apiService, Q0.t_2 kotpref, AppServices logService,
+         G0.e0_2 db, ApiClient apiService, Q0.t_2 kotpref, core.AppServices logService,
          G0.a0_2 isLoadingMore, G0.a0_2 hasNextPage, G0.a0_2 nextCursor, G0.a0_2 error,
          G0.e0_2 kotprefStore, q5.d_2 continuation) {
       super(2, continuation);

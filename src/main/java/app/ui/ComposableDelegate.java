@@ -1,6 +1,6 @@
 package app.ui;
 
-import T5.AppApi;
+import app.api.ApiClient;
 import C.Components;
 import G0.ComposeUtils;
 import G0.UiComposer;
@@ -17,7 +17,7 @@ import m5.Unit;
  */
 public final class ComposableDelegate implements SuspendAction {
     public final int kind;
-    public final AppApi content;
+    public final ApiClient content;
     public final boolean enabled;
     public final boolean active;
     /**
@@ -32,7 +32,7 @@ public final class ComposableDelegate implements SuspendAction {
     public final int changed;
 
     public ComposableDelegate(
-            AppApi content,
+            ApiClient content,
             boolean enabled,
             boolean active,
             Object payload,

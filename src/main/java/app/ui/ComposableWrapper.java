@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.api.TalleNorApi;
+import app.api.ApiClient;
 import app.api.Bootstrap;
 import app.api.ConversationMenu;
 import app.api.Message;
@@ -36,7 +36,7 @@ public final class ComposableWrapper implements y5.e_2 {
      * the casts at 640. changedObj is never read in g; flags come from the stored changed value.
      */
     public ComposableWrapper(
-            TalleNorApi api,
+            ApiClient api,
             Bootstrap bootstrap,
             PublicProfile profile,
             String text,
@@ -71,7 +71,7 @@ public final class ComposableWrapper implements y5.e_2 {
                     G0.p_2 composer = (G0.p_2) composerObj;
                     int changedFlags = G0.d_2.Z(changed | 1);
                     ChatScreenKt.messageRow(
-                            (TalleNorApi) subject,
+                            (ApiClient) subject,
                             (Message) detail,
                             (y5.a_2) action,
                             (y5.c_2) extra,
@@ -83,8 +83,8 @@ public final class ComposableWrapper implements y5.e_2 {
                     G0.p_2 composer = (G0.p_2) composerObj;
                     int changedFlags = G0.d_2.Z(changed | 1);
                     ChatScreenKt.chatScreen(
-                            (TalleNorApi) subject,
-                            (N3.l_2) detail,
+                            (ApiClient) subject,
+                            (core.AppServices) detail,
                             (y5.a_2) action,
                             (y5.c_2) extra,
                             composer, changedFlags);
@@ -95,7 +95,7 @@ public final class ComposableWrapper implements y5.e_2 {
                     G0.p_2 composer = (G0.p_2) composerObj;
                     int changedFlags = G0.d_2.Z(changed | 1);
                     PublicProfileScreen.profileContent(
-                            (TalleNorApi) subject,
+                            (ApiClient) subject,
                             (Bootstrap) action,
                             (PublicProfile) extra,
                             (String) detail,
@@ -110,7 +110,7 @@ public final class ComposableWrapper implements y5.e_2 {
                             (ReplyItem) subject,
                             (ConversationMenu) detail,
                             (Bootstrap) action,
-                            (N3.l_2) extra,
+                            (core.AppServices) extra,
                             composer, changedFlags);
                     return m5.p_2.a;
                 }

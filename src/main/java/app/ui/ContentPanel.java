@@ -1,10 +1,9 @@
 package app.ui;
 
 import G0.Composer;
-import app.api.AppApi;
+import app.api.ApiClient;
 import app.api.Bootstrap;
 import app.api.ConversationMenu;
-import app.core.AppServices;
 import m5.Unit;
 import y5.Function0;
 import y5.Function1;
@@ -17,11 +16,11 @@ import y5.Function2;
 public final class ContentPanel implements Function2 {
 
     public final int kind;
-    public final AppApi settings;
+    public final ApiClient settings;
     public final int index;
     public final ConversationMenu options;
     public final Bootstrap bootstrap;
-    public final AppServices layout;
+    public final core.AppServices layout;
     public final Function0 onSelect;
     public final Function1 onChange;
     public final Function1 onDismiss;
@@ -31,7 +30,7 @@ public final class ContentPanel implements Function2 {
      * Index is the second argument, the mask the ninth and the kind the last. The six objects in
      * between are stored as given.
      */
-    public ContentPanel(AppApi appState, int i, ConversationMenu options, Bootstrap t, AppServices safePadding, Function0 onSearch, Function1 onUserClick, Function1 onTagClick, int i2, int i3) {
+    public ContentPanel(ApiClient appState, int i, ConversationMenu options, Bootstrap t, core.AppServices safePadding, Function0 onSearch, Function1 onUserClick, Function1 onTagClick, int i2, int i3) {
         this.kind = i3;
         this.settings = appState;
         this.index = i;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.graphics.Bitmap;
 
-import app.api.ApiService;
+import app.api.ApiClient;
 import app.api.AppSettings;
 import app.api.Bootstrap;
 import app.api.ConversationMenu;
@@ -76,7 +76,7 @@ public final class ContentRenderer implements y5.f_2 {
      * viewModel to extra (the unread count). title goes to scope (the coroutine scope) and error
      * to viewModel. items goes to titleState and extra to errorState.
      */
-    public ContentRenderer(y5.a_2 scope, G0.e0_2 viewModel, N5.c_2 title, ApiService error, G0.a0_2 items, G0.a0_2 extra) {
+    public ContentRenderer(y5.a_2 scope, G0.e0_2 viewModel, N5.c_2 title, ApiClient error, G0.a0_2 items, G0.a0_2 extra) {
         this.kind = 4;
         this.itemsState = scope;
         this.extra = viewModel;
@@ -90,7 +90,7 @@ public final class ContentRenderer implements y5.f_2 {
      * Kind 0. errorState must hold a Bitmap or null, since null shows a spinner instead of the
      * image. titleState holds the answer text.
      */
-    public ContentRenderer(G0.a0_2 titleState, G0.a0_2 errorState, G0.a0_2 itemsState, G0.a0_2 extra, N5.c_2 scope, ApiService viewModel) {
+    public ContentRenderer(G0.a0_2 titleState, G0.a0_2 errorState, G0.a0_2 itemsState, G0.a0_2 extra, N5.c_2 scope, ApiClient viewModel) {
         this.kind = 0;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -202,7 +202,7 @@ public final class ContentRenderer implements y5.f_2 {
                     composer.U(-1794981577);
                     N5.c_2 coroutineScope = (N5.c_2) this.scope;
                     boolean scopeChanged = composer.h(coroutineScope);
-                    ApiService api = (ApiService) this.viewModel;
+                    ApiClient api = (ApiClient) this.viewModel;
                     // The non-short-circuit | runs composer.h(api) even when scopeChanged is
                     // already true, so both inputs are checked on every pass.
                     boolean invalid = scopeChanged | composer.h(api);
@@ -688,7 +688,7 @@ public final class ContentRenderer implements y5.f_2 {
                     // is read twice, so both reads must agree within one pass.
                     String subtitle = unreadCount.h() > 0 ? unreadCount.h() + " غير مقروء" : "كل الإشعارات مقروءة";
                     N5.c_2 coroutineScope = (N5.c_2) this.scope;
-                    ApiService api = (ApiService) this.viewModel;
+                    ApiClient api = (ApiClient) this.viewModel;
                     // SectionContent captures the coroutine scope, api, titleState and errorState.
                     // It is rebuilt on each pass rather than cached in a slot like the handlers
                     // above.

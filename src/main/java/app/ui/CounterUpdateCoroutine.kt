@@ -2,8 +2,7 @@ package app.ui
 
 import android.content.Context
 import android.widget.Toast
-import app.api.TalleNorApi
-
+import app.api.ApiClient as TalleNorApi
 /**
  * يُرسل الطلب إلى الخادم، ويُمرَّر العدد الناتج إن كان موجباً،
  * وتُعرض رسالة الخطأ عند الفشل.

@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.api.TalleNorApi
+import app.api.ApiClient as TalleNorApi
 import app.api.ItemList
 import kotlinx.coroutines.delay
 

@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory
 import android.util.Base64
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.TalleNorApi
+import app.api.ApiClient as TalleNorApi
 import app.api.Captcha
 
 class DecodeBitmapTask(

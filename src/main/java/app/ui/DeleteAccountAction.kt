@@ -3,8 +3,7 @@ package app.ui
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import app.api.TalleNorApi
-
+import app.api.ApiClient as TalleNorApi
 /**
  * @brief Deletes the account and runs the callback afterwards.
  *

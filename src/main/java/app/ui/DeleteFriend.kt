@@ -1,6 +1,6 @@
 package app.ui
 
-import app.api.TalleNorApi
+import app.api.ApiClient as TalleNorApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

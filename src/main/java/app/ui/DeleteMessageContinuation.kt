@@ -2,7 +2,7 @@ package app.ui
 
 import android.content.Context
 import android.widget.Toast
-import app.api.ChatApi
+import app.api.ApiClient as ChatApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

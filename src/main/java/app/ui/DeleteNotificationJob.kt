@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableIntState
-import app.api.TalleNorApi
+import app.api.ApiClient as TalleNorApi
 import app.api.NotificationItem
 import app.api.SendJsonRequest
 import kotlinx.coroutines.CoroutineScope

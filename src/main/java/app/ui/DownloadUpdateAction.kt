@@ -3,7 +3,7 @@ package app.ui
 import android.content.Context
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
-import app.api.TalleNorApi
+import app.api.ApiClient as TalleNorApi
 import app.update.FileDownloader
 import app.update.UpdateChecker
 import java.io.File

@@ -1,7 +1,7 @@
 package app.ui;
 
 import G0.MutableState;
-import app.api.Repository;
+import app.api.ApiClient;
 import app.compose.ComposeUtils;
 import m5.Unit;
 import y5.Function0;
@@ -16,14 +16,14 @@ import java.util.List;
  */
 public final class EditButtonContent implements Function2 {
     public final N5.c_2 scope;
-    public final Repository repository;
+    public final ApiClient repository;
     public final List items;
     public final MutableState textState;
     public final G0.e0_2 preferenceEditor;
     public final MutableState editState;
     public final MutableState enabledState;
 
-    public EditButtonContent(N5.c_2 scope, Repository repository, List items, MutableState textState, G0.e0_2 preferenceEditor, MutableState editState, MutableState enabledState) {
+    public EditButtonContent(N5.c_2 scope, ApiClient repository, List items, MutableState textState, G0.e0_2 preferenceEditor, MutableState editState, MutableState enabledState) {
         this.scope = scope;
         this.repository = repository;
         this.items = items;

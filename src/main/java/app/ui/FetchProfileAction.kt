@@ -2,8 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import app.api.AppSettings
-import app.api.TalleNorApi
-
+import app.api.ApiClient as TalleNorApi
 /**
  * @brief Fetches the settings and stores them in [result].
  */

@@ -2,8 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import app.api.BasicInsights
-import app.api.TalleNorApi
-
+import app.api.ApiClient as TalleNorApi
 class FetchResultTask(
     private val resultFlow: MutableState<BasicInsights?>,
     private val errorFlow: MutableState<String?>,

@@ -1,8 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.api.TalleNorApi
-
+import app.api.ApiClient as TalleNorApi
 /**
  * @brief Downloads the notification settings map stored on the server.
  */

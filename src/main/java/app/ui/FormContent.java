@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.Context;
-import app.api.Repository;
+import app.api.ApiClient;
 import G0.MutableState;
 import m5.Unit;
 import y5.Function0;
@@ -14,14 +14,14 @@ import y5.Function2;
  */
 public final class FormContent implements Function2 {
     public final N5.c_2 scope;
-    public final Repository repository;
+    public final ApiClient repository;
     public final int startIndex;
     public final int endIndex;
     public final Function1 onDone;
     public final Context context;
     public final MutableState state;
 
-    public FormContent(int startPage, int page, MutableState currentPage, N5.c_2 scope, Repository repo, Context ctx, Function1 onFinish) {
+    public FormContent(int startPage, int page, MutableState currentPage, N5.c_2 scope, ApiClient repo, Context ctx, Function1 onFinish) {
         this.scope = scope;
         this.repository = repo;
         this.startIndex = startPage;

@@ -2,7 +2,7 @@ package app.ui;
 
 import G0.Composer;
 import S0.Modifier;
-import app.api.AppApi;
+import app.api.ApiClient;
 import app.api.Message;
 import app.core.MathUtils;
 import app.update.FileDownloader;
@@ -70,7 +70,7 @@ public final class ForwardingComposable implements Function2 {
                 Composer composer4 = (Composer) composer;
                 ((Number) changed).intValue();
                 int updateChangedFlags3 = G0.d_2.Z(this.changed | 1);
-                MathUtils.DownloadSection((AppApi) this.target, (FileDownloader) this.payload, this.flag, this.onAction, composer4, updateChangedFlags3);
+                MathUtils.DownloadSection((ApiClient) this.target, (FileDownloader) this.payload, this.flag, this.onAction, composer4, updateChangedFlags3);
                 return Unit.a;
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.data.ApiRepository;
+import app.api.ApiClient;
 import app.api.FriendRequests;
 import app.ui.screens.StateUpdateHandler;
 
@@ -24,14 +24,14 @@ public final class FriendsPage implements y5.f_2 {
     public final Object selectedFilter;
     public final N5.c_2 friendsViewModel;
     public final Object source;
-    public final ApiRepository repository;
+    public final ApiClient repository;
     public final G0.a0_2 ratingState;
     public final G0.a0_2 sentState;
 
     /**
      * Mode 0. payload holds onBack, source holds a callback and selectedFilter holds the Context.
      */
-    public FriendsPage(y5.a_2 onBack, G0.a0_2 friendsState, G0.a0_2 requestsState, G0.a0_2 outgoingState, G0.a0_2 toggleState, G0.e0_2 dialogOpen, y5.c_2 source, N5.c_2 friendsViewModel, Context context, ApiRepository repository, G0.a0_2 ratingState, G0.a0_2 sentState) {
+    public FriendsPage(y5.a_2 onBack, G0.a0_2 friendsState, G0.a0_2 requestsState, G0.a0_2 outgoingState, G0.a0_2 toggleState, G0.e0_2 dialogOpen, y5.c_2 source, N5.c_2 friendsViewModel, Context context, ApiClient repository, G0.a0_2 ratingState, G0.a0_2 sentState) {
         this.mode = 0;
         this.payload = onBack;
         this.friendsState = friendsState;
@@ -51,7 +51,7 @@ public final class FriendsPage implements y5.f_2 {
      * Mode 1. payload holds the item list, source holds the services and selectedFilter holds a
      * state holder.
      */
-    public FriendsPage(G0.a0_2 friendsState, G0.a0_2 requestsState, G0.a0_2 outgoingState, G0.a0_2 toggleState, G0.a0_2 ratingState, G0.a0_2 sentState, G0.e0_2 dialogOpen, G0.e0_2 selectedFilter, N3.l_2 source, N5.c_2 friendsViewModel, Q0.t_2 itemList, ApiRepository repository) {
+    public FriendsPage(G0.a0_2 friendsState, G0.a0_2 requestsState, G0.a0_2 outgoingState, G0.a0_2 toggleState, G0.a0_2 ratingState, G0.a0_2 sentState, G0.e0_2 dialogOpen, G0.e0_2 selectedFilter, core.AppServices source, N5.c_2 friendsViewModel, Q0.t_2 itemList, ApiClient repository) {
         this.mode = 1;
         this.payload = itemList;
         this.friendsViewModel = friendsViewModel;
@@ -146,7 +146,7 @@ public final class FriendsPage implements y5.f_2 {
                     Q0.t_2 itemList = (Q0.t_2) this.payload;
                     Integer itemCount = itemList.size();
                     composer.U(1623868101);
-                    N3.l_2 services = (N3.l_2) this.source;
+                    core.AppServices services = (core.AppServices) this.source;
                     // The effect is rebuilt when composer.h reports a change for the view model,
                     // repository or services. Changes to the state holders alone reuse the stored
                     // effect.

@@ -5,7 +5,7 @@ import android.net.Uri
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.TalleNorApi
+import app.api.ApiClient as TalleNorApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import api.ApiService;
+import app.api.ApiClient;
 
 public final class ImageUriHandler implements y5.c_2 {
 
@@ -11,7 +11,7 @@ public final class ImageUriHandler implements y5.c_2 {
    public final Context $context;
    public final G0.a0_2 $selectedImage;
    public final Q0.t_2 $kotpref;
-   public final ApiService $apiService;
+   public final ApiClient $apiService;
    public final int $telegramId;
    public final G0.a0_2 $isRequesting;
    public final G0.a0_2 $activeSessionId;
@@ -19,7 +19,7 @@ public final class ImageUriHandler implements y5.c_2 {
 
    public ImageUriHandler(int telegramId, G0.a0_2 selectedImage,
          G0.a0_2 isRequesting, G0.a0_2 activeSessionId, N5.c_2 scope,
-         Q0.t_2 kotpref, ApiService apiService, Context context) {
+         Q0.t_2 kotpref, ApiClient apiService, Context context) {
       this.$scope = scope;
       this.$context = context;
       this.$selectedImage = selectedImage;

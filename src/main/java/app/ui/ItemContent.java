@@ -1,7 +1,7 @@
 package app.ui;
 
 import G0.Composer;
-import app.api.AppApi;
+import app.api.ApiClient;
 import app.chat.ui.ChatUiHelpers;
 import app.profile.BirthDateIcon;
 import m5.Unit;
@@ -15,14 +15,14 @@ import y5.Function2;
 public final class ItemContent implements Function2 {
 
     public final int kind;
-    public final AppApi settings;
+    public final ApiClient settings;
     public final Function1 onChange;
     public final int flags;
 
     /**
      * The third argument is the mask and the fourth is the kind.
      */
-    public ItemContent(AppApi appApi, Function1 function1, int i, int i2) {
+    public ItemContent(ApiClient appApi, Function1 function1, int i, int i2) {
         this.kind = i2;
         this.settings = appApi;
         this.onChange = function1;

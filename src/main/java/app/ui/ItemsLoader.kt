@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.TalleNorApi
+import app.api.ApiClient as TalleNorApi
 import app.api.PublicProfile
 
 /**

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import app.api.TalleNorApi;
 import app.client.ApiClient;
 import app.update.FileDownloader;
 
@@ -42,7 +41,7 @@ public final class LabeledContentHost implements y5.e_2 {
     * In this form, title holds the downloader and callback the scope. bitmap holds the api,
     * overlayBitmap the derived state and content the content state.
     */
-   public LabeledContentHost(FileDownloader downloader, Context context, N5.c_2 scope, TalleNorApi api, y5.a_2 onAction, G0.a0_2 styleState, G0.d0_2 derivedState, G0.a0_2 visibleState, G0.a0_2 messageState, G0.a0_2 contentState) {
+   public LabeledContentHost(FileDownloader downloader, Context context, N5.c_2 scope, app.api.ApiClient api, y5.a_2 onAction, G0.a0_2 styleState, G0.d0_2 derivedState, G0.a0_2 visibleState, G0.a0_2 messageState, G0.a0_2 contentState) {
       this.kind = 1;
       this.title = downloader;
       this.context = context;
@@ -62,7 +61,7 @@ public final class LabeledContentHost implements y5.e_2 {
       if (this.kind != 0) {
          G0.p_2 composer = (G0.p_2)composerArg;
          if ((((Number)changedArg).intValue() & 3) != 2 || !composer.B()) {
-            TextFieldSection.sectionCard(androidx.compose.foundation.layout.c_2.f(S0.n_2.a, 1.0F), null, null, 0.0F, 0L, O0.f_2.b(-1651306075, new AuthScreens((FileDownloader)this.title, (Context)this.context, (N5.c_2)this.callback, (TalleNorApi)this.bitmap, this.onAction, this.styleState, (G0.d0_2)this.overlayBitmap, this.visibleState, this.messageState, (G0.a0_2)this.content), composer), composer, 196614, 30);
+            TextFieldSection.sectionCard(androidx.compose.foundation.layout.c_2.f(S0.n_2.a, 1.0F), null, null, 0.0F, 0L, O0.f_2.b(-1651306075, new AuthScreens((FileDownloader)this.title, (Context)this.context, (N5.c_2)this.callback, (app.api.ApiClient)this.bitmap, this.onAction, this.styleState, (G0.d0_2)this.overlayBitmap, this.visibleState, this.messageState, (G0.a0_2)this.content), composer), composer, 196614, 30);
          } else {
             composer.P();
          }

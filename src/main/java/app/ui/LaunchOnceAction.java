@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.Context;
-import app.api.RemoteApi;
+import app.api.ApiClient;
 
 /**
  * Runs one delete of the message at index. The flag in menuData is cleared first, so it already
@@ -13,9 +13,9 @@ public final class LaunchOnceAction implements y5.a_2 {
     public final N5.c_2 messageData;
     public final G0.a0_2 menuData;
     public final Context menuEntry;
-    public final RemoteApi store;
+    public final ApiClient store;
 
-    public LaunchOnceAction(int i, G0.a0_2 mutableState, N5.c_2 coroutineScope, RemoteApi remoteApi, Context context, y5.a_2 actionCallback) {
+    public LaunchOnceAction(int i, G0.a0_2 mutableState, N5.c_2 coroutineScope, ApiClient remoteApi, Context context, y5.a_2 actionCallback) {
         this.messageData = coroutineScope;
         this.menuData = mutableState;
         this.store = remoteApi;

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Iterator;
 
 import G0.MutableState;
-import app.api.ApiService;
+import app.api.ApiClient;
 import app.api.Attachment;
 import app.api.Message;
 import app.api.Reply;
@@ -25,13 +25,13 @@ import z5.Intrinsics;
 public final class ListItemsContent implements Function3 {
     public final int kind;
     public final N5.c_2 session;
-    public final ApiService api;
+    public final ApiClient api;
     public final Message group;
     public final Context context;
     public final MutableState selectedState;
     public final MutableState expandedState;
 
-    public ListItemsContent(N5.c_2 session, ApiService api, Message group,
+    public ListItemsContent(N5.c_2 session, ApiClient api, Message group,
                             Context context, MutableState selectedState, MutableState expandedState) {
         this.kind = 0;
         this.session = session;
@@ -43,7 +43,7 @@ public final class ListItemsContent implements Function3 {
     }
 
     public ListItemsContent(Message group, MutableState selectedState, N5.c_2 session,
-                            ApiService api, Context context, MutableState expandedState) {
+                            ApiClient api, Context context, MutableState expandedState) {
         this.kind = 1;
         this.group = group;
         this.selectedState = selectedState;
@@ -271,7 +271,7 @@ public final class ListItemsContent implements Function3 {
                             Object K13 = composer2.K();
                             if (h11 || K13 == empty) {
                                 N5.c_2 coroutineScope = session;
-                                ApiService apiService = api;
+                                ApiClient apiService = api;
                                 Message message = group;
                                 MutableState mutableState = expandedState;
                                 MutableState mutableState2 = selectedState;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import T5.AppApi;
+import app.api.ApiClient;
 import G0.StateHolder;
 import I5.CoroutineScopeHolder;
 import N5.EventStream;
@@ -18,7 +18,7 @@ public final class LoadDataCoroutine extends SuspendLambda
     public final EventStream api;
     public final StateHolder query;
     public final StateHolder page;
-    public final AppApi repository;
+    public final ApiClient repository;
     public final StateHolder loading;
     public final StateHolder error;
 
@@ -26,7 +26,7 @@ public final class LoadDataCoroutine extends SuspendLambda
             EventStream eventStream,
             StateHolder query,
             StateHolder page,
-            AppApi repository,
+            ApiClient repository,
             StateHolder loading,
             StateHolder error,
             Continuation continuation) {

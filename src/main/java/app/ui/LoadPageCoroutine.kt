@@ -1,7 +1,6 @@
 package app.ui
 
-import app.api.TalleNorApi
-
+import app.api.ApiClient as TalleNorApi
 class LoadPageCoroutine(
     val items: G0.a0_2<List<*>?>,
     val pageCallback: G0.e0_2,

@@ -1,7 +1,7 @@
 package app.ui
 
 import app.api.ApiException
-import app.api.TalleNorApi
+import app.api.ApiClient as TalleNorApi
 import app.api.Message
 import app.api.Reply
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.api.ApiRepository;
+import app.api.ApiClient;
 import app.api.Message;
 import app.api.Reply;
 import async.CoroutineLauncher;
@@ -27,7 +27,7 @@ public final class LoginActions implements ActionCallback {
    public final MutableState usernameState;
    public final Object thirdState;
    public final Object fourthState;
-   public final ApiRepository repository;
+   public final ApiClient repository;
    public final Object context;
    public final Object passwordState;
 
@@ -35,7 +35,7 @@ public final class LoginActions implements ActionCallback {
     * kind 0: thirdState is the error state, fourthState the loading state and context the success
     * callback.
     */
-   public LoginActions(CoroutineScope scope, MutableState usernameState, MutableState passwordState, MutableState errorState, MutableState loadingState, ApiRepository repository, ActionCallback onSuccess) {
+   public LoginActions(CoroutineScope scope, MutableState usernameState, MutableState passwordState, MutableState errorState, MutableState loadingState, ApiClient repository, ActionCallback onSuccess) {
       this.kind = 0;
       this.scope = scope;
       this.usernameState = usernameState;
@@ -50,7 +50,7 @@ public final class LoginActions implements ActionCallback {
     * kind 1: usernameState holds loading, passwordState the result, and thirdState/fourthState the
     * message and reply.
     */
-   public LoginActions(CoroutineScope scope, ApiRepository repository, Message message, Reply reply, MutableState loadingState, MutableState resultState, Context context) {
+   public LoginActions(CoroutineScope scope, ApiClient repository, Message message, Reply reply, MutableState loadingState, MutableState resultState, Context context) {
       this.kind = 1;
       this.scope = scope;
       this.repository = repository;
@@ -65,7 +65,7 @@ public final class LoginActions implements ActionCallback {
     * kind 2: usernameState is loading, passwordState the error, fourthState the Context and
     * context the done callback.
     */
-   public LoginActions(CoroutineScope scope, MutableState loadingState, MutableState errorState, Context context, ApiRepository repository, ActionCallback onDone, MutableState valueState) {
+   public LoginActions(CoroutineScope scope, MutableState loadingState, MutableState errorState, Context context, ApiClient repository, ActionCallback onDone, MutableState valueState) {
       this.kind = 2;
       this.scope = scope;
       this.usernameState = loadingState;
@@ -79,7 +79,7 @@ public final class LoginActions implements ActionCallback {
    /**
     * kind 3: fourthState is the result callback and context the Context.
     */
-   public LoginActions(CoroutineScope scope, MutableState loadingState, ValueCallback onResult, ApiRepository repository, Context context, MutableState firstState, MutableState secondState) {
+   public LoginActions(CoroutineScope scope, MutableState loadingState, ValueCallback onResult, ApiClient repository, Context context, MutableState firstState, MutableState secondState) {
       this.kind = 3;
       this.scope = scope;
       this.usernameState = loadingState;
@@ -94,7 +94,7 @@ public final class LoginActions implements ActionCallback {
     * kinds 4 and 5 also keep the loading state in usernameState, which every kind except 0 uses
     * that way.
     */
-   public LoginActions(CoroutineScope scope, MutableState loadingState, ApiRepository repository, Context context, MutableState firstState, MutableState secondState, MutableState lastState) {
+   public LoginActions(CoroutineScope scope, MutableState loadingState, ApiClient repository, Context context, MutableState firstState, MutableState secondState, MutableState lastState) {
       this.kind = 4;
       this.scope = scope;
       this.usernameState = loadingState;
@@ -105,7 +105,7 @@ public final class LoginActions implements ActionCallback {
       this.fourthState = lastState;
    }
 
-   public LoginActions(CoroutineScope scope, MutableState loadingState, ApiRepository repository, LinkedMap items, ValueCallback onResult, Context context, ActionCallback onDone) {
+   public LoginActions(CoroutineScope scope, MutableState loadingState, ApiClient repository, LinkedMap items, ValueCallback onResult, Context context, ActionCallback onDone) {
       this.kind = 5;
       this.scope = scope;
       this.usernameState = loadingState;
@@ -140,7 +140,7 @@ public final class LoginActions implements ActionCallback {
                MutableState loadingState = (MutableState)fourth;
                loadingState.setValue(loading);
                error.setValue(null);
-               ApiRepository api = this.repository;
+               ApiClient api = this.repository;
                ActionCallback onSuccess = (ActionCallback)contextValue;
                CoroutineLauncher.launch(launchScope, null, null, new LoginRequest(api, onSuccess, username, passwordValue, error, loadingState, null), 3);
                return unit;
@@ -152,7 +152,7 @@ public final class LoginActions implements ActionCallback {
          return unit;
       }
       case 1: {
-         ApiRepository api = this.repository;
+         ApiClient api = this.repository;
          Message message = (Message)third;
          Reply reply = (Reply)fourth;
          MutableState loadingState = this.usernameState;
@@ -172,7 +172,7 @@ public final class LoginActions implements ActionCallback {
          loadingState.setValue(loading);
          MutableState error = (MutableState)password;
          error.setValue(null);
-         ApiRepository api = this.repository;
+         ApiClient api = this.repository;
          ActionCallback onDone = (ActionCallback)contextValue;
          MutableState valueState = (MutableState)third;
          Context ctx = (Context)fourth;
@@ -184,7 +184,7 @@ public final class LoginActions implements ActionCallback {
          Boolean loading = Boolean.TRUE;
          MutableState loadingState = this.usernameState;
          loadingState.setValue(loading);
-         ApiRepository api = this.repository;
+         ApiClient api = this.repository;
          MutableState firstState = (MutableState)password;
          MutableState secondState = (MutableState)third;
          ValueCallback onResult = (ValueCallback)fourth;
@@ -199,7 +199,7 @@ public final class LoginActions implements ActionCallback {
          Boolean loading = Boolean.TRUE;
          MutableState loadingState = this.usernameState;
          loadingState.setValue(loading);
-         ApiRepository api = this.repository;
+         ApiClient api = this.repository;
          MutableState secondState = (MutableState)third;
          MutableState lastState = (MutableState)fourth;
          Context ctx = (Context)contextValue;
@@ -212,7 +212,7 @@ public final class LoginActions implements ActionCallback {
          Boolean loading = Boolean.TRUE;
          MutableState loadingState = this.usernameState;
          loadingState.setValue(loading);
-         ApiRepository api = this.repository;
+         ApiClient api = this.repository;
          Context ctx = (Context)fourth;
          ActionCallback onDone = (ActionCallback)contextValue;
          LinkedMap items = (LinkedMap)password;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.api.ApiRepository;
+import app.api.ApiClient;
 import app.flow.Alignment;
 import app.flow.ComposedModifiers;
 import app.flow.Modifier;
@@ -70,7 +70,7 @@ public final class LoginContent implements SuspendAction {
     * kind 1: key holds the coroutine scope and action the repository. state is the entry name
     * looked up in the holder's map.
     */
-   public LoginContent(String text, CoroutineScope scope, ApiRepository repository, MutableState holder) {
+   public LoginContent(String text, CoroutineScope scope, ApiClient repository, MutableState holder) {
       this.kind = 1;
       this.state = text;
       this.key = scope;
@@ -136,7 +136,7 @@ public final class LoginContent implements SuspendAction {
             boolean nameChanged = composer.changed(name);
             CoroutineScope scope = (CoroutineScope)keyValue;
             boolean scopeChanged = nameChanged | composer.changedInstance(scope);
-            ApiRepository repository = (ApiRepository)actionValue;
+            ApiClient repository = (ApiClient)actionValue;
             // The toggle callback is rebuilt only when name, scope or repository changed, or when
             // nothing has been remembered yet. A new holder alone keeps the old callback.
             boolean invalid = scopeChanged | composer.changedInstance(repository);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.api.ApiRepository;
+import app.api.ApiClient;
 import app.api.Bootstrap;
 import app.api.ConversationMenu;
 import core.Unit;
@@ -9,8 +9,6 @@ import functions.SuspendAction;
 import functions.ValueCallback;
 import runtime.Composer;
 import runtime.ComposeUtils;
-import services.AppServices;
-
 /**
  * Restart lambda that calls accountSettingsScreen again with the same captured arguments on
  * recomposition.
@@ -19,13 +17,13 @@ public final class LoginHost implements SuspendAction {
    public final int flags;
    public final ActionCallback onDone;
    public final ValueCallback onSuccess;
-   public final AppServices navigator;
-   public final ApiRepository repository;
+   public final core.AppServices navigator;
+   public final ApiClient repository;
    public final ConversationMenu viewState;
    public final Bootstrap uiState;
    public final ValueCallback onRetry;
 
-   public LoginHost(ApiRepository repository, AppServices navigator, ConversationMenu viewState, Bootstrap uiState, ValueCallback onSuccess, ValueCallback onRetry, ActionCallback onDone, int flags) {
+   public LoginHost(ApiClient repository, core.AppServices navigator, ConversationMenu viewState, Bootstrap uiState, ValueCallback onSuccess, ValueCallback onRetry, ActionCallback onDone, int flags) {
       this.repository = repository;
       this.navigator = navigator;
       this.viewState = viewState;
@@ -43,8 +41,8 @@ public final class LoginHost implements SuspendAction {
       // The low bit is forced on every restart, whatever the stored flags hold, before the flags
       // are adjusted.
       int changed = ComposeUtils.updateChangedFlags(baseFlags | 1);
-      ApiRepository api = this.repository;
-      AppServices services = this.navigator;
+      ApiClient api = this.repository;
+      core.AppServices services = this.navigator;
       ConversationMenu menu = this.viewState;
       Bootstrap bootstrap = this.uiState;
       ValueCallback successCallback = this.onSuccess;

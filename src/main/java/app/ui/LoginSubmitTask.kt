@@ -3,7 +3,7 @@ package app.ui
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import app.api.TalleNorApi
+import app.api.ApiClient as TalleNorApi
 import app.api.ConversationMenu
 
 class LoginSubmitTask(

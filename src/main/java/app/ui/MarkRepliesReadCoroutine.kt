@@ -1,7 +1,6 @@
 package app.ui
 
-import app.api.TalleNorApi
-
+import app.api.ApiClient as TalleNorApi
 class MarkRepliesReadCoroutine(
     val repo: TalleNorApi,
 ) {

@@ -35,7 +35,7 @@ public final class MediaActionRunner implements functions.ActionCallback {
      * For kind 1, the counters sit in errorState and extra, the item list in resultState, and the
      * services in scopeState.
      */
-    public MediaActionRunner(runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6, runtime.MutableIntState counterState, runtime.MutableIntState counterState2, services.AppServices appServices, scopes.CoroutineScope coroutineScope, snapshots.ItemList itemList, data.ApiService api) {
+    public MediaActionRunner(runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6, runtime.MutableIntState counterState, runtime.MutableIntState counterState2, core.AppServices appServices, scopes.CoroutineScope coroutineScope, snapshots.ItemList itemList, app.api.ApiClient api) {
         this.kind = 1;
         this.owner = coroutineScope;
         this.nameState = mutableState;
@@ -55,7 +55,7 @@ public final class MediaActionRunner implements functions.ActionCallback {
      * For kind 0, extra holds the completion callback, errorState the message state, and
      * resultState the flag that is set before submitting.
      */
-    public MediaActionRunner(scopes.CoroutineScope coroutineScope, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6, runtime.MutableState mutableState7, runtime.MutableState mutableState8, data.ApiService api, functions.ActionCallback onDone, runtime.MutableState mutableState9) {
+    public MediaActionRunner(scopes.CoroutineScope coroutineScope, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6, runtime.MutableState mutableState7, runtime.MutableState mutableState8, app.api.ApiClient api, functions.ActionCallback onDone, runtime.MutableState mutableState9) {
         this.kind = 0;
         this.owner = coroutineScope;
         this.nameState = mutableState;
@@ -128,11 +128,11 @@ public final class MediaActionRunner implements functions.ActionCallback {
                 if (((String) error.getValue()) == null) {
                     Boolean bool = Boolean.TRUE;
                     ((runtime.MutableState) this.resultState).setValue(bool);
-                    coroutines.CoroutineLauncher.launch((scopes.CoroutineScope) this.owner, null, null, new SignUpSubmitTask((data.ApiService) this.repository, (functions.ActionCallback) this.extra, mutableState, this.emailState, this.passwordState, this.confirmState, (runtime.MutableState) this.extraState, this.codeState, error, (scopes.CoroutineScope) this.owner, (runtime.MutableState) this.scopeState, (runtime.MutableState) this.resultState, null), 3);
+                    coroutines.CoroutineLauncher.launch((scopes.CoroutineScope) this.owner, null, null, new SignUpSubmitTask((app.api.ApiClient) this.repository, (functions.ActionCallback) this.extra, mutableState, this.emailState, this.passwordState, this.confirmState, (runtime.MutableState) this.extraState, this.codeState, error, (scopes.CoroutineScope) this.owner, (runtime.MutableState) this.scopeState, (runtime.MutableState) this.resultState, null), 3);
                 }
                 return unit;
             case 1:
-                ChatScreenKt.reload((scopes.CoroutineScope) this.owner, this.nameState, this.emailState, (runtime.MutableIntState) this.errorState, (data.ApiService) this.repository, (snapshots.ItemList) this.resultState, (services.AppServices) this.scopeState, this.passwordState, this.confirmState, this.codeState, (runtime.MutableState) this.extraState, (runtime.MutableIntState) this.extra, true);
+                ChatScreenKt.reload((scopes.CoroutineScope) this.owner, this.nameState, this.emailState, (runtime.MutableIntState) this.errorState, (app.api.ApiClient) this.repository, (snapshots.ItemList) this.resultState, (core.AppServices) this.scopeState, this.passwordState, this.confirmState, this.codeState, (runtime.MutableState) this.extraState, (runtime.MutableIntState) this.extra, true);
                 return unit;
             default:
                 recording.VideoCaptureUseCase videoCapture = (recording.VideoCaptureUseCase) this.owner;

@@ -29,11 +29,11 @@ public final class MessageListBuilder implements Function1 {
     public final Q0.t_2 theme;
     public final N5.c_2 navigator;
     public final ApiClient viewModel;
-    public final N3.l_2 strings;
+    public final core.AppServices strings;
     public final G0.e0_2 countState;
     public final G0.a0_2 actionState;
 
-    public MessageListBuilder(N5.c_2 navigator, ApiClient viewModel, N3.l_2 strings, G0.a0_2 titleState, G0.e0_2 loadingState, G0.a0_2 basicInsights, Q0.t_2 theme, G0.a0_2 retryAction, G0.a0_2 retryTextState, G0.a0_2 notice, G0.a0_2 emptyFlag, G0.e0_2 countState, Function0 chatState, List messages, Function1 onItemClick, G0.a0_2 showFooter, G0.a0_2 actionState) {
+    public MessageListBuilder(N5.c_2 navigator, ApiClient viewModel, core.AppServices strings, G0.a0_2 titleState, G0.e0_2 loadingState, G0.a0_2 basicInsights, Q0.t_2 theme, G0.a0_2 retryAction, G0.a0_2 retryTextState, G0.a0_2 notice, G0.a0_2 emptyFlag, G0.e0_2 countState, Function0 chatState, List messages, Function1 onItemClick, G0.a0_2 showFooter, G0.a0_2 actionState) {
         this.messages = messages;
         this.chatState = chatState;
         this.titleState = titleState;

@@ -5,8 +5,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.api.ApiException
-import app.api.TalleNorApi
-
+import app.api.ApiClient as TalleNorApi
 private suspend fun loadMessages(
     repository: TalleNorApi,
     folder: State<String>,

@@ -7,9 +7,7 @@ import G0.MutableState;
 import I5.CoroutineScope;
 import app.api.Bootstrap;
 import app.api.ConversationMenu;
-import app.data.ApiClient;
 import app.data.Presenter;
-import app.services.AppServices;
 import m5.Unit;
 import ui.share.ShareUtils;
 import y5.Function2;
@@ -29,9 +27,9 @@ public final class ModeChangeHandler implements Function2 {
     public final Link launcher;
     public final String token;
     public final Bootstrap mediaSource;
-    public final ApiClient uploader;
+    public final app.api.ApiClient uploader;
     public final Context context;
-    public final AppServices dialogHost;
+    public final core.AppServices dialogHost;
     public final MutableState busyState;
     public final ConversationMenu config;
     public final String title;
@@ -43,8 +41,8 @@ public final class ModeChangeHandler implements Function2 {
 
     public ModeChangeHandler(Presenter presenter, MutableState modeState, MutableState photoState,
                              Activity activity, CoroutineScope scopeHolder, MutableState selectedState,
-                             Link launcher, String token, Bootstrap mediaSource, ApiClient uploader,
-                             Context context, AppServices dialogHost, MutableState busyState,
+                             Link launcher, String token, Bootstrap mediaSource, app.api.ApiClient uploader,
+                             Context context, core.AppServices dialogHost, MutableState busyState,
                              ConversationMenu config, String title, String message,
                              MutableState state1, MutableState state2, MutableState state3,
                              MutableState state4) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.actions.ScopedAction;
-import app.api.ApiService;
+import app.api.ApiClient;
 import app.api.NotificationItem;
 import app.avatar.Avatar;
 import java.util.ArrayList;
@@ -17,11 +17,11 @@ public final class NotificationListContent implements y5.f_2 {
     public final int variant;
     public final List items;
     public final N5.c_2 scope;
-    public final ApiService actions;
+    public final ApiClient actions;
     public final y5.c_2 onNavigate;
     public final G0.e0_2 scrollState;
 
-    public NotificationListContent(List list, N5.c_2 coroutineScope, ApiService apiService, y5.c_2 valueCallback, G0.e0_2 composerLocalState, int i) {
+    public NotificationListContent(List list, N5.c_2 coroutineScope, ApiClient apiService, y5.c_2 valueCallback, G0.e0_2 composerLocalState, int i) {
         this.variant = i;
         this.items = list;
         this.scope = coroutineScope;
@@ -311,7 +311,7 @@ public final class NotificationListContent implements y5.f_2 {
                     S0.q_2 modifierF2 = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(modifierCompanion, ListItemHelper.horizontalPadding, 0.0f, 2), 1.0f);
                     m0.P_2 padding = new m0.P_2(0, 0, 0, 0);
                     N5.c_2 coroutineScope3 = this.scope;
-                    ApiService apiService3 = this.actions;
+                    ApiClient apiService3 = this.actions;
                     // No onClick is given to the surface. Clicks are handled per row by the
                     // handlers built inside the card.
                     ListItemHelper.themedSurface(modifierF2, null, padding, 0.0f, 0L, O0.f_2.b(-2041827516, new NotificationListContent(this.items, coroutineScope3, apiService3, this.onNavigate, this.scrollState, 0), composer2), composer2, 196998, 26);

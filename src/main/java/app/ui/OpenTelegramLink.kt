@@ -5,8 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
 import app.api.AppSettings
-import app.api.TalleNorApi
-
+import app.api.ApiClient as TalleNorApi
 internal suspend fun OpenTelegramLink(
     api: TalleNorApi,
     context: Context,

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.api.ApiService;
+import app.api.ApiClient;
 import app.api.Bootstrap;
 import m5.Unit;
 import y5.Function0;
@@ -12,14 +12,14 @@ import y5.Function2;
  */
 public final class OverlayContent implements Function2 {
     public final int mode;
-    public final ApiService item;
+    public final ApiClient item;
     public final Bootstrap label;
     public final Function0 onPrimary;
     public final Function0 onSecondary;
     public final J5.c_2 options;
     public final int flags;
 
-    public OverlayContent(ApiService item, Bootstrap label, Function0 onPrimary,
+    public OverlayContent(ApiClient item, Bootstrap label, Function0 onPrimary,
                           Function0 onSecondary, J5.c_2 options, int flags, int mode) {
         this.mode = mode;
         this.item = item;

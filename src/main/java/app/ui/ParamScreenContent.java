@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.api.Attachment;
-import app.api.Repository;
+import app.api.ApiClient;
 import app.compose.ComposeUtils;
 import m5.Unit;
 import y5.Function2;
@@ -12,7 +12,7 @@ import y5.Function2;
  * position as size.
  */
 public final class ParamScreenContent implements Function2 {
-    public final Repository repository;
+    public final ApiClient repository;
     public final Attachment settings;
     public final float ratio;
     public final byte[] data;
@@ -20,7 +20,7 @@ public final class ParamScreenContent implements Function2 {
     public final int flags;
     public final int size;
 
-    public ParamScreenContent(Repository repository, Attachment settings, float ratio, byte[] content, boolean isModerator, int match, int position) {
+    public ParamScreenContent(ApiClient repository, Attachment settings, float ratio, byte[] content, boolean isModerator, int match, int position) {
         this.repository = repository;
         this.settings = settings;
         this.ratio = ratio;

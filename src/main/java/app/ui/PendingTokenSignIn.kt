@@ -1,8 +1,7 @@
 package app.ui
 
 import app.api.ApiException
-import app.api.TalleNorApi
-
+import app.api.ApiClient as TalleNorApi
 internal class PendingTokenSignIn(
     private val api: TalleNorApi,
     private val json: org.json.JSONObject,

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import app.api.Repository;
+import app.api.ApiClient;
 import app.components.ScrollHelper;
 import app.media.ColorMatrixHolder;
 import G0.MutableState;
@@ -26,7 +26,7 @@ public final class PhotoPickerCallback implements Function1 {
     public final Object stateHolder;
     public final Object context;
 
-    public PhotoPickerCallback(MutableState onLocalVideoChange, N5.c_2 scope, Repository settingsViewModel, Context context, Function1 callback) {
+    public PhotoPickerCallback(MutableState onLocalVideoChange, N5.c_2 scope, ApiClient settingsViewModel, Context context, Function1 callback) {
         this.kind = 0;
         this.payload = scope;
         this.state = onLocalVideoChange;
@@ -63,7 +63,7 @@ public final class PhotoPickerCallback implements Function1 {
                     // The flag is set to true before ImageUpdater starts, and ImageUpdater also
                     // receives state.
                     AccountSettingsScreens.setFlag(this.state, true);
-                    I5.z_2.s((N5.c_2) this.payload, null, null, new ImageUpdater((Function1) this.callback, (Repository) this.stateHolder, (Context) this.context, localUri, this.state, null), 3);
+                    I5.z_2.s((N5.c_2) this.payload, null, null, new ImageUpdater((Function1) this.callback, (ApiClient) this.stateHolder, (Context) this.context, localUri, this.state, null), 3);
                 }
                 return Unit.a;
             case 1:

@@ -22,7 +22,7 @@ public final class PlatformLoginHandler implements y5.a_2 {
     public final AccountRepository $repository;
     public final ApiClient $api;
     public final Context $ctx;
-    public final N3.l_2 $navController;
+    public final core.AppServices $navController;
     public final G0.a0_2 $errorState;
     public final SessionManager $sessionManager;
     public final String $userId;
@@ -38,7 +38,7 @@ public final class PlatformLoginHandler implements y5.a_2 {
      */
     public PlatformLoginHandler(SocialPlatform socialPlatform, G0.a0_2 platformState, Activity activity, I5.w scope,
             G0.a0_2 loadingState, Link link, String accountName, AccountRepository repository, ApiClient apiClient,
-            Context context, N3.l_2 navController, G0.a0_2 errorState, SessionManager sessionManager, String userId,
+            Context context, core.AppServices navController, G0.a0_2 errorState, SessionManager sessionManager, String userId,
             String email, G0.a0_2 codeState, G0.a0_2 errorMessage, G0.a0_2 resendState, G0.a0_2 cooldown) {
         this.$platform = socialPlatform;
         this.$platformState = platformState;

@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.ChatApi
+import app.api.ApiClient as ChatApi
 import kotlinx.coroutines.delay
 
 internal suspend fun pollStatus(repository: ChatApi, disabled: MutableState<Boolean>, status: MutableState<List<*>?>, error: MutableState<String?>) {

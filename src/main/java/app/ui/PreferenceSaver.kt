@@ -3,7 +3,7 @@ package app.ui
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableIntState
-import app.api.TalleNorApi
+import app.api.ApiClient as TalleNorApi
 import org.json.JSONObject
 
 private suspend fun persistPreference(

@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.Context;
-import app.api.ApiRepository;
+import app.api.ApiClient;
 import app.api.AppSettings;
 
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class PrivacySettingUpdater implements y5.c_2 {
     public final int variant;
-    public final ApiRepository $api;
+    public final ApiClient $api;
     public final Context $context;
     public final AppSettings $settings;
     public final G0.e0_2 $snackbarHostState;
@@ -24,7 +24,7 @@ public final class PrivacySettingUpdater implements y5.c_2 {
      * Variant comes from i. Cases 0 and 1 expect a String argument and the rest a Boolean, which
      * is unboxed, so a null there throws.
      */
-    public PrivacySettingUpdater(int i, G0.a0_2 mutableState, G0.e0_2 snackbarHostState, N5.c_2 coroutineScope, ApiRepository apiRepository, AppSettings appSettings, Context context) {
+    public PrivacySettingUpdater(int i, G0.a0_2 mutableState, G0.e0_2 snackbarHostState, N5.c_2 coroutineScope, ApiClient apiRepository, AppSettings appSettings, Context context) {
         this.variant = i;
         this.$settings = appSettings;
         this.$stateHolder = mutableState;
@@ -37,7 +37,7 @@ public final class PrivacySettingUpdater implements y5.c_2 {
     /**
      * Always variant 1, the case saved through UpdateChatPreferences.
      */
-    public PrivacySettingUpdater(AppSettings appSettings, N5.c_2 coroutineScope, G0.a0_2 mutableState, ApiRepository apiRepository, Context context, G0.e0_2 snackbarHostState) {
+    public PrivacySettingUpdater(AppSettings appSettings, N5.c_2 coroutineScope, G0.a0_2 mutableState, ApiClient apiRepository, Context context, G0.e0_2 snackbarHostState) {
         this.variant = 1;
         this.$settings = appSettings;
         this.$store = coroutineScope;

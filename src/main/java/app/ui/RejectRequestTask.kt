@@ -1,7 +1,6 @@
 package app.ui
 
-import app.api.TalleNorApi
-
+import app.api.ApiClient as TalleNorApi
 class RejectRequestTask(
     private val repository: TalleNorApi,
     private val chatId: Int,

@@ -12,14 +12,14 @@ public final class ReplyLauncher implements functions.ActionCallback {
     public final Context context;
     public final int index;
     public final runtime.MutableState loadingState;
-    public final app.api.ApiService repository;
+    public final app.api.ApiClient repository;
     public final app.api.Message message;
     public final coroutines.CoroutineScope scope;
 
     /**
      * This parameter order sets index 0, which launches the favourite-toggle job.
      */
-    public ReplyLauncher(coroutines.CoroutineScope scope, app.api.ApiService repository, app.api.Message message, runtime.MutableState loadingState, Context context) {
+    public ReplyLauncher(coroutines.CoroutineScope scope, app.api.ApiClient repository, app.api.Message message, runtime.MutableState loadingState, Context context) {
         this.index = 0;
         this.scope = scope;
         this.repository = repository;
@@ -31,7 +31,7 @@ public final class ReplyLauncher implements functions.ActionCallback {
     /**
      * The loadingState-second order sets index 1, which launches the report job.
      */
-    public ReplyLauncher(coroutines.CoroutineScope scope, runtime.MutableState loadingState, app.api.ApiService repository, app.api.Message message, Context context) {
+    public ReplyLauncher(coroutines.CoroutineScope scope, runtime.MutableState loadingState, app.api.ApiClient repository, app.api.Message message, Context context) {
         this.index = 1;
         this.scope = scope;
         this.loadingState = loadingState;

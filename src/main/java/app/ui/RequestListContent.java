@@ -4,7 +4,7 @@ import android.content.Context;
 import app.api.Friend;
 import app.api.FriendRequest;
 import app.api.FriendRequests;
-import app.api.Repository;
+import app.api.ApiClient;
 import app.ui.screens.StateUpdateHandler;
 import G0.MutableState;
 import m5.Pair;
@@ -29,11 +29,11 @@ public final class RequestListContent implements Function1 {
     public final Function1 onItemClick;
     public final N5.c_2 scope;
     public final Context context;
-    public final Repository repository;
+    public final ApiClient repository;
     public final G0.e0_2 expandedIds;
     public final MutableState isDirectMessage;
 
-    public RequestListContent(MutableState errorState, MutableState successState, MutableState photoUrlState, MutableState usernameState, MutableState passwordState, MutableState emailState, G0.e0_2 expandedIds, N5.c_2 scope, Repository repository, Context context, Function1 onItemClick) {
+    public RequestListContent(MutableState errorState, MutableState successState, MutableState photoUrlState, MutableState usernameState, MutableState passwordState, MutableState emailState, G0.e0_2 expandedIds, N5.c_2 scope, ApiClient repository, Context context, Function1 onItemClick) {
         this.detailsState = errorState;
         this.statusState = successState;
         this.requestsState = photoUrlState;

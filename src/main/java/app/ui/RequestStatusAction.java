@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.Context;
-import app.api.Repository;
+import app.api.ApiClient;
 import app.util.ImageVectorCache;
 import m5.Unit;
 import y5.Function0;
@@ -12,13 +12,13 @@ import y5.Function0;
  */
 public final class RequestStatusAction implements Function0 {
     public final int action;
-    public final Repository repository;
+    public final ApiClient repository;
     public final int requestId;
     public final N5.c_2 scope;
     public final Context context;
     public final G0.e0_2 state;
 
-    public RequestStatusAction(Repository repository, int requestId, N5.c_2 scope, Context context, G0.e0_2 state, int action) {
+    public RequestStatusAction(ApiClient repository, int requestId, N5.c_2 scope, Context context, G0.e0_2 state, int action) {
         this.action = action;
         this.repository = repository;
         this.requestId = requestId;

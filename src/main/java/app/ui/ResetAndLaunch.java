@@ -2,7 +2,7 @@ package app.ui;
 
 import G0.MutableState;
 import android.content.Context;
-import app.api.Repository;
+import app.api.ApiClient;
 import m5.Unit;
 import y5.Function0;
 import y5.Function1;
@@ -12,7 +12,7 @@ import y5.Function1;
  */
 public final class ResetAndLaunch implements Function0 {
     public final N5.c_2 scope;
-    public final Repository repository;
+    public final ApiClient repository;
     public final Function1 onDone;
     public final Context context;
     public final MutableState errorState;
@@ -22,7 +22,7 @@ public final class ResetAndLaunch implements Function0 {
     /**
      * The first int argument is stored as requestId and the second as limit.
      */
-    public ResetAndLaunch(int pageLimit, int cursor, MutableState state, N5.c_2 scope, Repository repo, Context ctx, Function1 onFinish) {
+    public ResetAndLaunch(int pageLimit, int cursor, MutableState state, N5.c_2 scope, ApiClient repo, Context ctx, Function1 onFinish) {
         this.requestId = pageLimit;
         this.limit = cursor;
         this.errorState = state;

@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.MessagesApi
+import app.api.ApiClient as MessagesApi
 import app.api.Message
 import app.api.OutgoingMedia
 

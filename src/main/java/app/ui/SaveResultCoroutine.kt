@@ -1,7 +1,6 @@
 package app.ui
 
-import app.api.TalleNorApi
-
+import app.api.ApiClient as TalleNorApi
 class SaveResultCoroutine(
     val repo: TalleNorApi,
     val linkedMap: Q0.w,

@@ -3,8 +3,7 @@ package app.ui
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.TalleNorApi
-
+import app.api.ApiClient as TalleNorApi
 private class SaveSettingsAction(
 
     private val callback: (Any?) -> Unit,

@@ -2,7 +2,7 @@ package app.ui;
 
 import G0.MutableState;
 import android.content.Context;
-import app.api.AppApi;
+import app.api.ApiClient;
 import m5.Unit;
 import y5.Function1;
 import y5.Function2;
@@ -14,12 +14,12 @@ import y5.Function2;
 public final class ScopeLauncher implements Function2 {
 
     public final N5.c_2 scope;
-    public final AppApi settings;
+    public final ApiClient settings;
     public final Function1 onComplete;
     public final Context context;
     public final MutableState state;
 
-    public ScopeLauncher(MutableState mutableState, N5.c_2 coroutineScope, AppApi appApi, Context context, Function1 function1) {
+    public ScopeLauncher(MutableState mutableState, N5.c_2 coroutineScope, ApiClient appApi, Context context, Function1 function1) {
         this.scope = coroutineScope;
         this.settings = appApi;
         this.onComplete = function1;

@@ -2,9 +2,6 @@ package app.ui;
 
 import java.util.List;
 
-import api.ApiClient;
-import services.AppServices;
-
 /**
  * One Function3 serves two composable bodies, picked by switchId. Both branches read the same
  * fields, so each constructor must fill every one of them.
@@ -13,8 +10,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     // 0: list content inside the pull-to-refresh box, 1: screen body hosting that box
     public final int switchId;
     public final N5.c_2 model;
-    public final ApiClient navigator;
-    public final AppServices eventHandler;
+    public final app.api.ApiClient navigator;
+    public final core.AppServices eventHandler;
     public final G0.a0_2 visibleState;
     public final G0.e0_2 pageState;
     public final G0.a0_2 loadingState;
@@ -34,7 +31,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
      * Builds the screen-body variant (switchId 1). Its parameter order differs from the other
      * constructor, and many parameters share a type, so a swapped argument still compiles.
      */
-    public ScreenContent(N5.c_2 coroutineScope, ApiClient apiClient, AppServices appServices, G0.a0_2 mutableState, G0.e0_2 composerLocalState, G0.a0_2 mutableState2, Q0.t_2 itemList, G0.a0_2 mutableState3, G0.a0_2 mutableState4, G0.a0_2 mutableState5, G0.a0_2 mutableState6, G0.e0_2 composerLocalState2, kotlin.jvm.functions.Function0 actionCallback, List list, kotlin.jvm.functions.Function1 valueCallback, G0.a0_2 mutableState7, G0.a0_2 mutableState8) {
+    public ScreenContent(N5.c_2 coroutineScope, app.api.ApiClient apiClient, core.AppServices appServices, G0.a0_2 mutableState, G0.e0_2 composerLocalState, G0.a0_2 mutableState2, Q0.t_2 itemList, G0.a0_2 mutableState3, G0.a0_2 mutableState4, G0.a0_2 mutableState5, G0.a0_2 mutableState6, G0.e0_2 composerLocalState2, kotlin.jvm.functions.Function0 actionCallback, List list, kotlin.jvm.functions.Function1 valueCallback, G0.a0_2 mutableState7, G0.a0_2 mutableState8) {
         this.switchId = 1;
         this.model = coroutineScope;
         this.navigator = apiClient;
@@ -59,7 +56,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
      * Builds the list-content variant (switchId 0), which the screen-body branch of invoke
      * creates.
      */
-    public ScreenContent(kotlin.jvm.functions.Function0 actionCallback, List list, kotlin.jvm.functions.Function1 valueCallback, N5.c_2 coroutineScope, ApiClient apiClient, AppServices appServices, G0.a0_2 mutableState, G0.e0_2 composerLocalState, G0.a0_2 mutableState2, G0.a0_2 mutableState3, G0.a0_2 mutableState4, G0.a0_2 mutableState5, G0.a0_2 mutableState6, G0.a0_2 mutableState7, Q0.t_2 itemList, G0.e0_2 composerLocalState2, G0.a0_2 mutableState8) {
+    public ScreenContent(kotlin.jvm.functions.Function0 actionCallback, List list, kotlin.jvm.functions.Function1 valueCallback, N5.c_2 coroutineScope, app.api.ApiClient apiClient, core.AppServices appServices, G0.a0_2 mutableState, G0.e0_2 composerLocalState, G0.a0_2 mutableState2, G0.a0_2 mutableState3, G0.a0_2 mutableState4, G0.a0_2 mutableState5, G0.a0_2 mutableState6, G0.a0_2 mutableState7, Q0.t_2 itemList, G0.e0_2 composerLocalState2, G0.a0_2 mutableState8) {
         this.switchId = 0;
         this.onRefresh = actionCallback;
         this.items = list;

@@ -10,7 +10,7 @@ import java.util.Objects;
  */
 public final class ScreenContent2 implements functions.ComposableSlot2 {
     public final int id;
-    public final app.api.ApiService viewModel;
+    public final app.api.ApiClient viewModel;
     public final int itemIndex;
     public final app.api.ChatThread menuItem;
     public final runtime.MutableState menuExpanded;
@@ -20,7 +20,7 @@ public final class ScreenContent2 implements functions.ComposableSlot2 {
     /**
      * The scope-first signature sets id 0, which is the menu item body.
      */
-    public ScreenContent2(coroutines.CoroutineScope scope, app.api.ApiService viewModel, int i, app.api.ChatThread menuItem, runtime.MutableState menuExpanded, runtime.MutableState menuVisible) {
+    public ScreenContent2(coroutines.CoroutineScope scope, app.api.ApiClient viewModel, int i, app.api.ChatThread menuItem, runtime.MutableState menuExpanded, runtime.MutableState menuVisible) {
         this.id = 0;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -33,7 +33,7 @@ public final class ScreenContent2 implements functions.ComposableSlot2 {
     /**
      * The menuExpanded-first signature sets id 1, which is the header body.
      */
-    public ScreenContent2(runtime.MutableState menuExpanded, coroutines.CoroutineScope scope, app.api.ApiService viewModel, int i, app.api.ChatThread menuItem, runtime.MutableState menuVisible) {
+    public ScreenContent2(runtime.MutableState menuExpanded, coroutines.CoroutineScope scope, app.api.ApiClient viewModel, int i, app.api.ChatThread menuItem, runtime.MutableState menuVisible) {
         this.id = 1;
         this.menuExpanded = menuExpanded;
         this.scope = scope;

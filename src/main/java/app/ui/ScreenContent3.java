@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import G0.MutableState;
-import app.api.ApiService;
+import app.api.ApiClient;
 import app.api.Bootstrap;
 import app.api.PublicProfile;
 import m5.Unit;
@@ -25,7 +25,7 @@ public final class ScreenContent3 implements Function3 {
     public final Context context;
     public final String subtitle;
     public final Function0 onDismiss;
-    public final ApiService dataSource;
+    public final ApiClient dataSource;
     public final Function2 onSelect;
     public final Bootstrap tag;
     public final Function0 onConfirm;
@@ -44,7 +44,7 @@ public final class ScreenContent3 implements Function3 {
     public ScreenContent3(MutableState photoState, MutableState scrollState, MutableState loadingState,
                           MutableState errorState, MutableState dateState, MutableState textState,
                           MutableState flagState, G0.e0_2 selectionState, G0.e0_2 listState,
-                          N5.c_2 session, Q0.t_2 prefs, ApiService dataSource,
+                          N5.c_2 session, Q0.t_2 prefs, ApiClient dataSource,
                           Bootstrap tag, PublicProfile content, Context context, String title, String subtitle,
                           n0.x_2 navigator, Function0 onBack, Function0 onAction,
                           Function0 onDismiss, Function0 onConfirm, Function2 onSelect) {

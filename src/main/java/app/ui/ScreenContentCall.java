@@ -1,6 +1,6 @@
 package app.ui;
 
-import T5.AppApi;
+import app.api.ApiClient;
 import y5.ActionCallback;
 import y5.SuspendAction;
 import G0.UiComposer;
@@ -13,11 +13,11 @@ import m5.Unit;
  */
 public final class ScreenContentCall implements SuspendAction {
     public final int kind;
-    public final AppApi content;
+    public final ApiClient content;
     public final ActionCallback action;
     public final int changed;
 
-    public ScreenContentCall(AppApi content, ActionCallback action, int changed, int kind) {
+    public ScreenContentCall(ApiClient content, ActionCallback action, int changed, int kind) {
         this.kind = kind;
         this.content = content;
         this.action = action;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.api.Repository;
+import app.api.ApiClient;
 import app.compose.ComposeUtils;
 import m5.Unit;
 import y5.Function0;
@@ -12,13 +12,13 @@ import y5.Function2;
  * and any other mode shows the chart.
  */
 public final class ScreenWrapper implements Function2 {
-    public final Repository repository;
+    public final ApiClient repository;
     public final Function0 content;
     public final Function1 onClick;
     public final int changed;
     public final int mode;
 
-    public ScreenWrapper(Repository repository, Function0 onDismiss, Function1 onPostSelected, int changed, int mode) {
+    public ScreenWrapper(ApiClient repository, Function0 onDismiss, Function1 onPostSelected, int changed, int mode) {
         this.mode = mode;
         this.repository = repository;
         this.content = onDismiss;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.api.TalleNorApi;
+import app.api.ApiClient;
 import app.compose.ComposeUtils;
 
 /**
@@ -8,14 +8,14 @@ import app.compose.ComposeUtils;
  * the end of the list.
  */
 public final class ScrollEndObserver implements L5.h_2 {
-   public final TalleNorApi controller;
+   public final ApiClient controller;
    public final Q0.t_2 items;
    public final G0.a0_2 pageState;
    public final G0.a0_2 loadingState;
    public final G0.a0_2 errorState;
    public final G0.a0_2 refreshState;
 
-   public ScrollEndObserver(Q0.t_2 items, G0.a0_2 pageState, TalleNorApi controller, G0.a0_2 loadingState, G0.a0_2 errorState, G0.a0_2 refreshState) {
+   public ScrollEndObserver(Q0.t_2 items, G0.a0_2 pageState, ApiClient controller, G0.a0_2 loadingState, G0.a0_2 errorState, G0.a0_2 refreshState) {
       this.items = items;
       this.pageState = pageState;
       this.controller = controller;

@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.api.MessagesApi
+import app.api.ApiClient as MessagesApi
 import kotlinx.coroutines.delay
 
 /**

@@ -1,6 +1,6 @@
 package app.ui;
 
-import T5.AppApi;
+import app.api.ApiClient;
 import T5.ConversationMenu;
 import G0.UiComposer;
 import G0.ComposeUtils;
@@ -15,14 +15,14 @@ import m5.Unit;
  */
 public final class SectionComposable implements SuspendAction {
     public final int kind;
-    public final AppApi content;
+    public final ApiClient content;
     public final ConversationMenu item;
     public final ValueCallback onClick;
     public final ActionCallback action;
     public final int changed;
 
     public SectionComposable(
-            AppApi content,
+            ApiClient content,
             ConversationMenu section,
             ValueCallback callback,
             ActionCallback actionCallback,

@@ -5,7 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.api.ApiException
-import app.api.ChatApi
+import app.api.ApiClient as ChatApi
 import app.api.ChatMessage
 import app.api.Gif
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.api.TalleNorApi;
+import app.api.ApiClient;
 
 /**
  * Coroutine step that reruns ChatScreen.loadMessages with the captured state. The arity 2 given to
@@ -11,16 +11,16 @@ public final class SettingsRefreshContinuation extends s5.i_2 implements y5.e_2 
     public final G0.a0_2 dismiss;
     public final G0.a0_2 onConfirm;
     public final G0.e0_2 stateHolder;
-    public final TalleNorApi navigator;
+    public final ApiClient navigator;
     public final Q0.t_2 prefs;
-    public final N3.l_2 listState;
+    public final core.AppServices listState;
     public final G0.a0_2 error;
     public final G0.a0_2 isOpen;
     public final G0.a0_2 item;
     public final G0.a0_2 refreshing;
     public final G0.e0_2 repository;
 
-    public SettingsRefreshContinuation(N5.c_2 scopeSource, G0.a0_2 dismiss, G0.a0_2 onConfirm, G0.e0_2 stateHolder, TalleNorApi navigator, Q0.t_2 prefs, N3.l_2 listState, G0.a0_2 error, G0.a0_2 isOpen, G0.a0_2 item, G0.a0_2 refreshing, G0.e0_2 repository, q5.d_2 continuation) {
+    public SettingsRefreshContinuation(N5.c_2 scopeSource, G0.a0_2 dismiss, G0.a0_2 onConfirm, G0.e0_2 stateHolder, ApiClient navigator, Q0.t_2 prefs, core.AppServices listState, G0.a0_2 error, G0.a0_2 isOpen, G0.a0_2 item, G0.a0_2 refreshing, G0.e0_2 repository, q5.d_2 continuation) {
         super(2, continuation);
         this.scopeSource = scopeSource;
         this.dismiss = dismiss;

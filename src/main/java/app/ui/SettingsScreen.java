@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.api.AppSettings;
-import app.api.TalleNorApi;
+import app.api.ApiClient;
 import app.api.Bootstrap;
 import app.api.ConversationMenu;
 import app.api.TelegramState;
@@ -32,7 +32,7 @@ public final class SettingsScreen implements y5.f_2 {
     public final boolean busy;
     public final N5.c_2 scope;
     public final y5.c_2 onProfileAction;
-    public final TalleNorApi api;
+    public final ApiClient api;
     public final G0.a0_2 avatarState;
     public final SettingsStore settingsStore;
     public final G0.a0_2 themeState;
@@ -44,7 +44,7 @@ public final class SettingsScreen implements y5.f_2 {
     public final G0.a0_2 updateState;
     public final G0.a0_2 cacheState;
 
-    public SettingsScreen(y5.a_2 onBack, AppSettings settings, Context context, Bootstrap bootstrap, d.i_2 launcher, ConversationMenu conversationMenu, G0.a0_2 accountCardState, G0.a0_2 screenState, y5.c_2 onNavigate, G0.a0_2 profileState, G0.a0_2 bioState, boolean busy, N5.c_2 scope, y5.c_2 onProfileAction, TalleNorApi api, G0.a0_2 avatarState, SettingsStore settingsStore, G0.a0_2 themeState, G0.e0_2 preferenceState, G0.a0_2 securityState, G0.a0_2 passwordState, G0.a0_2 exportState, G0.a0_2 deleteState, G0.a0_2 updateState, G0.a0_2 cacheState) {
+    public SettingsScreen(y5.a_2 onBack, AppSettings settings, Context context, Bootstrap bootstrap, d.i_2 launcher, ConversationMenu conversationMenu, G0.a0_2 accountCardState, G0.a0_2 screenState, y5.c_2 onNavigate, G0.a0_2 profileState, G0.a0_2 bioState, boolean busy, N5.c_2 scope, y5.c_2 onProfileAction, ApiClient api, G0.a0_2 avatarState, SettingsStore settingsStore, G0.a0_2 themeState, G0.e0_2 preferenceState, G0.a0_2 securityState, G0.a0_2 passwordState, G0.a0_2 exportState, G0.a0_2 deleteState, G0.a0_2 updateState, G0.a0_2 cacheState) {
         this.onBack = onBack;
         this.settings = settings;
         this.context = context;

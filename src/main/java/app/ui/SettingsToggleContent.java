@@ -3,7 +3,7 @@ package app.ui;
 import G0.Composer;
 import G0.MutableState;
 import android.content.Context;
-import app.api.AppApi;
+import app.api.ApiClient;
 import app.api.AppSettings;
 import m5.Unit;
 import y5.Function1;
@@ -19,12 +19,12 @@ public final class SettingsToggleContent implements Function2 {
     public final int kind;
     public final AppSettings settings;
     public final N5.c_2 onChange;
-    public final AppApi appState;
+    public final ApiClient appState;
     public final Context context;
     public final MutableState mutableState;
     public final G0.e0_2 composerState;
 
-    public SettingsToggleContent(int i, MutableState mutableState, G0.e0_2 composerLocalState, N5.c_2 coroutineScope, AppApi appApi, AppSettings appSettings, Context context) {
+    public SettingsToggleContent(int i, MutableState mutableState, G0.e0_2 composerLocalState, N5.c_2 coroutineScope, ApiClient appApi, AppSettings appSettings, Context context) {
         this.kind = i;
         this.settings = appSettings;
         this.onChange = coroutineScope;

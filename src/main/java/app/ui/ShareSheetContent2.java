@@ -22,7 +22,7 @@ public final class ShareSheetContent2 implements y5.f_2 {
     public final String linkText;
     public final String linkUrl;
     public final String linkTitle;
-    public final N3.l_2 uiState;
+    public final core.AppServices uiState;
     public final Context context;
     public final Bootstrap shareContent;
     public final Link router;
@@ -39,7 +39,7 @@ public final class ShareSheetContent2 implements y5.f_2 {
     public final G0.a0_2 loadingState;
     public final G0.a0_2 errorState;
 
-    public ShareSheetContent2(Activity activity, I5.w shareState, Link router, ApiClient shareHandler, ConversationMenu conversationMenu, String linkText, String linkUrl, String linkTitle, Bootstrap shareContent, Context context, N3.l_2 uiState, G0.a0_2 selectedTarget, G0.a0_2 pendingState, G0.a0_2 saveState, G0.a0_2 copyState, G0.a0_2 dataState, G0.a0_2 loadingState, G0.a0_2 errorState) {
+    public ShareSheetContent2(Activity activity, I5.w shareState, Link router, ApiClient shareHandler, ConversationMenu conversationMenu, String linkText, String linkUrl, String linkTitle, Bootstrap shareContent, Context context, core.AppServices uiState, G0.a0_2 selectedTarget, G0.a0_2 pendingState, G0.a0_2 saveState, G0.a0_2 copyState, G0.a0_2 dataState, G0.a0_2 loadingState, G0.a0_2 errorState) {
         this.activity = activity;
         this.shareState = shareState;
         this.router = router;
@@ -145,7 +145,7 @@ public final class ShareSheetContent2 implements y5.f_2 {
                 boolean changedShareContent = composeNodeApplier.h(shareContent);
                 Context context = this.context;
                 boolean changedContext = composeNodeApplier.h(context);
-                N3.l_2 uiState = this.uiState;
+                core.AppServices uiState = this.uiState;
                 boolean changedUiState = composeNodeApplier.h(uiState);
 
                 // The single | evaluates every comparison call on every pass, instead of stopping
@@ -225,7 +225,7 @@ public final class ShareSheetContent2 implements y5.f_2 {
             boolean changedShareContent2 = composeNodeApplier.h(shareContent2);
             Context context2 = this.context;
             boolean changedContext2 = composeNodeApplier.h(context2);
-            N3.l_2 uiState2 = this.uiState;
+            core.AppServices uiState2 = this.uiState;
             boolean changedUiState2 = composeNodeApplier.h(uiState2);
 
             // Unlike the platform handlers, there is no target here. selectedTarget is read

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.app.Activity;
 import android.content.Context;
-import app.api.AppServices;
 import app.api.Bootstrap;
 import app.story.ApiClient;
 import app.story.StoryMenuAction;
@@ -22,9 +21,9 @@ public final class ShareStoryAction implements y5.a_2 {
     public final Bootstrap friendSortOption;
     public final ApiClient loadMessages;
     public final Context messagingApi;
-    public final N3.l_2 controller;
+    public final core.AppServices controller;
     public final G0.a0_2 storiesState;
-    public final AppServices action;
+    public final core.AppServices action;
     public final String friendsEntry;
     public final String aiState;
     public final G0.a0_2 profileMenuExpanded;
@@ -37,7 +36,7 @@ public final class ShareStoryAction implements y5.a_2 {
      * stored one-to-one under the field names shown. Callers must keep this positional order,
      * since several arguments share the types G0.a0_2 or String and a swap would still compile.
      */
-    public ShareStoryAction(Activity activity, I5.w profile, G0.a0_2 bottomBarBottomPadding, Link link, String str, Bootstrap bootstrap, ApiClient apiClient, Context context, N3.l_2 controller, G0.a0_2 storiesState, AppServices appServices, String str2, String str3, G0.a0_2 profileMenuExpanded, G0.a0_2 storyData, G0.a0_2 showReportMenu, G0.a0_2 selectedProfileTab, int i) {
+    public ShareStoryAction(Activity activity, I5.w profile, G0.a0_2 bottomBarBottomPadding, Link link, String str, Bootstrap bootstrap, ApiClient apiClient, Context context, core.AppServices controller, G0.a0_2 storiesState, core.AppServices appServices, String str2, String str3, G0.a0_2 profileMenuExpanded, G0.a0_2 storyData, G0.a0_2 showReportMenu, G0.a0_2 selectedProfileTab, int i) {
         this.kind = i;
         this.activity = activity;
         this.profile = profile;
@@ -66,9 +65,9 @@ public final class ShareStoryAction implements y5.a_2 {
                 Link link = this.slideshowInterval;
                 String str = this.userComposable;
                 Bootstrap bootstrap = this.friendSortOption;
-                N3.l_2 controller = this.controller;
+                core.AppServices controller = this.controller;
                 G0.a0_2 storiesState = this.storiesState;
-                AppServices appServices = this.action;
+                core.AppServices appServices = this.action;
                 String str2 = this.friendsEntry;
                 G0.a0_2 profileMenuExpanded = this.profileMenuExpanded;
                 G0.a0_2 showReportMenu = this.showReportMenu;
@@ -83,9 +82,9 @@ public final class ShareStoryAction implements y5.a_2 {
                 Link link2 = this.slideshowInterval;
                 String str3 = this.userComposable;
                 Bootstrap bootstrap2 = this.friendSortOption;
-                N3.l_2 controller2 = this.controller;
+                core.AppServices controller2 = this.controller;
                 G0.a0_2 storiesState2 = this.storiesState;
-                AppServices appServices2 = this.action;
+                core.AppServices appServices2 = this.action;
                 String str4 = this.friendsEntry;
                 G0.a0_2 profileMenuExpanded2 = this.profileMenuExpanded;
                 G0.a0_2 showReportMenu2 = this.showReportMenu;

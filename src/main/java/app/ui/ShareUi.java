@@ -14,7 +14,7 @@ import java.util.Random;
 import java.util.Set;
 
 import app.api.Attachment;
-import app.api.TalleNorApi;
+import app.api.ApiClient;
 import app.api.Bootstrap;
 import app.api.PublicProfile;
 import app.api.PublicReplyItem;
@@ -122,7 +122,7 @@ public abstract class ShareUi {
    * question with an optional attachment, then every answer message. It ends with an action row
    * holding an optional "ask too" button and a share button.
    */
-  public static final void AnswerCard(TalleNorApi api, PublicReplyItem reply, PublicProfile profile, String link, y5.a_2 onAskToo, G0.p_2 composer, int changed) {
+  public static final void AnswerCard(ApiClient api, PublicReplyItem reply, PublicProfile profile, String link, y5.a_2 onAskToo, G0.p_2 composer, int changed) {
     composer.W(1199268126);
     int dirty;
     // Slot layout: api bits 1-3, reply 4-6, profile 7-9, link 10-12, onAskToo 13-15. A slot that
@@ -473,7 +473,7 @@ public abstract class ShareUi {
    * Card inviting a visitor to ask this profile a question. It has a header with the title and a
    * shuffle button, followed by either the sent content or the form, chosen by the sent flag.
    */
-  public static final void AskCard(TalleNorApi api, Bootstrap bootstrap, PublicProfile profile, String username, G0.p_2 composer, int changed) {
+  public static final void AskCard(ApiClient api, Bootstrap bootstrap, PublicProfile profile, String username, G0.p_2 composer, int changed) {
     composer.W(713224008);
     int dirty;
     if((changed & 6) == 0) {
@@ -867,7 +867,7 @@ public abstract class ShareUi {
   /**
    * Friendship chip for userId, chosen by status, with a dropdown menu of further actions.
    */
-  public static final void RequestRow(TalleNorApi api, int userId, String status, S0.q_2 modifier, y5.a_2 onChanged, G0.p_2 composer, int changed) {
+  public static final void RequestRow(ApiClient api, int userId, String status, S0.q_2 modifier, y5.a_2 onChanged, G0.p_2 composer, int changed) {
     composer.W(772549816);
     int dirty;
     if((changed & 6) == 0) {
@@ -1308,7 +1308,7 @@ public abstract class ShareUi {
   /**
    * Loads a profile by username and hands all screen state into ProfileScreenContent inside Theme.
    */
-  public static final void PublicProfileScreen(TalleNorApi api, Bootstrap bootstrap, String username, y5.a_2 onBack, y5.c_2 onOpenUser, y5.a_2 onEditProfile, y5.a_2 onOpenSettings, y5.a_2 onRequireLogin, int refreshKey, m5.h_2 selection, G0.p_2 composer, int changed, int defaults) {
+  public static final void PublicProfileScreen(ApiClient api, Bootstrap bootstrap, String username, y5.a_2 onBack, y5.c_2 onOpenUser, y5.a_2 onEditProfile, y5.a_2 onOpenSettings, y5.a_2 onRequireLogin, int refreshKey, m5.h_2 selection, G0.p_2 composer, int changed, int defaults) {
     composer.W(878708697);
     int dirty;
     if((changed & 6) == 0) {

@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public final class SignupContent implements y5.Function2 {
     public final N5.CoroutineScope scope;
-    public final T5.ApiClient api;
+    public final app.api.ApiClient api;
     public final Context context;
     public final y5.Function0 onSuccess;
     public final G0.MutableState requestIdState;
@@ -16,7 +16,7 @@ public final class SignupContent implements y5.Function2 {
     public final G0.MutableState messageState;
     public final G0.MutableState codeState;
 
-    public SignupContent(N5.CoroutineScope coroutineScope, T5.ApiClient apiClient, Context context, y5.Function0 onSuccess, G0.MutableState state, G0.MutableState state2, G0.MutableState state3, G0.MutableState state4) {
+    public SignupContent(N5.CoroutineScope coroutineScope, app.api.ApiClient apiClient, Context context, y5.Function0 onSuccess, G0.MutableState state, G0.MutableState state2, G0.MutableState state3, G0.MutableState state4) {
         this.scope = coroutineScope;
         this.api = apiClient;
         this.context = context;
@@ -61,7 +61,7 @@ public final class SignupContent implements y5.Function2 {
                 boolean z2 = !AccountSettingsScreens.readFlag(this.loadingState);
                 composer.startReplaceGroup(-2078190253);
                 N5.CoroutineScope coroutineScope = this.scope;
-                T5.ApiClient apiClient = this.api;
+                app.api.ApiClient apiClient = this.api;
                 // The request handler is keyed only on scope and api.
                 boolean zH2 = composer.changedInstance(coroutineScope) | composer.changedInstance(apiClient);
                 Object objK2 = composer.rememberedValue();

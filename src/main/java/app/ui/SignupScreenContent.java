@@ -12,7 +12,7 @@ public final class SignupScreenContent implements y5.Function3 {
     public final y5.Function1 onResult;
     public final N5.CoroutineScope scope;
     public final Object contextOrAction;
-    public final T5.ApiClient api;
+    public final app.api.ApiClient api;
     public final G0.MutableState refreshingState;
     public final G0.MutableState secondState;
     public final G0.MutableState thirdState;
@@ -21,7 +21,7 @@ public final class SignupScreenContent implements y5.Function3 {
     public final G0.MutableIntState refreshCounter;
     public final G0.MutableState sixthState;
 
-    public SignupScreenContent(G0.MutableState mutableState, G0.MutableState mutableState2, G0.MutableState mutableState3, G0.MutableState mutableState4, G0.MutableState mutableState5, G0.MutableState mutableState6, G0.MutableIntState mutableIntState, N5.CoroutineScope coroutineScope, T5.ApiClient apiClient, Context context, y5.Function1 function1) {
+    public SignupScreenContent(G0.MutableState mutableState, G0.MutableState mutableState2, G0.MutableState mutableState3, G0.MutableState mutableState4, G0.MutableState mutableState5, G0.MutableState mutableState6, G0.MutableIntState mutableIntState, N5.CoroutineScope coroutineScope, app.api.ApiClient apiClient, Context context, y5.Function1 function1) {
         this.branch = 0;
         this.onResult = function1;
         this.scope = coroutineScope;
@@ -36,7 +36,7 @@ public final class SignupScreenContent implements y5.Function3 {
         this.sixthState = mutableState6;
     }
 
-    public SignupScreenContent(G0.MutableState mutableState, G0.MutableIntState mutableIntState, y5.Function0 function0, N5.CoroutineScope coroutineScope, T5.ApiClient apiClient, y5.Function1 function1, G0.MutableIntState mutableIntState2, G0.MutableState mutableState2, G0.MutableState mutableState3, G0.MutableState mutableState4, G0.MutableState mutableState5) {
+    public SignupScreenContent(G0.MutableState mutableState, G0.MutableIntState mutableIntState, y5.Function0 function0, N5.CoroutineScope coroutineScope, app.api.ApiClient apiClient, y5.Function1 function1, G0.MutableIntState mutableIntState2, G0.MutableState mutableState2, G0.MutableState mutableState3, G0.MutableState mutableState4, G0.MutableState mutableState5) {
         this.branch = 1;
         this.refreshingState = mutableState;
         this.refreshCounter = mutableIntState;
@@ -77,7 +77,7 @@ public final class SignupScreenContent implements y5.Function3 {
                     // The list content is rebuilt when onResult, scope, context or api changes.
                     // The states and the refresh counter are captured but are not part of the key.
                     boolean invalid = changedCallback | composer.changedInstance(coroutineScope) | composer.changedInstance((Context) this.contextOrAction);
-                    T5.ApiClient apiClient = this.api;
+                    app.api.ApiClient apiClient = this.api;
                     boolean invalid1 = invalid | composer.changedInstance(apiClient);
                     Object remembered = composer.rememberedValue();
                     if (invalid1 || remembered == G0.ComposerEmpty.INSTANCE) {

@@ -19,7 +19,7 @@ public final class SignupSubmitAction implements y5.Function0 {
     public final N5.CoroutineScope scope;
     public final G0.MutableState firstState;
     public final G0.MutableState secondState;
-    public final T5.ApiClient api;
+    public final app.api.ApiClient api;
     public final G0.MutableState thirdState;
     public final G0.MutableState fourthState;
     public final Object payload;
@@ -29,7 +29,7 @@ public final class SignupSubmitAction implements y5.Function0 {
      * Branch 2 is the date form. payload holds the result callback and handler holds the
      * completion callback.
      */
-    public SignupSubmitAction(G0.MutableState state, G0.MutableState state2, G0.MutableState state3, G0.MutableState state4, N5.CoroutineScope coroutineScope, T5.ApiClient apiClient, Context context, y5.Function0 onDone, y5.Function1 onResult) {
+    public SignupSubmitAction(G0.MutableState state, G0.MutableState state2, G0.MutableState state3, G0.MutableState state4, N5.CoroutineScope coroutineScope, app.api.ApiClient apiClient, Context context, y5.Function0 onDone, y5.Function1 onResult) {
         this.branch = 2;
         this.contextOrState = context;
         this.scope = coroutineScope;
@@ -46,7 +46,7 @@ public final class SignupSubmitAction implements y5.Function0 {
      * Branch 0 is the account form. contextOrState holds the loading state and payload holds the
      * pending Telegram data.
      */
-    public SignupSubmitAction(N5.CoroutineScope coroutineScope, G0.MutableState state, G0.MutableState state2, G0.MutableState state3, G0.MutableState state4, G0.MutableState state5, T5.ApiClient apiClient, TelegramPending telegramPending, y5.Function0 onDone) {
+    public SignupSubmitAction(N5.CoroutineScope coroutineScope, G0.MutableState state, G0.MutableState state2, G0.MutableState state3, G0.MutableState state4, G0.MutableState state5, app.api.ApiClient apiClient, TelegramPending telegramPending, y5.Function0 onDone) {
         this.branch = 0;
         this.scope = coroutineScope;
         this.firstState = state;
@@ -63,7 +63,7 @@ public final class SignupSubmitAction implements y5.Function0 {
      * Branch 3 is the update download. payload holds the float progress state and handler holds
      * the downloader.
      */
-    public SignupSubmitAction(N5.CoroutineScope coroutineScope, G0.MutableState state, G0.MutableState state2, Context context, G0.MutableState state3, G0.MutableState state4, G0.MutableFloatState progressState, T5.ApiClient apiClient, X5.FileDownloader fileDownloader) {
+    public SignupSubmitAction(N5.CoroutineScope coroutineScope, G0.MutableState state, G0.MutableState state2, Context context, G0.MutableState state3, G0.MutableState state4, G0.MutableFloatState progressState, app.api.ApiClient apiClient, X5.FileDownloader fileDownloader) {
         this.branch = 3;
         this.scope = coroutineScope;
         this.firstState = state;
@@ -79,7 +79,7 @@ public final class SignupSubmitAction implements y5.Function0 {
     /**
      * Branch 1 sends a reply. Here handler holds the Context rather than a callback.
      */
-    public SignupSubmitAction(N5.CoroutineScope coroutineScope, G0.MutableState state, T5.ApiClient apiClient, T5.Message message, Context context, G0.MutableState state2, G0.MutableState state3, G0.MutableState state4, G0.MutableState state5) {
+    public SignupSubmitAction(N5.CoroutineScope coroutineScope, G0.MutableState state, app.api.ApiClient apiClient, T5.Message message, Context context, G0.MutableState state2, G0.MutableState state3, G0.MutableState state4, G0.MutableState state5) {
         this.branch = 1;
         this.scope = coroutineScope;
         this.firstState = state;

@@ -1,8 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.snapshotFlow
-import app.api.TalleNorApi
-
+import app.api.ApiClient as TalleNorApi
 internal class StartupCollector(
     private val dataStore: ScrollState,
     private val repository: ItemList,

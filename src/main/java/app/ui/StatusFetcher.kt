@@ -2,8 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import app.api.BasicInsights
-import app.api.TalleNorApi
-
+import app.api.ApiClient as TalleNorApi
 private suspend fun fetchStatus(repository: TalleNorApi, statusState: MutableState<BasicInsights?>) {
     // A failed call leaves statusState at its previous value.
     runCatching { repository.basicInsights() }

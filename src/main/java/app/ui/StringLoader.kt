@@ -1,8 +1,7 @@
 package app.ui
 
 import app.api.ApiException
-import app.api.TalleNorApi
-
+import app.api.ApiClient as TalleNorApi
 internal class StringLoader(
     private val valueState: MutableState<Any?>,
     private val errorState: MutableState<Any?>,

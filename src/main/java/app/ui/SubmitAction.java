@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import G0.MutableState;
-import app.api.ApiService;
+import app.api.ApiClient;
 import app.api.Gif;
 import app.chat.ui.ChatUiHelpers;
 import m5.Unit;
@@ -18,7 +18,7 @@ public final class SubmitAction implements Function0 {
     public final MutableState pendingDocument;
     public final Q0.t_2 repository;
     public final N5.c_2 session;
-    public final ApiService api;
+    public final ApiClient api;
     public final int requestCode;
     public final Context context;
     public final MutableState photoUri;
@@ -27,7 +27,7 @@ public final class SubmitAction implements Function0 {
 
     public SubmitAction(int requestCode, MutableState loading, MutableState pendingDocument, MutableState photoUri,
                         MutableState pendingBytes, MutableState pendingPath, N5.c_2 session,
-                        Q0.t_2 repository, ApiService api, Context context) {
+                        Q0.t_2 repository, ApiClient api, Context context) {
         this.loading = loading;
         this.pendingDocument = pendingDocument;
         this.repository = repository;

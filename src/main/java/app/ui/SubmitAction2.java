@@ -1,7 +1,7 @@
 package app.ui;
 
 import java.util.List;
-import app.api.TalleNorApi;
+import app.api.ApiClient;
 
 /**
  * Both kind values run the same code. Loading is set and the error cleared before the StringLoader
@@ -9,13 +9,13 @@ import app.api.TalleNorApi;
  */
 public final class SubmitAction2 implements y5.a_2 {
    public final int kind;
-   public final TalleNorApi api;
+   public final ApiClient api;
    public final G0.a0_2 errorState;
    public final G0.a0_2 loadingState;
    public final N5.c_2 scope;
    public final G0.a0_2 sessionState;
 
-   public SubmitAction2(N5.c_2 scope, G0.a0_2 loadingState, G0.a0_2 errorState, TalleNorApi api, G0.a0_2 sessionState, int kind) {
+   public SubmitAction2(N5.c_2 scope, G0.a0_2 loadingState, G0.a0_2 errorState, ApiClient api, G0.a0_2 sessionState, int kind) {
       this.kind = kind;
       this.scope = scope;
       this.loadingState = loadingState;

@@ -2,8 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
-import app.api.ChatApi
-
+import app.api.ApiClient as ChatApi
 internal suspend fun submitForm(
     repository: ChatApi,
     onSuccess: () -> Unit,

@@ -1,7 +1,7 @@
 package app.ui
 
 import android.widget.Toast
-import app.api.TalleNorApi
+import app.api.ApiClient as TalleNorApi
 import app.api.OutgoingMedia
 import app.api.PublicProfile
 import androidx.compose.runtime.MutableState

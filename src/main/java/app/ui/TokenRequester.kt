@@ -1,7 +1,6 @@
 package app.ui
 
-import app.api.TalleNorApi
-
+import app.api.ApiClient as TalleNorApi
 internal class TokenRequester(
     private val enabled: Boolean,
     private val api: TalleNorApi,

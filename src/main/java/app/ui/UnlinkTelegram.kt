@@ -1,8 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableIntState
-import app.api.TalleNorApi
-
+import app.api.ApiClient as TalleNorApi
 private class UnlinkTelegram(
 
     private val api: TalleNorApi,

@@ -2,7 +2,7 @@ package app.ui
 
 import android.widget.Toast
 import androidx.compose.runtime.MutableIntState
-import app.api.TalleNorApi
+import app.api.ApiClient as TalleNorApi
 import org.json.JSONObject
 
 private class UpdateChatPreferences(

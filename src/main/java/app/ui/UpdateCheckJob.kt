@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.api.TalleNorApi
+import app.api.ApiClient as TalleNorApi
 import app.update.UpdateChecker
 import kotlinx.coroutines.CoroutineScope
 

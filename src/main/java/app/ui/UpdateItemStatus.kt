@@ -2,8 +2,7 @@ package app.ui
 
 import android.content.Context
 import android.widget.Toast
-import app.api.TalleNorApi
-
+import app.api.ApiClient as TalleNorApi
 internal suspend fun UpdateItemStatus(
     api: TalleNorApi,
     id: Int,

@@ -1,24 +1,24 @@
 package app.ui;
 
 import app.actions.ScopedAction;
-import app.api.ApiService;
+import app.api.ApiClient;
 import app.update.FileDownloader;
 import app.update.UpdateChecker;
 import java.util.List;
 
 /**
  * One class serves two lambdas, chosen by variant. A variant of 0 draws the update row inside a
- * card, and any other value draws the header action button. Both share the scope, the ApiService
+ * card, and any other value draws the header action button. Both share the scope, the ApiClient
  * and the two state holders.
  */
 public final class UpdateSectionContent implements y5.f_2 {
     public final int variant;
     public final N5.c_2 scope;
-    public final ApiService actions;
+    public final ApiClient actions;
     public final G0.a0_2 isChecking;
     public final G0.a0_2 updateInfo;
 
-    public UpdateSectionContent(N5.c_2 coroutineScope, ApiService apiService, G0.a0_2 mutableState, G0.a0_2 mutableState2, int i) {
+    public UpdateSectionContent(N5.c_2 coroutineScope, ApiClient apiService, G0.a0_2 mutableState, G0.a0_2 mutableState2, int i) {
         this.variant = i;
         this.scope = coroutineScope;
         this.actions = apiService;

@@ -1,7 +1,7 @@
 package app.update
 
 import androidx.compose.runtime.mutableStateOf
-import app.api.TalleNorApi
+import app.api.ApiClient as TalleNorApi
 import app.api.UpdateDownloader
 import app.ui.screens.ArgumentLambda
 import android.content.Context

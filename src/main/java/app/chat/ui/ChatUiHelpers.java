@@ -100,7 +100,7 @@ import m0.o_2;
 import media.MediaViews;
 
 import app.api.Attachment;
-import model.ChatApi;
+import app.api.ApiClient;
 import app.api.ChatMessage;
 import app.api.ChatThread;
 import app.api.Gif;
@@ -350,7 +350,7 @@ public abstract class ChatUiHelpers {
         return start + (int) Math.round((double) (stop - start) * fraction);
     }
 
-    public static final y5.e_2 rememberOpenChatHandler(ChatApi api, y5.c_2 onOpenChat, p_2 composer, int changed) {
+    public static final y5.e_2 rememberOpenChatHandler(ApiClient api, y5.c_2 onOpenChat, p_2 composer, int changed) {
         z5.j_2.f(onOpenChat, "onOpenChat");
         composer.U(-593654363);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -542,7 +542,7 @@ public abstract class ChatUiHelpers {
         return degrees;
     }
 
-    public static final void MessageBubble(ChatMessage message, ChatApi api, y5.c_2 onOpenMedia, p_2 composer,
+    public static final void MessageBubble(ChatMessage message, ApiClient api, y5.c_2 onOpenMedia, p_2 composer,
             int changed) {
         composer.W(725763232);
         int dirty;
@@ -1043,7 +1043,7 @@ public abstract class ChatUiHelpers {
         }
     }
 
-    public static final void ChatScaffold(ChatApi api, int chatId, y5.a_2 onBack, boolean asOwner, p_2 composer,
+    public static final void ChatScaffold(ApiClient api, int chatId, y5.a_2 onBack, boolean asOwner, p_2 composer,
             int changed) {
         z5.j_2.f(onBack, "onBack");
         composer.W(323936989);
@@ -1330,7 +1330,7 @@ public abstract class ChatUiHelpers {
         state.setValue(value);
     }
 
-    public static final void sendGifMessage(Q0.t_2 messages, N5.c_2 scope, ChatApi api, int chatId, Context context,
+    public static final void sendGifMessage(Q0.t_2 messages, N5.c_2 scope, ApiClient api, int chatId, Context context,
             a0_2 busyState, a0_2 linkState, a0_2 dialogState, Gif gif, boolean asOwner) {
         // The id must be fresh on every send, since it is the only value the local entry and the
         // continuation share apart from the message contents.
@@ -1344,7 +1344,7 @@ public abstract class ChatUiHelpers {
                 busyState, linkState, dialogState, null), 3);
     }
 
-    public static final void ChatListScreen(ChatApi api, y5.c_2 onOpen, p_2 composer, int changed) {
+    public static final void ChatListScreen(ApiClient api, y5.c_2 onOpen, p_2 composer, int changed) {
         z5.j_2.f(onOpen, "onOpen");
         composer.W(707559196);
         int dirty;
@@ -1455,7 +1455,7 @@ public abstract class ChatUiHelpers {
         return max != null ? max.intValue() : 0;
     }
 
-    public static final void sendTextMessage(Q0.t_2 messages, N5.c_2 scope, a0_2 inputText, ChatApi api, int chatId,
+    public static final void sendTextMessage(Q0.t_2 messages, N5.c_2 scope, a0_2 inputText, ApiClient api, int chatId,
             Context context, a0_2 busyState, a0_2 dialogState, String text, boolean asOwner) {
         String clientId = UUID.randomUUID().toString();
         z5.j_2.e(clientId, "toString(...)");
@@ -1468,7 +1468,7 @@ public abstract class ChatUiHelpers {
                 busyState, inputText, dialogState, null), 3);
     }
 
-    public static final void sendImageMessage(Q0.t_2 messages, N5.c_2 scope, ChatApi api, int chatId, Context context,
+    public static final void sendImageMessage(Q0.t_2 messages, N5.c_2 scope, ApiClient api, int chatId, Context context,
             a0_2 busyState, a0_2 linkState, a0_2 dialogState, byte[] imageBytes, boolean asOwner) {
         String clientId = UUID.randomUUID().toString();
         z5.j_2.e(clientId, "toString(...)");

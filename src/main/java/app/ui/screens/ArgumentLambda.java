@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.api.TalleNorApi;
+import app.api.ApiClient;
 import app.ui.DarkModeOption;
 
 import android.content.Context;
@@ -40,7 +40,7 @@ public final class ArgumentLambda implements y5.c_2 {
                 case 1:
                     Map.Entry entry = (Map.Entry) p1;
                     String key = (String) entry.getKey();
-                    ((TalleNorApi) this.target).getClass();
+                    ((ApiClient) this.target).getClass();
                     // Builds one "key=value" pair, both sides URL-encoded as UTF-8; a null value
                     // becomes the text "null". Example: key "a b", value 3 gives "a+b=3".
                     return URLEncoder.encode(key, "UTF-8") + "="

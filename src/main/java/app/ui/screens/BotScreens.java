@@ -53,7 +53,6 @@ import material.IconComponent;
 import material.Text;
 import material.TypographyLocal;
 
-import model.ApiClient;
 import app.api.AppSettings;
 import app.api.Attachment;
 import app.api.Bootstrap;
@@ -122,9 +121,9 @@ public final class BotScreens implements ComposableSlot2 {
     /**
      * The six fields are untyped and each variant reads them differently. Variant 0 reads an icon,
      * two strings, button text and a click callback. Variant 1 reads a Message, display name,
-     * reply callback, ApiClient and back callback. Variant 2 reads a PublicProfile, ApiClient,
+     * reply callback, app.api.ApiClient and back callback. Variant 2 reads a PublicProfile, app.api.ApiClient,
      * Bootstrap, StateHolder and click callback. Any other variant reads AppSettings, TaskScope,
-     * ApiClient, Context and MutableValue.
+     * app.api.ApiClient, Context and MutableValue.
      */
     public final int variant;
     public final Object subject;
@@ -137,7 +136,7 @@ public final class BotScreens implements ComposableSlot2 {
      * Always builds variant 2. The profile goes in subject, bot in label, boot in detail,
      * onOpenMenu in action and registerMenuIntent in extra.
      */
-    public BotScreens(PublicProfile profile, ApiClient bot, Bootstrap boot, ActionCallback onOpenMenu,
+    public BotScreens(PublicProfile profile, app.api.ApiClient bot, Bootstrap boot, ActionCallback onOpenMenu,
             StateHolder registerMenuIntent) {
         variant = 2;
         subject = profile;
@@ -165,7 +164,7 @@ public final class BotScreens implements ComposableSlot2 {
      * receiver's display name everywhere it shows one. bot goes into extra and is only passed to
      * attachment drawing.
      */
-    public BotScreens(ActionCallback onBack, Message target, ValueCallback onReply, String replyText, ApiClient bot) {
+    public BotScreens(ActionCallback onBack, Message target, ValueCallback onReply, String replyText, app.api.ApiClient bot) {
         variant = 1;
         action = onBack;
         subject = target;
@@ -456,7 +455,7 @@ public final class BotScreens implements ComposableSlot2 {
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bubbleCaption, composer, 6, 0,
                                 65530);
                         composer.startGroup(-1103802266);
-                        ApiClient api = (ApiClient) extraValue;
+                        app.api.ApiClient api = (app.api.ApiClient) extraValue;
                         Attachment attachment = message.attachment;
                         // A null attachment draws nothing, but its group is kept. When a message
                         // has both, the attachment is drawn above the visible text.
@@ -691,7 +690,7 @@ public final class BotScreens implements ComposableSlot2 {
                         // The state is read on each composition of this branch, so MessageCard
                         // always gets the current value.
                         String value = (String) ((StateHolder) extraValue).getValue();
-                        ShareUi.MessageCard((ApiClient) labelValue, (Bootstrap) detailValue, (PublicProfile) subjectValue,
+                        ShareUi.MessageCard((app.api.ApiClient) labelValue, (Bootstrap) detailValue, (PublicProfile) subjectValue,
                                 value, composer, 0);
                         composer.end(false);
                     } else {
@@ -787,7 +786,7 @@ public final class BotScreens implements ComposableSlot2 {
                         // non-null, because both branches read it.
                         AppSettings settings = (AppSettings) subjectValue;
                         TelegramState telegramState = settings.telegram;
-                        ApiClient api = (ApiClient) detailValue;
+                        app.api.ApiClient api = (app.api.ApiClient) detailValue;
                         TaskScope taskScope = (TaskScope) labelValue;
                         boolean connected = telegramState.connected;
                         MutableValue refreshState = (MutableValue) actionValue;

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.api.TalleNorApi;
+import app.api.ApiClient;
 import app.api.Bootstrap;
 import app.api.ConversationMenu;
 import app.chat.ui.ChatUiHelpers;
@@ -85,7 +85,7 @@ public final class MainTabContent implements y5.g_2 {
                             break;
                         } else {
                             composer.U(-417659759);
-                            TalleNorApi meApi = this.app.getApi();
+                            ApiClient meApi = this.app.getApi();
                             String username = this.viewModel.username;
                             composer.U(-417656431);
                             boolean meChanged = composer.h(this.snackbarHost);
@@ -146,8 +146,8 @@ public final class MainTabContent implements y5.g_2 {
                             break;
                         } else {
                             composer.U(-417670763);
-                            TalleNorApi inboxApi = this.app.getApi();
-                            N3.l_2 inboxServices = this.app.getServices();
+                            ApiClient inboxApi = this.app.getApi();
+                            core.AppServices inboxServices = this.app.getServices();
                             composer.U(-417669066);
                             boolean inboxChanged = composer.h(this.snackbarHost);
                             Object inboxCached = composer.K();
@@ -181,8 +181,8 @@ public final class MainTabContent implements y5.g_2 {
                             break;
                         } else {
                             composer.U(-417673996);
-                            N3.l_2 shareServices = this.app.getServices();
-                            TalleNorApi shareApi = this.app.getApi();
+                            core.AppServices shareServices = this.app.getServices();
+                            ApiClient shareApi = this.app.getApi();
                             composer.U(-417672570);
                             boolean shareChanged = (((composer.h(this.tabs) | composer.f(this.currentTab)) | composer.h(this.snackbarHost)) | composer.h(this.callbacks)) | composer.f(this.dataSource);
                             Object shareCached = composer.K();

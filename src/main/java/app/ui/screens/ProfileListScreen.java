@@ -5,7 +5,7 @@ import app.ui.NotificationScreens;
 import java.util.List;
 import java.util.Set;
 
-import app.api.TalleNorApi;
+import app.api.ApiClient;
 
 import me.tallenor.app.TalleNorApp;
 
@@ -41,7 +41,7 @@ public final class ProfileListScreen implements y5.g_2 {
         ((Number) p4).intValue();
         z5.j_2.f(composableScope, "$this$composable");
         z5.j_2.f(navBackStackEntry, "it");
-        TalleNorApi api = this.app.getApi();
+        ApiClient api = this.app.getApi();
         composer.U(173934563);
         // The handler is rebuilt when tabs, username, navController, onOpen, dataSource or
         // composableScope reports a change. blockedUsers is not checked, so a different Set alone

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.api.Api;
+import app.api.ApiClient;
 import app.api.Bootstrap;
 import app.api.ConversationMenu;
 import app.ui.AccountSettingsScreens;
@@ -65,7 +65,7 @@ public final class RouteContent implements Function4 {
                 Intrinsics.f(composable, "$this$composable");
                 Intrinsics.f(it, "it");
                 TalleNorApp app = this.app;
-                Api api = app.getApi();
+                ApiClient api = app.getApi();
                 BaseBundle arguments = it.g();
                 // A missing arguments bundle fails here. A bundle without "id" yields 0 from
                 // getInt.
@@ -81,8 +81,8 @@ public final class RouteContent implements Function4 {
                 Intrinsics.f(composable, "$this$composable");
                 Intrinsics.f(it, "it");
                 TalleNorApp app = this.app;
-                Api api = app.getApi();
-                N3.l_2 services = app.getServices();
+                ApiClient api = app.getApi();
+                core.AppServices services = app.getServices();
                 // The navigate callback is remembered per controller. It is rebuilt only when nav
                 // changes or nothing is cached yet.
                 composerVal.U(173918318);

@@ -1,12 +1,10 @@
 package app.ui.screens;
 
-import app.api.TalleNorApi;
+import app.api.ApiClient;
 import app.api.Bootstrap;
 import app.api.ConversationMenu;
 import app.api.PublicProfile;
 import app.api.PublicReplyItem;
-
-import data.AppServices;
 
 import home.QrCodeHelper;
 
@@ -32,7 +30,7 @@ public final class ScreenStarter implements y5.e_2 {
     /**
      * The second action is stored in fourth and cast back to y5.a_2 in case 1.
      */
-    public ScreenStarter(TalleNorApi api, Bootstrap bootstrap, TelegramPending pending, y5.a_2 action, y5.a_2 action2, int i) {
+    public ScreenStarter(ApiClient api, Bootstrap bootstrap, TelegramPending pending, y5.a_2 action, y5.a_2 action2, int i) {
         this.type = 1;
         this.first = api;
         this.second = bootstrap;
@@ -46,7 +44,7 @@ public final class ScreenStarter implements y5.e_2 {
      * The string goes to second and the reply item to third, matching the argument order used in
      * case 2.
      */
-    public ScreenStarter(TalleNorApi api, PublicReplyItem replyItem, PublicProfile profile, String str, y5.a_2 action, int i) {
+    public ScreenStarter(ApiClient api, PublicReplyItem replyItem, PublicProfile profile, String str, y5.a_2 action, int i) {
         this.type = 2;
         this.first = api;
         this.third = replyItem;
@@ -80,15 +78,15 @@ public final class ScreenStarter implements y5.e_2 {
                 QrCodeHelper.InfoRow((f1.f_2) this.first, (String) this.second, (String) this.third, (String) this.fourth, this.action, composer, G0.d_2.Z(i | 1));
                 return m5.p_2.a;
             case 1:
-                TelegramScreens.TelegramLinkScreen((TalleNorApi) this.first, (Bootstrap) this.second, (TelegramPending) this.third, this.action, (y5.a_2) this.fourth, composer, G0.d_2.Z(this.flags | 1));
+                TelegramScreens.TelegramLinkScreen((ApiClient) this.first, (Bootstrap) this.second, (TelegramPending) this.third, this.action, (y5.a_2) this.fourth, composer, G0.d_2.Z(this.flags | 1));
                 return m5.p_2.a;
             case 2:
-                ShareUi.ProfileShareScreen((TalleNorApi) this.first, (PublicReplyItem) this.third, (PublicProfile) this.fourth, (String) this.second, this.action, composer, G0.d_2.Z(this.flags | 1));
+                ShareUi.ProfileShareScreen((ApiClient) this.first, (PublicReplyItem) this.third, (PublicProfile) this.fourth, (String) this.second, this.action, composer, G0.d_2.Z(this.flags | 1));
                 return m5.p_2.a;
             default:
                 // As in the other cases, the value given to G0.d_2.Z always has its low bit set.
                 int changed = G0.d_2.Z(this.flags | 1);
-                ShareUtils.ResultPanel((ConversationMenu) this.first, (Bootstrap) this.second, (AppServices) this.third, (TalleNorApi) this.fourth, this.action, composer, changed);
+                ShareUtils.ResultPanel((ConversationMenu) this.first, (Bootstrap) this.second, (core.AppServices) this.third, (ApiClient) this.fourth, this.action, composer, changed);
                 return m5.p_2.a;
         }
     }

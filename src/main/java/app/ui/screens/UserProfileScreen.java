@@ -6,7 +6,7 @@ import app.api.Bootstrap;
 import app.ui.NotificationScreens;
 
 import app.chat.ui.ChatUiHelpers;
-import app.api.TalleNorApi;
+import app.api.ApiClient;
 
 import me.tallenor.app.TalleNorApp;
 
@@ -52,7 +52,7 @@ public final class UserProfileScreen implements y5.g_2 {
                 z5.j_2.f(navBackStackEntry2, "it");
                 // Bundle.getInt returns 0 when "id" is absent.
                 int id = navBackStackEntry2.g().getInt("id");
-                TalleNorApi api = this.app.getApi();
+                ApiClient api = this.app.getApi();
                 Object obj = this.stateHolder;
                 ChatUiHelpers.ChatScaffold(api, id, this.onBack, ((Bootstrap) obj).features.gifs, composer2, 0);
                 return m5.p_2.a;

@@ -7,7 +7,7 @@ import android.os.BaseBundle;
 import java.util.List;
 
 import app.api.Bootstrap;
-import app.api.TalleNorApi;
+import app.api.ApiClient;
 
 import me.tallenor.app.TalleNorApp;
 
@@ -51,7 +51,7 @@ public final class UsernameScreen implements y5.g_2 {
         if (username == null) {
             username = "";
         }
-        TalleNorApi api = this.app.getApi();
+        ApiClient api = this.app.getApi();
         composer.U(173901458);
         boolean navChanged = composer.h(this.navController);
         Object cached = composer.K();

@@ -1,0 +1,5 @@
+package models;
+
+/** The companion object of app.api.PublicProfile. */
+public final class ProfileCompanion {
+}

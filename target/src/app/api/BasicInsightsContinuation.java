@@ -1,0 +1,29 @@
+package app.api;
+
+import app.counts.CountsCompanion;
+import s5.c_2;
+
+/**
+ * Continuation state for {@link ApiService#getBasicInsights}.
+ */
+public final class BasicInsightsContinuation extends c_2 {
+    public final ApiService service;
+    public CountsCompanion holder;
+    public Object result;
+    public int resultFlags;
+
+    public BasicInsightsContinuation(ApiService service, c_2 completion) {
+        super(completion);
+        this.service = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stores the resumed value and sets the top bit of resultFlags. It then calls
+        // getBasicInsights again with this same object.
+        this.result = obj;
+        this.resultFlags |= 0x80000000;
+        return this.service.getBasicInsights(this);
+    }
+
+}

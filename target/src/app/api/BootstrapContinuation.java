@@ -1,0 +1,28 @@
+package app.api;
+
+import app.misc.AppFacade;
+import s5.c_2;
+
+/**
+ * Continuation state for {@link ApiService#getBootstrap}.
+ */
+public final class BootstrapContinuation extends c_2 {
+    public final ApiService service;
+    public AppFacade holder;
+    public Object result;
+    public int resultFlags;
+
+    public BootstrapContinuation(ApiService service, c_2 completion) {
+        super(completion);
+        this.service = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stores the resumed value and sets the top bit of resultFlags. It then calls getBootstrap
+        // again with this same object.
+        this.result = obj;
+        this.resultFlags |= 0x80000000;
+        return this.service.getBootstrap(this);
+    }
+}
