@@ -5,6 +5,8 @@ package server;
 import org.json.JSONObject;
 
 final class ApiError extends RuntimeException {
+    private static final long serialVersionUID = 1L;
+
     final int status;
     final String code;
     final JSONObject data;

@@ -114,6 +114,7 @@ final class Store {
         final Set<String> pushTokens = new LinkedHashSet<>();
         String deactivationCode;
         long deactivationExpires;
+        int deactivationAttempts;
         final List<Long> profileViews = new ArrayList<>();
     }
 
@@ -285,8 +286,12 @@ final class Store {
         gifs.add(new Gif("sleep", "نوم sleep tired تعبان", new Color(220, 225, 250), new Color(50, 60, 160), 3));
     }
 
+    /**
+     * Wall-clock time from Instant.now(), not System.currentTimeMillis(): under Robolectric calls to
+     * the latter are rewritten to the test's paused clock, while dates here use LocalDate.now().
+     */
     long now() {
-        return System.currentTimeMillis();
+        return Instant.now().toEpochMilli();
     }
 
     // ---- small helpers ----
@@ -943,6 +948,7 @@ final class Store {
         User me = me(c);
         me.deactivationCode = digits(6);
         me.deactivationExpires = now() + 15 * MINUTE;
+        me.deactivationAttempts = 0;
         lastDeactivationCode = me.deactivationCode;
         System.out.println("deactivation code for " + me.username + " <" + me.email + ">: " + me.deactivationCode);
         return ok("to", me.email);
@@ -952,6 +958,7 @@ final class Store {
         User me = me(c);
         String code = Json.str(c.body, "code").trim();
         if (me.deactivationCode == null || me.deactivationExpires < now() || !me.deactivationCode.equals(code)) {
+            if (me.deactivationCode != null && ++me.deactivationAttempts >= 5) me.deactivationCode = null;
             throw ApiError.badRequest("invalid_code", "رمز التأكيد غير صحيح أو منتهي الصلاحية");
         }
         me.deactivationCode = null;
@@ -1176,6 +1183,8 @@ final class Store {
             case "cancel":
                 if (r.fromId != me.id) throw ApiError.forbidden("forbidden", "لا يمكنك تنفيذ هذا الإجراء");
                 r.state = "cancelled";
+                notifications.values().removeIf(n -> n.type.equals("friend_request")
+                        && n.objectId.equals(String.valueOf(r.id)));
                 break;
             default:
                 throw ApiError.badRequest("invalid_action", "إجراء غير معروف");
@@ -1992,7 +2001,11 @@ final class Store {
         int offset = Math.max(0, c.queryInt("offset", 0));
         List<Gif> found = new ArrayList<>();
         for (Gif g : gifs) {
-            if (q.isEmpty() || g.slug.contains(q) || g.tags.toLowerCase(Locale.ROOT).contains(q)) found.add(g);
+            boolean match = q.isEmpty();
+            for (String word : (g.slug + " " + g.tags).toLowerCase(Locale.ROOT).split(" ")) {
+                match |= word.startsWith(q);
+            }
+            if (match) found.add(g);
         }
         JSONArray items = new JSONArray();
         for (int i = offset; i < Math.min(found.size(), offset + GIF_PAGE); i++) {

@@ -4,20 +4,20 @@ import org.json.JSONException;
 import s5.c_2;
 
 /**
- * Continuation state for {@link ApiService#getAdvancedInsights}.
+ * Continuation state for {@link ApiClient#getAdvancedInsights}.
  */
 public final class AdvancedInsightsContinuation extends c_2 {
-    public final ApiService service;
+    public final ApiClient service;
     public Object result;
     public int resultFlags;
 
-    public AdvancedInsightsContinuation(ApiService service, c_2 completion) {
+    public AdvancedInsightsContinuation(ApiClient service, c_2 completion) {
         super(completion);
         this.service = service;
     }
 
     @Override
-    public final Object invokeSuspend(Object object) throws JSONException {
+    public final Object invokeSuspend(Object object) {
         // Stores the resumed value and sets the top bit of resultFlags. It then re-enters
         // getAdvancedInsights with this same object and 0.
         this.result = object;

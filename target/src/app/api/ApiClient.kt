@@ -3,6 +3,8 @@ package app.api
 import core.AppServices
 import core.MathUtils
 import common.StringResources
+import app.api.ConversationMenu as User
+import app.misc.AppFacade
 import state.SocialLinkMap
 import android.util.Base64
 import kotlinx.coroutines.Dispatchers
@@ -14,9 +16,10 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 
-class ApiClient(val deps: AppServices) {
+class ApiClient(@JvmField val deps: AppServices) {
 
-    val baseUrl = "https://service.example/api/v1"
+    // The system property tallenor.api.base points the app at another server (e.g. the stand-in).
+    @JvmField val baseUrl: String = System.getProperty("tallenor.api.base", "https://service.example/api/v1")
 
     suspend fun getBootstrap(): Bootstrap {
         val r = get("app/bootstrap", emptyMap())
@@ -36,33 +39,33 @@ class ApiClient(val deps: AppServices) {
         // Feature defaults differ: discover and advancedInsights are on when absent, all others
         // off; apkUrl prefers the direct link and falls back to the store link.
         val svc = Bootstrap(
-            siteName = site.optString("name", "SampleApp"),
-            mainDomain = mainDomain,
-            profileTemplate = share.optString("profile_url_template")
+            site.optString("name", "SampleApp"),
+            mainDomain,
+            share.optString("profile_url_template")
                 .ifBlank { "https://{username}.$mainDomain/" },
-            metaAppId = share.optString("meta_app_id"),
-            prompts = prompts,
-            maintenanceMode = app.optBoolean("maintenance_mode"),
-            maintenanceMessage = app.optString("maintenance_message"),
-            forceUpdate = app.optBoolean("force_update"),
-            minVersionCode = app.optInt("min_version_code", 1),
-            appVersionCode = app.optInt("latest_version_code", 1),
-            apkUrl = app.optString("apk_direct_url")
+            share.optString("meta_app_id"),
+            prompts,
+            app.optBoolean("maintenance_mode"),
+            app.optString("maintenance_message"),
+            app.optBoolean("force_update"),
+            app.optInt("min_version_code", 1),
+            app.optInt("latest_version_code", 1),
+            app.optString("apk_direct_url")
                 .ifBlank { app.optString("play_store_url") },
-            authenticated = session.optBoolean("authenticated"),
-            user = session.optJSONObject("user")?.let { User.fromJson(it) },
-            telegramLoginEnabled = f.optBoolean("telegram_login_enabled"),
-            telegramBotId = f.optString("telegram_bot_id"),
-            fcm = app.optJSONObject("fcm")?.let { FcmConfig.fromJson(it) },
-            features = Features(
-                liveChat = f.optBoolean("live_chat", false),
-                discover = f.optBoolean("discover", true),
-                gifs = f.optBoolean("gifs", false),
-                messageImages = f.optBoolean("message_images", false),
-                replyImages = f.optBoolean("reply_images", false),
-                advancedInsights = f.optBoolean("advanced_insights", true),
-                premium = f.optBoolean("premium_enabled", false),
+            session.optBoolean("authenticated"),
+            session.optJSONObject("user")?.let { User.fromJson(it) },
+            f.optBoolean("telegram_login_enabled"),
+            f.optString("telegram_bot_id"),
+            Features(
+                f.optBoolean("live_chat", false),
+                f.optBoolean("discover", true),
+                f.optBoolean("gifs", false),
+                f.optBoolean("message_images", false),
+                f.optBoolean("reply_images", false),
+                f.optBoolean("advanced_insights", true),
+                f.optBoolean("premium_enabled", false),
             ),
+            app.optJSONObject("fcm")?.let { FcmConfig.fromJson(it) },
         )
         return svc
     }
@@ -79,18 +82,18 @@ class ApiClient(val deps: AppServices) {
         val items = (0 until arr.length()).map { jsonObject ->
             val o = arr.getJSONObject(jsonObject)
             NotificationItem(
-                id = o.optInt("id"),
-                type = o.optString("type"),
-                title = o.optString("title"),
-                body = o.optString("body"),
-                isRead = o.optInt("is_read", if (o.optBoolean("is_read")) 1 else 0) == 1,
-                createdAt = o.optString("created_at"),
-                url = o.optString("url"),
-                objectType = o.optString("object_type"),
-                objectId = o.optString("object_id"),
-                actorUsername = o.optJSONObject("actor")?.optString("username") ?: "",
-                actorAvatar = o.optJSONObject("actor")?.optString("avatar") ?: "",
-                timeAgo = o.optString("time_ago"),
+                o.optInt("id"),
+                o.optString("type"),
+                o.optString("title"),
+                o.optString("body"),
+                o.optInt("is_read", if (o.optBoolean("is_read")) 1 else 0) == 1,
+                o.optString("created_at"),
+                o.optString("url"),
+                o.optString("object_type"),
+                o.optString("object_id"),
+                o.optJSONObject("actor")?.optString("username") ?: "",
+                o.optJSONObject("actor")?.optString("avatar") ?: "",
+                o.optString("time_ago"),
             )
         }
         val unread = j.optInt("unread_count", 0)
@@ -105,7 +108,7 @@ class ApiClient(val deps: AppServices) {
         return User.fromJson(r.getJSONObject("user")).also { deps.saveUser(it) }
     }
 
-    suspend fun getFriends(): List<User> {
+    suspend fun getFriends(): List<Friend> {
         val j = get("friends", emptyMap())
         val arr = j.optJSONArray("items") ?: JSONArray()
         return (0 until arr.length()).map { MathUtils.parseUser(arr.getJSONObject(it)) }
@@ -114,14 +117,14 @@ class ApiClient(val deps: AppServices) {
     suspend fun getDiscover(): DiscoverSections {
         val r = get("discover", emptyMap())
         return DiscoverSections(
-            active = parseUsers(r, "active"),
-            newMembers = parseUsers(r, "new"),
-            suggested = parseUsers(r, "suggested"),
-            birthdays = parseUsers(r, "birthdays"),
+            parseUsers(r, "active"),
+            parseUsers(r, "new"),
+            parseUsers(r, "suggested"),
+            parseUsers(r, "birthdays"),
         )
     }
 
-    suspend fun searchUsers(q: String): List<User> {
+    suspend fun searchUsers(q: String): List<DiscoverCard> {
         val r = get("search/users", mapOf("q" to q.trim()))
         val arr = r.optJSONArray("items") ?: JSONArray()
         return (0 until arr.length()).map { StringResources.parseUser(arr.getJSONObject(it)) }
@@ -185,59 +188,60 @@ class ApiClient(val deps: AppServices) {
         val n = j.optJSONObject("notifications")
         val tg = j.optJSONObject("telegram") ?: JSONObject()
         return AppSettings(
-            emailNotifications = j.optBoolean("email_notifications", true),
-            anonymousMembersOnly = j.optString("anonymous_messages_scope") == "members_only",
-            showActivity = j.optBoolean("show_activity_status", true),
-            discoverEnabled = j.optBoolean("discover_enabled", true),
-            discoverScope = j.optString("discover_scope").ifBlank { "everyone" },
-            chatWho = j.optString("chat_who").ifBlank { "everyone" },
-            notifications = buildMap<String, Boolean> {
+            j.optBoolean("email_notifications", true),
+            j.optString("anonymous_messages_scope") == "members_only",
+            j.optBoolean("show_activity_status", true),
+            j.optBoolean("discover_enabled", true),
+            j.optString("discover_scope").ifBlank { "everyone" },
+            j.optString("chat_who").ifBlank { "everyone" },
+            buildMap<String, Boolean> {
                 // A missing notifications object gives an empty map; a non-boolean value for a key
                 // counts as enabled.
                 n?.keys()?.forEach { put(it, n.optBoolean(it, true)) }
             },
-            telegram = TelegramState(
-                loginEnabled = tg.optBoolean("login_enabled"),
-                linked = tg.optBoolean("linked"), botLinked = tg.optBoolean("bot_linked"),
-                username = tg.optString("username"),
-                botUsername = tg.optString("bot_username"),
+            TelegramState(
+                tg.optBoolean("login_enabled"),
+                tg.optBoolean("linked"),
+                tg.optBoolean("bot_linked"),
+                tg.optString("username"),
+                tg.optString("bot_username"),
             ),
-            premium = j.optBoolean("premium"),
-            premiumEnabled = j.optBoolean("premium_enabled"),
-            trackingLimit = j.optInt("tracking_limit", 3),
-            qrUrl = j.optString("qr_url"),
-            upgradeUrl = j.optString("upgrade_url"),
+            j.optBoolean("premium"),
+            j.optBoolean("premium_enabled"),
+            j.optInt("tracking_limit", 3),
+            j.optString("qr_url"),
+            j.optString("upgrade_url"),
         )
     }
 
     suspend fun getMessageCounts(): Counts {
         val j = get("messages/counts", emptyMap())
         return Counts(
-            inbox = j.optInt("inbox"),
-            unread = j.optInt("unread"),
-            favorites = j.optInt("favorites"),
-            sent = j.optInt("sent"),
-            unreadReplies = j.optInt("unread_replies")
+            j.optInt("inbox"),
+            j.optInt("unread"),
+            j.optInt("favorites"),
+            j.optInt("sent"),
+            j.optInt("unread_replies"),
         )
     }
 
-    suspend fun getMessages(tab: String, page: Int): MessagePage {
+    suspend fun getMessages(tab: String, page: Int): Page {
         // Pages are fixed at 20 items; has_more is false when pagination is missing.
         val j = get("messages", mapOf("tab" to tab, "page" to page, "per_page" to 20))
         val arr = j.optJSONArray("items") ?: JSONArray()
-        return MessagePage(
-            (0 until arr.length()).map { Message.fromJson(arr.getJSONObject(it)) },
+        return Page(
+            ArrayList((0 until arr.length()).map { AppFacade.parseMessage(arr.getJSONObject(it)) }),
             j.optJSONObject("pagination")?.optBoolean("has_more") ?: false
         )
     }
 
     suspend fun getMessage(id: Int): Message =
-        Message.fromJson(get("messages/$id", emptyMap()).getJSONObject("message"))
+        AppFacade.parseMessage(get("messages/$id", emptyMap()).getJSONObject("message"))
 
-    suspend fun sendMessage(picker: String, message: String, j: MessageAttachment?) {
+    suspend fun sendMessage(picker: String, message: String, j: OutgoingMedia?) {
         // Receiver and message text are trimmed before sending.
         val body = JSONObject().put("receiver", picker.trim()).put("message", message.trim())
-        j?.writeTo(body)
+        j?.writeJson(body)
         post("messages", body)
     }
 
@@ -245,10 +249,10 @@ class ApiClient(val deps: AppServices) {
         messageId: Int,
         reply: String,
         publicReply: Boolean,
-        attachment: MessageAttachment?
+        attachment: OutgoingMedia?
     ) {
         val body = JSONObject().put("reply", reply).put("reply_visibility", if (publicReply) "public" else "private")
-        attachment?.writeTo(body)
+        attachment?.writeJson(body)
         post("messages/$messageId/reply", body)
     }
 
@@ -266,33 +270,36 @@ class ApiClient(val deps: AppServices) {
     suspend fun getProfile(username: String): PublicProfile {
         val j = get("profile/${username.trim()}", emptyMap())
         return PublicProfile(
-            id = j.optInt("id"), username = j.optString("username"),
-            displayName = j.optString("display_name").let { if (it.isBlank()) j.optString("username") else it },
-            aboutMe = j.optString("about_me"),
-            avatarUrl = j.optString("avatar_url"), friendsCount = j.optInt("friends_count"),
-            publicRepliesCount = j.optInt("public_replies_count"), friendshipStatus = j.optString("friendship_status")
+            j.optInt("id"),
+            j.optString("username"),
+            j.optString("display_name").let { if (it.isBlank()) j.optString("username") else it },
+            j.optString("about_me"),
+            j.optString("avatar_url"),
+            j.optInt("friends_count"),
+            j.optInt("public_replies_count"),
+            j.optString("friendship_status")
                 .ifBlank { "none" },
-            badges = User.fromJson(j).badges,
-            isSelf = j.optBoolean("is_self"),
-            premium = j.optBoolean("premium"),
-            isOnline = if (j.has("is_online") && !j.isNull("is_online")) j.optBoolean("is_online") else null,
-            lastSeen = if (j.has("last_seen") && !j.isNull("last_seen")) j.optString("last_seen") else null,
-            isBirthday = j.optJSONObject("birthday")?.optBoolean("is_birthday") ?: false,
-            birthdayLabel = j.optJSONObject("birthday")?.optString("value") ?: "",
-            hasMembersOnly = j.optBoolean("members_only"),
+            User.fromJson(j).links,
+            j.optBoolean("is_self"),
+            j.optBoolean("premium"),
+            if (j.has("is_online") && !j.isNull("is_online")) j.optBoolean("is_online") else null,
+            if (j.has("last_seen") && !j.isNull("last_seen")) j.optString("last_seen") else null,
+            j.optJSONObject("birthday")?.optBoolean("is_birthday") ?: false,
+            j.optJSONObject("birthday")?.optString("value") ?: "",
+            j.optBoolean("members_only"),
         )
     }
 
-    suspend fun getProfileReplies(username: String, page: Int): MessagePage {
+    suspend fun getProfileReplies(username: String, page: Int): Page {
         val j = get("profile/${username.trim()}/replies", mapOf("page" to page))
         val arr = j.optJSONArray("items") ?: JSONArray()
         val items = (0 until arr.length()).map { jsonObject ->
             val o = arr.getJSONObject(jsonObject)
             PublicReplyItem(
-                id = o.optInt("id"),
-                messagePreview = o.optString("message_preview"),
-                date = o.optString("date"),
-                replies = o.optJSONArray("replies")?.let { r ->
+                o.optInt("id"),
+                o.optString("message_preview"),
+                o.optString("date"),
+                o.optJSONArray("replies")?.let { r ->
                     (0 until r.length()).map { i ->
                         val ro = r.getJSONObject(i)
                         Reply(
@@ -304,10 +311,10 @@ class ApiClient(val deps: AppServices) {
                         )
                     }
                 }.orEmpty(),
-                attachment = parseAttachment(o.optJSONObject("attachment")),
+                parseAttachment(o.optJSONObject("attachment")),
             )
         }
-        return MessagePage(items, j.optJSONObject("pagination")?.optBoolean("has_more") ?: false)
+        return Page(ArrayList(items), j.optJSONObject("pagination")?.optBoolean("has_more") ?: false)
     }
 
     // An attachment counts only when it carries a non-blank type; blank path/url become null.
@@ -342,16 +349,16 @@ class ApiClient(val deps: AppServices) {
         return gifs to next
     }
 
-    private suspend fun get(path: String, query: Map<String, Any?>): JSONObject =
+    suspend fun get(path: String, query: Map<String, Any?>): JSONObject =
         request("GET", path, query, null)
 
-    private suspend fun post(path: String, body: JSONObject): JSONObject =
+    suspend fun post(path: String, body: JSONObject): JSONObject =
         request("POST", path, emptyMap(), body)
 
     private suspend fun delete(path: String, body: JSONObject): JSONObject =
         request("DELETE", path, emptyMap(), body)
 
-    private suspend fun postEmpty(path: String) {
+    suspend fun postEmpty(path: String) {
         post(path, JSONObject())
     }
 
@@ -407,7 +414,7 @@ class ApiClient(val deps: AppServices) {
             mapOf("before_id" to beforeId.takeIf { it > 0 }, "limit" to 40)
         )
         val arr = j.optJSONArray("messages") ?: JSONArray()
-        return (0 until arr.length()).map { ChatMessage.fromJson(arr.getJSONObject(it)) }
+        return (0 until arr.length()).map { ChatMessage.Companion.fromJson(arr.getJSONObject(it)) }
     }
 
     suspend fun getChatPoll(threadId: Int, afterId: Int): ChatPoll {
@@ -420,27 +427,27 @@ class ApiClient(val deps: AppServices) {
         val msgs = j.optJSONArray("messages") ?: JSONArray()
         val recs = j.optJSONArray("receipts") ?: JSONArray()
         return ChatPoll(
-            conversations = (0 until convs.length()).map { i ->
+            ArrayList((0 until convs.length()).map { i ->
                 val o = convs.getJSONObject(i)
                 ChatThread(
-                    id = o.optInt("id"),
-                    messageId = o.optInt("message_id"),
-                    label = o.optString("label"),
-                    avatar = o.optString("avatar"),
-                    role = o.optString("role"),
-                    status = o.optString("status"),
-                    unread = o.optInt("unread"),
-                    muted = o.optBoolean("muted"),
-                    preview = o.optString("preview"),
-                    noticeRequired = o.optBoolean("notice_required")
+                    o.optInt("id"),
+                    o.optInt("message_id"),
+                    o.optString("label"),
+                    o.optString("avatar"),
+                    o.optString("role"),
+                    o.optString("status"),
+                    o.optInt("unread"),
+                    o.optBoolean("muted"),
+                    o.optString("preview"),
+                    o.optBoolean("notice_required"),
                 )
-            },
-            messages = (0 until msgs.length()).map { ChatMessage.fromJson(msgs.getJSONObject(it)) },
-            receipts = (0 until recs.length()).map { i ->
+            }),
+            ArrayList((0 until msgs.length()).map { ChatMessage.Companion.fromJson(msgs.getJSONObject(it)) }),
+            ArrayList((0 until recs.length()).map { i ->
                 val o = recs.getJSONObject(i)
                 ChatReceipt(o.optInt("id"), o.optBoolean("delivered"), o.optBoolean("seen"))
-            },
-            unread = j.optInt("unread"),
+            }),
+            j.optInt("unread"),
         )
     }
 
@@ -458,7 +465,7 @@ class ApiClient(val deps: AppServices) {
             JSONObject().put("body", body).put("client_uuid", clientUuid)
                 .put("acknowledged", acknowledged)
         )
-        return ChatMessage.fromJson(r.getJSONObject("message"))
+        return ChatMessage.Companion.fromJson(r.getJSONObject("message"))
     }
 
     suspend fun sendImageMessage(
@@ -473,7 +480,7 @@ class ApiClient(val deps: AppServices) {
                 .put("image", Base64.encodeToString(jpegBytes, Base64.NO_WRAP))
                 .put("client_uuid", clientUuid).put("acknowledged", acknowledged)
         )
-        return ChatMessage.fromJson(r.getJSONObject("message"))
+        return ChatMessage.Companion.fromJson(r.getJSONObject("message"))
     }
 
     suspend fun createConversation(
@@ -524,26 +531,34 @@ class ApiClient(val deps: AppServices) {
         }
         val tracks = j.optJSONArray("tracking_top") ?: JSONArray()
         return AdvancedInsights(
-            series = (0 until series.length()).map { i ->
+            ArrayList((0 until series.length()).map { i ->
                 val o = series.getJSONObject(i)
                 DayPoint(o.optInt("messages"), o.optInt("views"), o.optString("date"))
-            },
-            hours = hours,
-            responseRate = j.optDouble("response_rate", 0.0),
-            uniqueSenders = j.optInt("unique_senders_estimate"),
-            trackingTop = (0 until tracks.length()).map { i ->
+            }),
+            ArrayList(hours),
+            j.optDouble("response_rate", 0.0),
+            j.optInt("unique_senders_estimate"),
+            ArrayList((0 until tracks.length()).map { i ->
                 val o = tracks.getJSONObject(i)
                 TrackingLink(
-                    id = o.optInt("id"),
-                    name = o.optString("name"),
-                    source = o.optString("source"),
-                    visits = o.optInt("visits"),
-                    messages = o.optInt("messages"),
-                    active = o.optInt("active", if (o.optBoolean("active")) 1 else 0) == 1,
-                    url = o.optString("url"),
-                    slug = o.optString("slug"),
+                    o.optInt("id"),
+                    o.optString("slug"),
+                    o.optString("name"),
+                    o.optString("source"),
+                    o.optInt("visits"),
+                    o.optInt("messages"),
+                    o.optInt("active", if (o.optBoolean("active")) 1 else 0) == 1,
+                    o.optString("url"),
                 )
-            },
+            }),
+        )
+    }
+
+    suspend fun getBasicInsights(): BasicInsights {
+        val j = get("insights/basic", emptyMap())
+        return BasicInsights(
+            j.optInt("messages_today"), j.optInt("messages_week"), j.optInt("profile_views_total"),
+            j.optInt("profile_views_week"), j.optInt("reply_count"),
         )
     }
 
@@ -562,8 +577,8 @@ class ApiClient(val deps: AppServices) {
         // the "question" field, then to "".
         val item = r.optJSONObject("item") ?: r
         return RandomQuestion(
-            id = item.optInt("id", 0),
-            text = item.optString("text", item.optString("question", ""))
+            item.optString("text", item.optString("question", "")),
+            item.optInt("id", 0),
         )
     }
 
@@ -613,7 +628,7 @@ class ApiClient(val deps: AppServices) {
         return User.fromJson(r.getJSONObject("user")).also { deps.saveUser(it) }
     }
 
-    private fun parseUsers(j: JSONObject, key: String): List<User> {
+    private fun parseUsers(j: JSONObject, key: String): List<DiscoverCard> {
         val a = j.optJSONArray(key) ?: return emptyList()
         return (0 until a.length()).map { StringResources.parseUser(a.getJSONObject(it)) }
     }
@@ -644,6 +659,10 @@ class ApiClient(val deps: AppServices) {
         }
 
     companion object {
+        @JvmStatic fun openConnection(client: ApiClient, method: String, target: URL) = client.openConnection(method, target)
+
+        @JvmStatic fun describeError(code: Int, errorCode: String, message: String) = errorMessage(code, errorCode, message)
+
         fun errorMessage(code: Int, errorCode: String, body: String): String {
             // A server-side "internal_server_error" code, or an HTML page on any 5xx, is replaced
             // by one fixed generic message instead of showing raw markup.

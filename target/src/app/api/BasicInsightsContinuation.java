@@ -4,15 +4,15 @@ import app.counts.CountsCompanion;
 import s5.c_2;
 
 /**
- * Continuation state for {@link ApiService#getBasicInsights}.
+ * Continuation state for {@link ApiClient#getBasicInsights}.
  */
 public final class BasicInsightsContinuation extends c_2 {
-    public final ApiService service;
+    public final ApiClient service;
     public CountsCompanion holder;
     public Object result;
     public int resultFlags;
 
-    public BasicInsightsContinuation(ApiService service, c_2 completion) {
+    public BasicInsightsContinuation(ApiClient service, c_2 completion) {
         super(completion);
         this.service = service;
     }

@@ -4,15 +4,15 @@ import app.misc.AppFacade;
 import s5.c_2;
 
 /**
- * Continuation state for {@link ApiService#getBootstrap}.
+ * Continuation state for {@link ApiClient#getBootstrap}.
  */
 public final class BootstrapContinuation extends c_2 {
-    public final ApiService service;
+    public final ApiClient service;
     public AppFacade holder;
     public Object result;
     public int resultFlags;
 
-    public BootstrapContinuation(ApiService service, c_2 completion) {
+    public BootstrapContinuation(ApiClient service, c_2 completion) {
         super(completion);
         this.service = service;
     }

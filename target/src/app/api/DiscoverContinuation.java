@@ -14,7 +14,7 @@ public final class DiscoverContinuation extends s5.ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label tells getDiscover to resume with this frame instead of
         // starting a new one.

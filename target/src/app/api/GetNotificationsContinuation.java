@@ -17,7 +17,7 @@ public final class GetNotificationsContinuation extends s5.c_2 {
     }
 
     @Override
-    public Object invokeSuspend(Object resumeValue) throws JSONException {
+    public Object invokeSuspend(Object resumeValue) {
         // Stored before re-entry, so result already holds the resume value when getNotifications
         // is called again.
         this.result = resumeValue;

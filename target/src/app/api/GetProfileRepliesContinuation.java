@@ -17,7 +17,7 @@ public final class GetProfileRepliesContinuation extends s5.c_2 {
     }
 
     @Override
-    public Object invokeSuspend(Object resumeValue) throws JSONException {
+    public Object invokeSuspend(Object resumeValue) {
         this.result = resumeValue;
         // Only the sign bit is set, leaving the lower bits of label as they were.
         this.label |= Integer.MIN_VALUE;

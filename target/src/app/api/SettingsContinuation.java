@@ -4,15 +4,15 @@ import app.chat.ChatMessageCompanion;
 import s5.c_2;
 
 /**
- * Continuation state for {@link ApiService#getSettings}.
+ * Continuation state for {@link ApiClient#getSettings}.
  */
 public final class SettingsContinuation extends c_2 {
-    public final ApiService service;
+    public final ApiClient service;
     public ChatMessageCompanion holder;
     public Object result;
     public int resultFlags;
 
-    public SettingsContinuation(ApiService service, c_2 completion) {
+    public SettingsContinuation(ApiClient service, c_2 completion) {
         super(completion);
         this.service = service;
     }

@@ -17,7 +17,7 @@ public final class AdvancedInsightsContinuation extends c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object object) throws JSONException {
+    public final Object invokeSuspend(Object object) {
         // Stores the resumed value and sets the top bit of resultFlags. It then re-enters
         // getAdvancedInsights with this same object and 0.
         this.result = object;

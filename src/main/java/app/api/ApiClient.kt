@@ -1,6 +1,8 @@
 package app.api
 
 import core.AppServices
+import core.MathUtils
+import common.StringResources
 import app.api.ConversationMenu as User
 import app.misc.AppFacade
 import state.SocialLinkMap
@@ -14,9 +16,10 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 
-class ApiClient(val deps: AppServices) {
+class ApiClient(@JvmField val deps: AppServices) {
 
-    val baseUrl = "https://service.example/api/v1"
+    // The system property tallenor.api.base points the app at another server (e.g. the stand-in).
+    @JvmField val baseUrl: String = System.getProperty("tallenor.api.base", "https://service.example/api/v1")
 
     suspend fun getBootstrap(): Bootstrap {
         val r = get("app/bootstrap", emptyMap())
@@ -105,10 +108,10 @@ class ApiClient(val deps: AppServices) {
         return User.fromJson(r.getJSONObject("user")).also { deps.saveUser(it) }
     }
 
-    suspend fun getFriends(): List<User> {
+    suspend fun getFriends(): List<Friend> {
         val j = get("friends", emptyMap())
         val arr = j.optJSONArray("items") ?: JSONArray()
-        return (0 until arr.length()).map { User.fromJson(arr.getJSONObject(it)) }
+        return (0 until arr.length()).map { MathUtils.parseUser(arr.getJSONObject(it)) }
     }
 
     suspend fun getDiscover(): DiscoverSections {
@@ -121,10 +124,10 @@ class ApiClient(val deps: AppServices) {
         )
     }
 
-    suspend fun searchUsers(q: String): List<User> {
+    suspend fun searchUsers(q: String): List<DiscoverCard> {
         val r = get("search/users", mapOf("q" to q.trim()))
         val arr = r.optJSONArray("items") ?: JSONArray()
-        return (0 until arr.length()).map { User.fromJson(arr.getJSONObject(it)) }
+        return (0 until arr.length()).map { StringResources.parseUser(arr.getJSONObject(it)) }
     }
 
     suspend fun getMe(): User {
@@ -346,16 +349,16 @@ class ApiClient(val deps: AppServices) {
         return gifs to next
     }
 
-    private suspend fun get(path: String, query: Map<String, Any?>): JSONObject =
+    suspend fun get(path: String, query: Map<String, Any?>): JSONObject =
         request("GET", path, query, null)
 
-    private suspend fun post(path: String, body: JSONObject): JSONObject =
+    suspend fun post(path: String, body: JSONObject): JSONObject =
         request("POST", path, emptyMap(), body)
 
     private suspend fun delete(path: String, body: JSONObject): JSONObject =
         request("DELETE", path, emptyMap(), body)
 
-    private suspend fun postEmpty(path: String) {
+    suspend fun postEmpty(path: String) {
         post(path, JSONObject())
     }
 
@@ -551,6 +554,14 @@ class ApiClient(val deps: AppServices) {
         )
     }
 
+    suspend fun getBasicInsights(): BasicInsights {
+        val j = get("insights/basic", emptyMap())
+        return BasicInsights(
+            j.optInt("messages_today"), j.optInt("messages_week"), j.optInt("profile_views_total"),
+            j.optInt("profile_views_week"), j.optInt("reply_count"),
+        )
+    }
+
     suspend fun getFriendRequests(): FriendRequests {
         val r = get("friends/requests", emptyMap())
         return FriendRequests(parseRequests(r, "incoming"), parseRequests(r, "outgoing"))
@@ -617,9 +628,9 @@ class ApiClient(val deps: AppServices) {
         return User.fromJson(r.getJSONObject("user")).also { deps.saveUser(it) }
     }
 
-    private fun parseUsers(j: JSONObject, key: String): List<User> {
+    private fun parseUsers(j: JSONObject, key: String): List<DiscoverCard> {
         val a = j.optJSONArray(key) ?: return emptyList()
-        return (0 until a.length()).map { User.fromJson(a.getJSONObject(it)) }
+        return (0 until a.length()).map { StringResources.parseUser(a.getJSONObject(it)) }
     }
 
     private fun parseRequests(j: JSONObject, key: String): List<FriendRequest> {
@@ -628,7 +639,7 @@ class ApiClient(val deps: AppServices) {
             val o = a.getJSONObject(it)
             FriendRequest(
                 o.optInt("request_id"),
-                User.fromJson(o.optJSONObject("user") ?: JSONObject())
+                MathUtils.parseUser(o.optJSONObject("user") ?: JSONObject())
             )
         }
     }
@@ -648,6 +659,10 @@ class ApiClient(val deps: AppServices) {
         }
 
     companion object {
+        @JvmStatic fun openConnection(client: ApiClient, method: String, target: URL) = client.openConnection(method, target)
+
+        @JvmStatic fun describeError(code: Int, errorCode: String, message: String) = errorMessage(code, errorCode, message)
+
         fun errorMessage(code: Int, errorCode: String, body: String): String {
             // A server-side "internal_server_error" code, or an HTML page on any 5xx, is replaced
             // by one fixed generic message instead of showing raw markup.

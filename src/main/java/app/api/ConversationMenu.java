@@ -1,11 +1,8 @@
 package app.api;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
@@ -20,7 +17,6 @@ public final class ConversationMenu {
     public final String avatarUrl;
     public final String about;
     public final boolean premium;
-    public final List<String> badges;
     public final Map<String, String> links;
     public final String birthDay;
     public final String birthMonth;
@@ -37,14 +33,8 @@ public final class ConversationMenu {
         this.avatarUrl = json.optString("avatar_url");
         this.about = json.optString("about_me");
         this.premium = json.optBoolean("premium");
-        List<String> badgeList = new ArrayList<>();
-        JSONArray badgeArray = json.optJSONArray("badges");
-        for (int i = 0; badgeArray != null && i < badgeArray.length(); i++) {
-            badgeList.add(badgeArray.optString(i));
-        }
-        this.badges = badgeList;
         Map<String, String> linkMap = new LinkedHashMap<>();
-        JSONObject linkObject = json.optJSONObject("links");
+        JSONObject linkObject = json.optJSONObject("social");
         if (linkObject != null) {
             for (java.util.Iterator<String> keys = linkObject.keys(); keys.hasNext(); ) {
                 String key = keys.next();
@@ -52,9 +42,15 @@ public final class ConversationMenu {
             }
         }
         this.links = linkMap;
-        this.birthDay = json.optString("birth_day");
-        this.birthMonth = json.optString("birth_month");
-        this.birthYear = json.optString("birth_year");
+        this.birthDay = part(json, "birth_day");
+        this.birthMonth = part(json, "birth_month");
+        this.birthYear = part(json, "birth_year");
+    }
+
+    /** A birthday part as the form shows it: "" when the server sends 0 or nothing. */
+    private static String part(JSONObject json, String key) {
+        int value = json.optInt(key);
+        return value > 0 ? String.valueOf(value) : "";
     }
 
     public static ConversationMenu fromJson(JSONObject json) {

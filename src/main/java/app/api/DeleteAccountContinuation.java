@@ -15,7 +15,7 @@ public final class DeleteAccountContinuation extends s5.ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit in label marks this frame as resumed, so deleteAccount continues with it
         // rather than creating a fresh frame.

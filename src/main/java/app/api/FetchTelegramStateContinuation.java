@@ -17,7 +17,7 @@ public final class FetchTelegramStateContinuation extends s5.c_2 {
     }
 
     @Override
-    public Object invokeSuspend(Object resumeValue) throws JSONException {
+    public Object invokeSuspend(Object resumeValue) {
         this.result = resumeValue;
         // Only the sign bit of label is set; the lower bits are kept.
         this.label |= Integer.MIN_VALUE;

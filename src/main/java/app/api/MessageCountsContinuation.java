@@ -1,7 +1,7 @@
 package app.api;
 
 public final class MessageCountsContinuation extends s5.ContinuationImpl {
-    public counts.MessageCounts savedCounts;
+    public app.counts.CountsCompanion savedCounts;
     public Object result;
     public int label;
 

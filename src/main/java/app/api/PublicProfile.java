@@ -24,7 +24,7 @@ public final class PublicProfile {
 
     public final String friendshipStatus;
 
-    public final o5.e_2 social;
+    public final java.util.Map social;
     public final boolean isSelf;
     public final boolean premium;
     /**
@@ -43,7 +43,7 @@ public final class PublicProfile {
     public PublicProfile(int id,
                          String username, String displayName, String about,
                          String avatarUrl, int friendsCount, int publicRepliesCount,
-                         String friendshipStatus, o5.e_2 social,
+                         String friendshipStatus, java.util.Map social,
                          boolean isSelf, boolean premium, Boolean isOnline,
                          String lastSeen, boolean isBirthday, String birthday,
                          boolean membersOnly) {

@@ -25,7 +25,7 @@ import org.json.JSONObject;
  * Suspend block of arity two that sends one JSON request through ApiClient and returns the parsed
  * reply. Its captured values are final, so each create call builds a fresh instance.
  */
-public final class SendJsonRequest extends SuspendLambda implements Function2 {
+public final class SendJsonRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String $path;
     public final Map<String, String> $query;

@@ -20,7 +20,7 @@ public final class UpdateBirthdayContinuation extends s5.c_2 {
     }
 
     @Override
-    public Object invokeSuspend(Object resumeValue) throws JSONException {
+    public Object invokeSuspend(Object resumeValue) {
         this.result = resumeValue;
         // Only the sign bit is set, so the lower bits of label keep their value.
         this.label |= Integer.MIN_VALUE;

@@ -52,8 +52,8 @@ public final class UpdateDownloader extends s5.SuspendLambda implements y5.Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body once and returns Unit regardless of what invokeSuspend produced.
-        UpdateDownloader downloader = (UpdateDownloader) create((I5.CoroutineScope) obj, (q5.Continuation) obj2);
-        m5.Unit unit = m5.Unit.INSTANCE;
+        UpdateDownloader downloader = (UpdateDownloader) create(obj, q5.Continuation.of((kotlin.coroutines.Continuation) obj2));
+        kotlin.Unit unit = m5.Unit.INSTANCE;
         downloader.invokeSuspend(unit);
         return unit;
     }
@@ -103,7 +103,7 @@ public final class UpdateDownloader extends s5.SuspendLambda implements y5.Funct
                     } catch (Throwable th) {
                         parsed = ResultUtils.createFailure(th);
                     }
-                    String serverMessage = (String) (parsed instanceof m5.j_2 ? null : parsed);
+                    String serverMessage = (String) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     if (serverMessage != null) {
                         message = serverMessage;
                     }

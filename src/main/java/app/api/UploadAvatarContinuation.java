@@ -20,7 +20,7 @@ public final class UploadAvatarContinuation extends s5.c_2 {
     }
 
     @Override
-    public Object invokeSuspend(Object resumeValue) throws JSONException {
+    public Object invokeSuspend(Object resumeValue) {
         this.result = resumeValue;
         // Sets only the sign bit, leaving the lower bits of label unchanged.
         this.label |= Integer.MIN_VALUE;

@@ -132,7 +132,7 @@ public class AppFacade implements C.e_2, Z_2, F1.q_2, I2.q_2, W3.b_2, O_2, d3.d_
         }
 
         JSONObject receiver = msg.optJSONObject("receiver");
-        Object companion = Message.Companion;
+        Object companion = Message.FACADE;
         // A missing id reads as 0.
         int id = msg.optInt("id");
         String content = msg.optString("content");

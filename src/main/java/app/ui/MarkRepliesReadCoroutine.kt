@@ -7,7 +7,7 @@ class MarkRepliesReadCoroutine(
         suspend fun run() {
             // Every Throwable is swallowed, so callers never see this call fail.
             try {
-                TalleNorApi.postEmpty(repo, "messages/replies/read")
+                repo.postEmpty("messages/replies/read")
             } catch (e: Throwable) {
                 // Failures are ignored.
             }

@@ -5,6 +5,6 @@ import app.api.BasicInsights
 import app.api.ApiClient as TalleNorApi
 private suspend fun fetchStatus(repository: TalleNorApi, statusState: MutableState<BasicInsights?>) {
     // A failed call leaves statusState at its previous value.
-    runCatching { repository.basicInsights() }
+    runCatching { repository.getBasicInsights() }
         .onSuccess { insights -> statusState.value = insights }
 }

@@ -1,0 +1,5 @@
+// Stand-in name for SQLite's SupportSQLiteOpenHelper.Callback.
+package A4;
+
+public abstract class i_2 {
+}

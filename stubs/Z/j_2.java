@@ -1,0 +1,11 @@
+// Stand-in name for CameraX's PreviewView: a plain view that shows the camera stand-in's frames.
+package Z;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class j_2 extends FrameLayout {
+    public j_2(Context context) {
+        super(context);
+    }
+}

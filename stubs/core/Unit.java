@@ -1,0 +1,10 @@
+// Stand-in name for kotlin.Unit, which is final: a holder whose fields are kotlin.Unit.INSTANCE itself.
+package core;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.Function (the marker interface every function type extends).
+package m5;
+
+public interface Function extends kotlin.Function<Object> {
+}

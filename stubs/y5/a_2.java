@@ -1,0 +1,12 @@
+// Stand-in name for kotlin.jvm.functions.Function0 (method a() is invoke()); also every invented name of Function0, so its values go wherever those are asked for.
+package y5;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, m5.c_2,
+        y5.Function0, y5.ActionCallback, functions.ActionCallback, app.functions.ActionCallback, callbacks.ActionCallback {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

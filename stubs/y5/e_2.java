@@ -1,0 +1,12 @@
+// Stand-in name for kotlin.jvm.functions.Function2 (method g() is invoke()); also every invented name of Function2, so its values go wherever those are asked for.
+package y5;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, m5.c_2,
+        y5.Function2, y5.SuspendAction, functions.SuspendAction, app.functions.SuspendAction {
+    Object g(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return g(p1, p2);
+    }
+}

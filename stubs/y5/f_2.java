@@ -1,0 +1,12 @@
+// Stand-in name for kotlin.jvm.functions.Function3 (method f() is invoke()); also every invented name of Function3, so its values go wherever those are asked for.
+package y5;
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, m5.c_2,
+        y5.Function3, y5.ComposableSlot2, functions.ComposableSlot2, app.functions.ComposableSlot2, callbacks.ComposableSlot2 {
+    Object f(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return f(p1, p2, p3);
+    }
+}
