@@ -394,14 +394,19 @@ class ApiClient(@JvmField val deps: AppServices) {
             val stream = if (code >= 400) connection.errorStream else connection.inputStream
             val text = stream?.bufferedReader()?.use { it.readText() }.orEmpty()
             // A body that isn't a JSON object gives null here, so even a 2xx reply with an HTML or
-            // empty body is turned into an IOException below.
+            // empty body is turned into an ApiException below.
             val json = runCatching { JSONObject(text) }.getOrNull()
-            // Every non-2xx status and every unparseable body throws IOException, so callers only
-            // ever get a parsed object back and must catch IOException for server errors.
+            // Every non-2xx status and every unparseable body throws ApiException with the server's
+            // code, message and data, which is what the screens catch and branch on.
             if (code !in 200..299 || json == null) {
-                throw IOException(errorMessage(code, json?.optString("error").orEmpty(), text))
+                val error = json?.optString("code").orEmpty().ifBlank { json?.optString("error").orEmpty() }
+                val message = json?.optString("message").orEmpty().ifBlank { text }
+                throw ApiException(if (json == null) "bad_response" else error.ifBlank { "error" },
+                    errorMessage(code, error, message), code, json?.optJSONObject("data"))
             }
             json
+        } catch (e: IOException) {
+            throw ApiException("network", "تعذّر الاتصال بالخادم، تحقق من الإنترنت", 0, null)
         } finally {
             // Runs in finally so the connection is released whether the call returns or throws.
             connection.disconnect()
