@@ -1,0 +1,17 @@
+// Stand-in name for Composer.Companion: a is Composer.Empty, the one marker that the composer
+// adapter gives for an empty slot (under every name of that marker).
+package G0;
+
+public final class l_2 {
+    public static final U_2 a = new Empty();
+
+    private l_2() {
+    }
+
+    static final class Empty implements U_2 {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    }
+}
