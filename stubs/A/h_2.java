@@ -1,4 +1,4 @@
-// Stand-in name for compiler-generated helpers (string concatenation, checked JSON reads).
+// Stand-in name for compiler-generated helpers (string concatenation, checked JSON reads; b(x, y) = PathBuilder().moveTo(x, y); c(composer, isNode, key) = end the current group, start replace group key and read its remembered value).
 package A;
 
 import org.json.JSONObject;
@@ -20,5 +20,20 @@ public final class h_2 {
         String result = json.optString(key);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(result, keyExpression);
         return result;
+    }
+
+    /** A new PathBuilder that has moved to (x, y). */
+    public static H0_2 b(float x, float y) {
+        H0_2 builder = new H0_2();
+        builder.k(x, y);
+        return builder;
+    }
+
+    /** Ends the current group (a node when isNode), starts replace group key and returns its remembered value. */
+    public static Object c(Object composer, boolean isNode, int key) {
+        G0.p_2 c = G0.p_2.of(composer);
+        c.p(isNode);
+        c.U(key);
+        return c.K();
     }
 }

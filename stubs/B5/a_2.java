@@ -1,4 +1,4 @@
-// Stand-in name for Compose geometry helpers: c(offset, size) is the Rect from an offset and a packed size.
+// Stand-in name for a class holding Compose geometry helpers (c(offset, size) is the Rect from an offset and a packed size), material icons (G Videocam, H Star; b, d, f and g are icon caches the app's code fills) and the avatar composable a(imageUrl, name, sizeDp, composer, changed): a circle of sizeDp with the name's first letter (images from URLs are not loaded here).
 package B5;
 
 import android.graphics.RectF;
@@ -10,5 +10,39 @@ public final class a_2 {
         float w = Float.intBitsToFloat((int) (size >> 32));
         float h = Float.intBitsToFloat((int) size);
         return new RectF(x, y, x + w, y + h);
+    }
+
+    public static f1.f_2 b;
+    public static f1.ImageVector d;
+    public static f1.f_2 f;
+    public static f1.f_2 g;
+
+    private static final f1.f_2 VIDEOCAM = f1.f_2.icon("Filled.Videocam");
+    private static final f1.f_2 STAR = f1.f_2.icon("Filled.Star");
+
+    public static f1.f_2 G() {
+        return VIDEOCAM;
+    }
+
+    public static f1.f_2 H() {
+        return STAR;
+    }
+
+    /** Avatar(imageUrl, name, size): the name's first letter in a grey circle of size dp, described by the name. */
+    public static void a(String imageUrl, String name, int sizeDp, Object composer, int changed) {
+        String initial = name == null || name.trim().isEmpty() ? "" : name.trim().substring(0, name.trim().offsetByCodePoints(0, 1));
+        renderer.Mod mod = new renderer.Mod().size(sizeDp, sizeDp);
+        renderer.Host.emit(composer, (android.content.Context ctx) -> new android.widget.TextView(ctx), mod, (android.widget.TextView view) -> {
+            view.setText(initial);
+            view.setGravity(android.view.Gravity.CENTER);
+            view.setTextColor(0xFFFFFFFF);
+            view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_DIP, sizeDp * 0.4f);
+            android.graphics.drawable.GradientDrawable circle = new android.graphics.drawable.GradientDrawable();
+            circle.setShape(android.graphics.drawable.GradientDrawable.OVAL);
+            circle.setColor(0xFF9E9E9E);
+            view.setBackground(circle);
+            view.setContentDescription(name);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

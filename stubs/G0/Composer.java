@@ -151,8 +151,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     }
 
     /** currentCompositionLocalMap */
-    public final CompositionLocalMap m() {
-        return getCurrentCompositionLocalMap();
+    public final l0_2 m() {
+        return l0_2.of(getCurrentCompositionLocalMap());
     }
 
     // ---- the invented long names ----
@@ -189,20 +189,20 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         useNode();
     }
 
-    public final CompositionLocalMap currentLocals() {
-        return getCurrentCompositionLocalMap();
+    public final l0_2 currentLocals() {
+        return l0_2.of(getCurrentCompositionLocalMap());
     }
 
-    public final CompositionLocalMap currentLocalMap() {
-        return getCurrentCompositionLocalMap();
+    public final l0_2 currentLocalMap() {
+        return l0_2.of(getCurrentCompositionLocalMap());
     }
 
-    public final CompositionLocalMap currentCompositionLocalMap() {
-        return getCurrentCompositionLocalMap();
+    public final l0_2 currentCompositionLocalMap() {
+        return l0_2.of(getCurrentCompositionLocalMap());
     }
 
-    public final CompositionLocalMap currentCompositionLocalScope() {
-        return getCurrentCompositionLocalMap();
+    public final l0_2 currentCompositionLocalScope() {
+        return l0_2.of(getCurrentCompositionLocalMap());
     }
 
     public final CompositionContext getCompositionContext() {

@@ -1,10 +1,7 @@
 // Stand-in name for the type of Composer.Empty (the marker that rememberedValue gives for an empty
-// slot) and, as S, structuralEqualityPolicy().
+// slot) and, as S, structuralEqualityPolicy() (a real SnapshotMutationPolicy too).
 package G0;
 
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.SnapshotStateKt;
-
 public interface U_2 {
-    SnapshotMutationPolicy<Object> S = SnapshotStateKt.structuralEqualityPolicy();
+    U_2 S = new States.Policy();
 }

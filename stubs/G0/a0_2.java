@@ -1,5 +1,9 @@
-// Stand-in name for androidx.compose.runtime.MutableState.
+// Stand-in name for androidx.compose.runtime.MutableState (getValue/setValue are the real ones; the
+// value is a real snapshot state, see G0.States). It is every other name of MutableState too, so the
+// states made under this name go wherever those are asked for.
 package G0;
 
-public interface a0_2<T> extends androidx.compose.runtime.MutableState<T> {
+public interface a0_2<T> extends androidx.compose.runtime.MutableState<T>,
+        MutableState<T>, StateHolder<T>, h0_2<T>, runtime.MutableState<T>, runtime.StateHolder<T>,
+        runtime.MutableValue<T>, runtime.MutableValueState<T>, app.runtime.MutableState<T>, app.ui.MutableState<T> {
 }

@@ -1,7 +1,10 @@
-// Stand-in name for androidx.compose.runtime.MutableIntState (h is getIntValue, i is setIntValue).
+// Stand-in name for androidx.compose.runtime.MutableIntState (h is getIntValue, i is setIntValue). It
+// is every other name of MutableIntState (and, as a MutableState<Integer>, of MutableState) too.
 package G0;
 
-public interface e0_2 extends androidx.compose.runtime.MutableIntState {
+public interface e0_2 extends androidx.compose.runtime.MutableIntState, a0_2<Integer>,
+        MutableIntState, ComposerLocalState, runtime.MutableIntState, runtime.ComposerLocalState,
+        app.runtime.ComposerLocalState {
     default int h() {
         return getIntValue();
     }

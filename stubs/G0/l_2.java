@@ -3,12 +3,12 @@
 package G0;
 
 public final class l_2 {
-    public static final U_2 a = new Empty();
+    public static final EmptyMarker a = new Empty();
 
     private l_2() {
     }
 
-    static final class Empty implements U_2 {
+    static final class Empty implements EmptyMarker {
         @Override
         public String toString() {
             return "Empty";

@@ -1,4 +1,4 @@
-// Stand-in name for the compiler-outlined helpers: data-class hash steps (a float, b int, c long, d String, e boolean), string building (j, m) and the composite-key-hash update (q).
+// Stand-in name for the compiler-outlined helpers: data-class hash steps (a float, b int, c long, d String, e boolean), string building (j, m), the composite-key-hash update (q) and rememberCoroutineScope's remember step (f).
 package c;
 
 import androidx.compose.runtime.Composer;
@@ -49,5 +49,12 @@ public final class b_2 {
     public static void q(int hash, Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
+    }
+
+    /** rememberCoroutineScope's remember step: the scope's canceller (G0.x_2, its N the scope) made and remembered. */
+    public static G0.x_2 f(kotlinx.coroutines.CoroutineScope scope, Object composer) {
+        G0.x_2 holder = new G0.x_2(scope);
+        G0.p_2.of(composer).updateRememberedValue(holder);
+        return holder;
     }
 }

@@ -66,8 +66,15 @@ public final class Host {
         Composition composition = CompositionKt.Composition(new ViewApplier(root), recomposer);
         // Like a compiled content lambda, the root runs in a restart group of its own.
         O0.a_2 root2 = new O0.a_2(0x7f00, content, true);
+        // The root provides the Android composition locals (LocalContext is the activity).
         composition.setContent((composer, changed) -> {
-            root2.g(p_2.of(composer), changed);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.provides(activity),
+                    (Function2<androidx.compose.runtime.Composer, Integer, Unit>) (inner, innerChanged) -> {
+                        root2.g(p_2.of(inner), innerChanged);
+                        return Unit.INSTANCE;
+                    },
+                    composer, 0);
             return Unit.INSTANCE;
         });
         return composition;

@@ -11,12 +11,12 @@ public final class PendingIdClearer implements G0.G_2 {
 
     @Override
     public final void a() {
-        Integer num = PushManager.currentChatId;
+        Integer num = PushManager.activeChatId;
         int pushId = this.$pushId;
         // Clears the stored chat id only while it still equals this pushId. A null or different id
         // is left in place.
         if (num != null && num.intValue() == pushId) {
-            PushManager.currentChatId = null;
+            PushManager.activeChatId = null;
         }
     }
 }

@@ -1,0 +1,22 @@
+// Stand-in name for a merged class; its graphics members are material icons (C Badge, D People; e, f and h are the Mail, PersonAdd and Verified icon caches the app's code fills). Its other members (R(context, uri), the parcel writers T/U/W/X/Y) belong to other parts of the stand-in and are added there.
+package F3;
+
+public final class w {
+    public static f1.f_2 e;
+    public static f1.f_2 f;
+    public static f1.f_2 h;
+
+    private static final f1.f_2 BADGE = f1.f_2.icon("Filled.Badge");
+    private static final f1.f_2 PEOPLE = f1.f_2.icon("Filled.People");
+
+    private w() {
+    }
+
+    public static f1.f_2 C() {
+        return BADGE;
+    }
+
+    public static f1.f_2 D() {
+        return PEOPLE;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in name for the contentType lambda that LazyListScope.items(list, ...) builds over a list
+// (index -> contentType(list[index]); with the default contentType, null for every item).
+package Q0;
+
+import java.util.List;
+
+public final class a_2 implements y5.c_2 {
+    private final List<?> items;
+    private final int kind;
+
+    public a_2(List<?> items, int kind) {
+        this.items = items;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object index) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in name for Compose's Modifier (renderer.Mod implements it; Companion is the empty Modifier).
+package androidx.compose.ui;
+
+public interface Modifier extends S0.q_2 {
+    Companion Companion = new Companion();
+
+    renderer.Mod then(Object other);
+
+    /** Modifier.Companion. */
+    final class Companion extends S0.n_2 {
+        Companion() {
+        }
+    }
+}

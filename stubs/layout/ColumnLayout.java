@@ -1,0 +1,15 @@
+// Stand-in name for a row or column measure policy factory (policy, measurePolicy(arrangement, alignment, composer, changed): column).
+package layout;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static p1.MeasurePolicyValue policy(Object arrangement, Object alignment, Object composer, int changed) {
+        return p1.MeasurePolicyValue.column(arrangement, alignment);
+    }
+
+    public static p1.MeasurePolicyValue measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return p1.MeasurePolicyValue.column(arrangement, alignment);
+    }
+}

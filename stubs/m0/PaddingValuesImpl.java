@@ -1,0 +1,8 @@
+// Stand-in name for PaddingValuesImpl (start, top, end, bottom in dp; it is an m0.P_2).
+package m0;
+
+public class PaddingValuesImpl extends m0.P_2 {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for ComposeUiNode.Constructor (values are r1.n_2).
+package node;
+
+public interface ComposeNodeFactory extends y5.a_2 {
+}

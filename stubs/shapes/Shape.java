@@ -1,0 +1,5 @@
+// Stand-in name for Compose's Shape (values are t0.d_2).
+package shapes;
+
+public interface Shape {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.runtime.snapshots.SnapshotStateList (a List; values are Q0.t_2).
+package snapshots;
+
+public interface ItemList<T> extends java.util.List<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in name for Compose's TextStyle (A1.K_2 is the one class behind it).
+package textstyle;
+
+public interface TextStyleResolved {
+}
