@@ -1,10 +1,15 @@
-// Stand-in name for BorderKt and ShadowKt: m(modifier, width, color, shape) is border(width, color,
-// shape); H(modifier, elevation, shape, ambientColor, spotColor, defaults) is shadow(elevation, shape).
-// The other members of this merged class (icons g/f/d/r/t, Size i, tab label f) belong to other
-// parts of the stand-in and are added there.
+// Stand-in name for a merged class: BorderKt and ShadowKt (m(modifier, width, color, shape) is
+// border(width, color, shape); H(modifier, elevation, shape, ambientColor, spotColor, defaults) is
+// shadow(elevation, shape)), Size(width, height) (i), the icon caches g, f, d and icons r
+// (AlternateEmail) and t (QuestionAnswer), and f(text, composer, changed), Text(text) with every
+// other argument at its default.
 package D;
 
 public final class i_2 {
+    public static f1.f_2 g;
+    public static f1.f_2 f;
+    public static f1.f_2 d;
+
     private i_2() {
     }
 
@@ -16,26 +21,20 @@ public final class i_2 {
         return renderer.Mod.from(modifier).shadow(elevation, t0.d_2.radius(shape));
     }
 
-    // --- Members added by the graphics helper: icons (r AccountCircle, t QuestionAnswer; d, f and g are the Edit,
-    // LocalFireDepartment and Palette icon caches that the app's code fills) and Size(width, height) (i). ---
-
-    public static f1.f_2 d;
-    public static f1.f_2 f;
-    public static f1.f_2 g;
-
-    private static final f1.f_2 ACCOUNT = f1.f_2.icon("Filled.AccountCircle");
-    private static final f1.f_2 QUESTION = f1.f_2.icon("Filled.QuestionAnswer");
+    public static long i(float width, float height) {
+        return Y0.f_2.pack(width, height);
+    }
 
     public static f1.f_2 r() {
-        return ACCOUNT;
+        return f1.f_2.icon("Filled.AlternateEmail");
     }
 
     public static f1.f_2 t() {
-        return QUESTION;
+        return f1.f_2.icon("Filled.QuestionAnswer");
     }
 
-    /** Size(width, height), packed as two floats. */
-    public static long i(float width, float height) {
-        return Y0.f_2.pack(width, height);
+    public static void f(String text, Object composer, int changed) {
+        C0.t2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                changed & 14, 0, 131070);
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in name for a merged class; its graphics members are material icons (C Badge, D People; e, f and h are the Mail, PersonAdd and Verified icon caches the app's code fills). Its other members (R(context, uri), the parcel writers T/U/W/X/Y) belong to other parts of the stand-in and are added there.
+// Stand-in name for a merged class; its graphics members are material icons (C Badge, D People; c_3, e, f, g and h are the ErrorOutline, Mail, PersonAdd, Schedule and Verified icon caches the app's code fills). Its other members (R(context, uri), the parcel writers T/U/W/X/Y) belong to other parts of the stand-in and are added there.
 package F3;
 
 public final class w {
+    public static f1.f_2 c_3;
     public static f1.f_2 e;
     public static f1.f_2 f;
+    public static f1.f_2 g;
     public static f1.f_2 h;
 
     private static final f1.f_2 BADGE = f1.f_2.icon("Filled.Badge");

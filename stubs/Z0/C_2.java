@@ -24,7 +24,8 @@ public class C_2 extends androidx.compose.ui.graphics.Brush {
     }
 
     @Override
-    public int argb() {
-        return colors == null || colors.isEmpty() ? 0 : t_2.argbOf(colors.get(0));
+    public long color() {
+        Object first = colors == null || colors.isEmpty() ? null : colors.get(0);
+        return first instanceof t_2 ? ((t_2) first).a : first instanceof Long ? (Long) first : t_2.f;
     }
 }

@@ -9,7 +9,7 @@ public class Q_2 extends androidx.compose.ui.graphics.Brush {
     }
 
     @Override
-    public int argb() {
-        return renderer.Colors.argb(a);
+    public long color() {
+        return a;
     }
 }

@@ -7,10 +7,6 @@ public interface LayoutScope {
         return renderer.Mod.from(modifier).weight(1f);
     }
 
-    default renderer.Mod a(Object modifier, float weight, boolean fill) {
-        return renderer.Mod.from(modifier).weight(weight);
-    }
-
     default renderer.Mod a(Object modifier, Object alignment) {
         return S0.Bias.align(modifier, alignment);
     }
@@ -29,9 +25,5 @@ public interface LayoutScope {
 
     default renderer.Mod align(Object modifier, boolean fill) {
         return a(modifier, fill);
-    }
-
-    default renderer.Mod align(Object modifier, Object alignment) {
-        return a(modifier, alignment);
     }
 }

@@ -67,9 +67,6 @@ public final class Widgets {
     static final int SURFACE_CONTAINER = 0xFFF3EDF7;
     static final int SURFACE_CONTAINER_HIGH = 0xFFECE6F0;
     static final int SURFACE_CONTAINER_LOW = 0xFFF7F2FA;
-    static final int SECONDARY_CONTAINER = 0xFFE8DEF8;
-    static final int ON_SECONDARY_CONTAINER = 0xFF1D192B;
-    static final int ON_SURFACE_VARIANT = 0xFF49454F;
     static final int SCRIM = 0x52000000;
 
     /** LocalContentColor: the colour text and icons take when none is given (a packed Color). */
@@ -210,6 +207,7 @@ public final class Widgets {
 
     static int alignOf(Object textAlign) {
         if (textAlign instanceof L1.i_2) return ((L1.i_2) textAlign).a;
+        if (textAlign instanceof app.align.TextAlignment) return ((app.align.TextAlignment) textAlign).value;
         if (textAlign instanceof Number) return ((Number) textAlign).intValue();
         return 0;
     }
@@ -390,19 +388,20 @@ public final class Widgets {
             Object composer, int changed, int defaults) {
         if (bit(defaults, 1)) modifier = null;
         if (bit(defaults, 2)) enabled = true;
+        if (bit(defaults, 3)) shape = null;
         if (bit(defaults, 4)) colors = null;
-        button(composer, kind, onClick, modifier, enabled, colors, content);
+        button(composer, kind, onClick, modifier, enabled, shape, colors, content);
     }
 
-    public static void button(Object composer, int kind, Object onClick, Object modifier, boolean enabled, Object colors,
-            Object content) {
+    public static void button(Object composer, int kind, Object onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object content) {
         p_2 c = p_2.of(composer);
         c.startReplaceGroup(kind == FILLED ? 0x4d300003 : 0x4d300004);
         Mod m = mod(modifier).sizeIn(kind == FILLED ? 58 : 48, -1, 40, -1);
         long contentColor;
         if (kind == FILLED) {
             C0.D_2 cs = colors instanceof C0.D_2 ? (C0.D_2) colors : C0.D_2.DEFAULT;
-            m = m.background(enabled ? cs.containerColor : cs.disabledContainerColor, 20);
+            m = m.background(enabled ? cs.containerColor : cs.disabledContainerColor, shape != null ? t0.d_2.radius(shape) : 20);
             contentColor = enabled ? cs.contentColor : cs.disabledContentColor;
             m = m.padding(24, 8, 24, 8);
         } else {
@@ -794,6 +793,14 @@ public final class Widgets {
         }));
     }
 
+    /** Dialog(onDismissRequest, properties, content): the content centred over a scrim while composed. */
+    public static void dialog(Object onDismissRequest, Object content, Object composer) {
+        overlay(p_2.of(composer), 0x4d300036, true, scrim(onDismissRequest, SCRIM, box(0, 0), Mod.NONE, box(0, 0), c -> {
+            slot(content, c);
+            return Unit.INSTANCE;
+        }));
+    }
+
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource). */
     public static void dropdownMenuItem(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon,
             Object composer) {
@@ -845,7 +852,7 @@ public final class Widgets {
         p_2 c = p_2.of(composer);
         c.startReplaceGroup(0x4d30002c);
         long container = isColor(containerColor) ? containerColor : color(SURFACE_CONTAINER);
-        Mod m = mod(modifier).fill(1f, 0f).size(-1, 80).background(container, 0).padding(0, 12, 0, 16);
+        Mod m = mod(modifier).fill(1f, 0f).sizeIn(-1, -1, 80, -1).background(container, 0).padding(0, 12, 0, 16);
         node(c, plain(), row(8, 0), m, () -> slot(content, m0.W_2.a, c));
         c.endReplaceGroup();
     }
@@ -885,6 +892,42 @@ public final class Widgets {
                 progress(c, false, new Mod().padding(0, 16, 0, 0), UNSPECIFIED, null);
             }
             c.endReplaceGroup();
+        });
+        c.endReplaceGroup();
+    }
+
+    /** Surface / Card: a column node in its colour (a packed Color, unspecified for none) and corner radius, content inside. */
+    public static void surface(Object composer, Object modifier, long color, float cornerRadius, Object content) {
+        p_2 c = p_2.of(composer);
+        c.startReplaceGroup(0x4d300034);
+        Mod m = mod(modifier);
+        if (isColor(color)) m = m.background(color, cornerRadius);
+        node(c, plain(), column(0, -1), m, () -> slot(content, c));
+        c.endReplaceGroup();
+    }
+
+    /** An android Switch that shows checked (the value stays the caller's) and whose click asks for !checked. */
+    static final class Toggle extends android.widget.Switch {
+        Toggle(Context context) {
+            super(context);
+        }
+
+        @Override
+        public void toggle() {
+        }
+    }
+
+    /** Switch(checked, onCheckedChange, modifier, enabled). */
+    @SuppressWarnings("unchecked")
+    public static void toggle(Object composer, boolean checked, Object onCheckedChange, Object modifier, boolean enabled) {
+        p_2 c = p_2.of(composer);
+        c.startReplaceGroup(0x4d300035);
+        Host.emit(c, Toggle::new, modifier, (Toggle view) -> {
+            view.setChecked(checked);
+            view.setEnabled(enabled && onCheckedChange != null);
+            view.setOnClickListener(onCheckedChange == null ? null
+                    : v -> ((Function1<Object, Object>) onCheckedChange).invoke(!checked));
+            return Unit.INSTANCE;
         });
         c.endReplaceGroup();
     }

@@ -1,5 +1,5 @@
 // Stand-in name for a ComposeUiNode.Companion setter (values are r1.h_2).
 package r1;
 
-public interface ComposeNodeSetter extends y5.e_2 {
+public interface ComposeNodeSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
 }

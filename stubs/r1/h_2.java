@@ -4,12 +4,14 @@
 // other name of those setters.
 package r1;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import renderer.Mod;
 import renderer.Node;
 import renderer.Policy;
 
-public final class h_2 implements y5.e_2, ComposeNodeSetter, node.ComposeNodeSetter, node.NodeSetter,
-        nodes.ComposeNodeSetter, app.node.ComposeNodeSetter {
+public final class h_2 implements Function2<Object, Object, Unit>, ComposeNodeSetter, node.ComposeNodeSetter,
+        node.NodeSetter, nodes.ComposeNodeSetter, app.node.ComposeNodeSetter {
     static final int POLICY = 0;
     static final int LOCALS = 1;
     static final int KEY_HASH = 2;
@@ -22,7 +24,7 @@ public final class h_2 implements y5.e_2, ComposeNodeSetter, node.ComposeNodeSet
     }
 
     @Override
-    public Object g(Object target, Object value) {
+    public Unit invoke(Object target, Object value) {
         if (target instanceof Node) {
             Node node = (Node) target;
             if (value instanceof Policy) node.setPolicy(value);
@@ -32,6 +34,6 @@ public final class h_2 implements y5.e_2, ComposeNodeSetter, node.ComposeNodeSet
             else if (part == MODIFIER) node.setModifier(value);
             else if (part == LOCALS) node.locals = value;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

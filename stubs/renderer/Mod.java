@@ -10,8 +10,7 @@ import android.view.ViewGroup;
 
 import kotlin.jvm.functions.Function0;
 
-public class Mod implements S0.q_2, S0.Modifier, S0.Modifier2, ui.Modifier, app.flow.Modifier, app.flow.Modifier2,
-        androidx.compose.ui.Modifier {
+public class Mod implements S0.q_2 {
     public static final Mod NONE = new Mod();
 
     public int padLeft;

@@ -1,7 +1,7 @@
-// Stand-in name for Compose's Modifier (renderer.Mod implements it; Companion is the empty Modifier).
+// Stand-in name for Compose's Modifier (renderer.Mod implements it, through S0.q_2; Companion is the empty Modifier).
 package androidx.compose.ui;
 
-public interface Modifier extends S0.q_2 {
+public interface Modifier {
     Companion Companion = new Companion();
 
     renderer.Mod then(Object other);

@@ -86,7 +86,7 @@ public abstract class ChatScreenKt {
             // their order, because stored values are matched by position.
             $composer2.startReplaceGroup(2022889407);
             Object it$iv = $composer2.rememberedValue();
-            Composer.Companion companion = Composer.Companion;
+            runtime.ComposerCompanion companion = runtime.ComposerCompanion.INSTANCE;
             // With structural equality, writing a value equal to the current one does not trigger
             // recomposition.
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
@@ -462,7 +462,7 @@ public abstract class ChatScreenKt {
         // With eight parameters, mask 4793491 checks the force bit and the "same" bit of every
         // slot.
         if (($dirty3 & 4793491) != 4793490 || !$composer2.getSkipping()) {
-            Composer.Companion companion = Composer.Companion;
+            runtime.ComposerCompanion companion = runtime.ComposerCompanion.INSTANCE;
             int $dirtyApi = $dirty3 & 14;
             // onOpenThread's flags shift from bits 19-21 into the second slot, bits 4-6 (>>15,
             // mask 112). They are combined with api's own bits (mask 14).

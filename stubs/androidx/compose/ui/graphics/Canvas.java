@@ -1,4 +1,4 @@
-// Stand-in for Compose's Canvas over an Android canvas (e() = save, restore()).
+// Stand-in name for Compose's Canvas over an Android canvas (e() = save, restore()).
 package androidx.compose.ui.graphics;
 
 public final class Canvas {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColorKt (Color(0xAARRGGBB) gives the packed colour value).
+// Stand-in name for Compose's ColorKt (Color(0xAARRGGBB) gives the packed colour value).
 package androidx.compose.ui.graphics;
 
 public final class ColorKt {

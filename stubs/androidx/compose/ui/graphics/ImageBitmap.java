@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageBitmap (bitmap() is the Android Bitmap it holds).
+// Stand-in name for Compose's ImageBitmap (bitmap() is the Android Bitmap it holds).
 package androidx.compose.ui.graphics;
 
 public interface ImageBitmap {
