@@ -50,10 +50,10 @@ public final class AccountItemContent extends z5.Lambda implements y5.Function4 
             composer.skipToGroupEnd();
         } else {
             // The index must lie within items; get throws IndexOutOfBoundsException otherwise.
-            m5.Pair entry = (m5.Pair) this.items.get(intValue);
+            kotlin.Pair entry = (kotlin.Pair) this.items.get(intValue);
             composer.startReplaceGroup(1274246551);
-            T5.Friend friend = (T5.Friend) entry.first;
-            int intValue3 = ((Number) entry.second).intValue();
+            T5.Friend friend = (T5.Friend) entry.getFirst();
+            int intValue3 = ((Number) entry.getSecond()).intValue();
             S0.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(S0.ModifierCompanion.INSTANCE, 1.0f);
             composer.startReplaceGroup(733840064);
             y5.Function1 clickCallback = this.onClick;

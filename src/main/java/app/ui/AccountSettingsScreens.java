@@ -30,13 +30,13 @@ public abstract class AccountSettingsScreens {
      * selected value, so keys must stay exactly as the other side stores them. Labels can change
      * freely.
      */
-    public static final List extendedVisibilityOptions = n5.m_2.R(new m5.h_2[]{new m5.h_2("everyone", "الجميع"), new m5.h_2("friends_of_friends", "أصدقاء الأصدقاء"), new m5.h_2("friends", "الأصدقاء فقط")});
+    public static final List extendedVisibilityOptions = n5.m_2.R(new kotlin.Pair[]{new kotlin.Pair("everyone", "الجميع"), new kotlin.Pair("friends_of_friends", "أصدقاء الأصدقاء"), new kotlin.Pair("friends", "الأصدقاء فقط")});
 
     /**
      * Same pair layout as extendedVisibilityOptions, but "nobody" replaces "friends_of_friends". A
      * stored key that is in neither list simply renders with no row selected.
      */
-    public static final List basicVisibilityOptions = n5.m_2.R(new m5.h_2[]{new m5.h_2("everyone", "الجميع"), new m5.h_2("friends", "الأصدقاء"), new m5.h_2("nobody", "لا أحد")});
+    public static final List basicVisibilityOptions = n5.m_2.R(new kotlin.Pair[]{new kotlin.Pair("everyone", "الجميع"), new kotlin.Pair("friends", "الأصدقاء"), new kotlin.Pair("nobody", "لا أحد")});
 
     public static final void birthdayDialog(ApiClient apiClient, ConversationMenu user, y5.c_2 onUserChanged, y5.a_2 onBack, G0.p_2 composer, int i2) {
         int i3;
@@ -152,9 +152,9 @@ public abstract class AccountSettingsScreens {
             Iterator it = choices.iterator();
             // One selectable row per (key, label) pair
             while (it.hasNext()) {
-                m5.h_2 option = (m5.h_2) it.next();
-                String id = (String) option.N;
-                String label = (String) option.O;
+                kotlin.Pair option = (kotlin.Pair) it.next();
+                String id = (String) option.getFirst();
+                String label = (String) option.getSecond();
                 // selectedKey must not be null, because equals is called on it. When no id
                 // matches, every row renders unselected.
                 boolean selected = selectedKey.equals(id);

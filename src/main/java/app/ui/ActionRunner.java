@@ -68,7 +68,7 @@ public final class ActionRunner implements Function0 {
 
     @Override
     public final Object a() {
-        Unit nothing = Unit.a;
+        kotlin.Unit nothing = Unit.a;
         switch (this.kind) {
             case 0:
                 AuthSections.runAuthFlow(this.state, (MutableState) this.item, (MutableState) this.extra, (MutableState) this.callback, this.scope, this.repository);

@@ -7,7 +7,7 @@ class AnimateStepCoroutine(
 ) {
     suspend fun run(scope: l1.B_2) {
         // Both gesture callbacks share the same reference object.
-        val dragOffset = z5.r_2()
+        val dragOffset = kotlin.jvm.internal.Ref.FloatRef()
         val onDrag = SharedRefAction(dragOffset, 6)
         // A fresh reference on each run, so no offset carries over between runs.
         val swipeHandler = CarouselSwipeHandler(dragOffset, animState)

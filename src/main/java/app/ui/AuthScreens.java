@@ -304,7 +304,7 @@ public final class AuthScreens implements y5.f_2 {
     }
 
     private final m5.p_2 renderNewPostScreen(m0.u_2 BhCard, G0.p_2 composer, int i) {
-        m5.p_2 unit = m5.p_2.a;
+        kotlin.Unit unit = m5.p_2.a;
         z5.j_2.f(BhCard, "$this$BhCard");
         if ((i & 17) == 16 && composer.B()) {
             composer.P();
@@ -754,7 +754,7 @@ public final class AuthScreens implements y5.f_2 {
 
     private final m5.p_2 renderShareCard(m0.u_2 BhCard, G0.p_2 composer, int i) {
         z5.j_2.f(BhCard, "$this$BhCard");
-        m5.p_2 unit = m5.p_2.a;
+        kotlin.Unit unit = m5.p_2.a;
         if ((i & 17) == 16 && composer.B()) {
             composer.P();
             return unit;
@@ -893,7 +893,7 @@ public final class AuthScreens implements y5.f_2 {
         } else {
             composer.U(336448357);
             composer.U(287948033);
-            m5.p_2 shown;
+            kotlin.Unit shown;
             // While cardBitmap is null, a progress indicator is drawn instead. shown stays null
             // only in that case.
             if (cardBitmap == null) {

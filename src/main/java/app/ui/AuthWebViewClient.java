@@ -10,10 +10,10 @@ import android.webkit.WebViewClient;
  * history updates, page starts and navigation requests.
  */
 public final class AuthWebViewClient extends WebViewClient {
-   public final z5.q_2 visitedUrl;
+   public final kotlin.jvm.internal.Ref.BooleanRef visitedUrl;
    public final y5.c_2 onRedirect;
 
-   public AuthWebViewClient(z5.q_2 visitedUrl, y5.c_2 onRedirect) {
+   public AuthWebViewClient(kotlin.jvm.internal.Ref.BooleanRef visitedUrl, y5.c_2 onRedirect) {
       this.visitedUrl = visitedUrl;
       this.onRedirect = onRedirect;
    }

@@ -8,7 +8,7 @@ import java.util.concurrent.Future;
  */
 public final class CameraBindTask implements Runnable {
 
-   public final z5.u_2 holder;
+   public final kotlin.jvm.internal.Ref.ObjectRef holder;
    public final F4.v_2 future;
    public final Z.j_2 previewView;
    public final G0.a0_2 isFrontCameraState;
@@ -18,7 +18,7 @@ public final class CameraBindTask implements Runnable {
    public final G0.a0_2 isRequestingState;
 
 
-   public CameraBindTask(G0.H effectScope, z5.u_2 holder, F4.v_2 future,
+   public CameraBindTask(G0.H effectScope, kotlin.jvm.internal.Ref.ObjectRef holder, F4.v_2 future,
          Z.j_2 previewView, G0.a0_2 isFrontCameraState, androidx.lifecycle.t_2 lifecycleOwner,
          y.C_2 imageAnalysis, P.K_2 takePictureUseCase, G0.a0_2 isRequestingState) {
       this.holder = holder;
@@ -47,12 +47,12 @@ public final class CameraBindTask implements Runnable {
          result = E3.F_2.y(e);
       }
 
-      // A result of type m5.j_2 counts as failure and skips all binding.
-      O.f_2 provider = (O.f_2) (result instanceof m5.j_2 ? null : result);
+      // A Result.Failure counts as failure and skips all binding.
+      O.f_2 provider = (O.f_2) (result instanceof kotlin.Result.Failure ? null : result);
       if (provider != null) {
          // The provider is stored in the holder before any bind attempt, so it is kept even if
          // binding later fails.
-         this.holder.N = provider;
+         this.holder.element = provider;
          N.e_2 builder = new N.e_2(6);
          A.A0 config = new A.A0(A.z0.i(builder.b));
          A.j0_2.p(config);
@@ -78,7 +78,7 @@ public final class CameraBindTask implements Runnable {
             bindResult = E3.F_2.y(e);
          }
 
-         boolean failed = bindResult instanceof m5.j_2;
+         boolean failed = bindResult instanceof kotlin.Result.Failure;
          G0.a0_2 requestingState = this.isRequestingState;
          // Only a failure of the first bind leads here; a failure of the retry is caught and
          // discarded.

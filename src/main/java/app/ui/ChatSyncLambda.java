@@ -47,7 +47,7 @@ public final class ChatSyncLambda extends s5.i_2 implements y5.e_2 {
    public final Object g(Object value, Object continuation) {
       // A value that is not an I5.w throws ClassCastException here.
       ChatSyncLambda lambda = (ChatSyncLambda) this.create((I5.w) value, (q5.d_2) continuation);
-      m5.p_2 unit = m5.p_2.a;
+      kotlin.Unit unit = m5.p_2.a;
       // A fresh instance runs per call and unit is returned whatever startLoading does.
       lambda.invokeSuspend(unit);
       return unit;

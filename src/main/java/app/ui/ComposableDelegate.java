@@ -65,7 +65,7 @@ public final class ComposableDelegate implements SuspendAction {
                             (ValueCallback) this.icon,
                             composer,
                             flags);
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     return unit;
                 }
             case 1:
@@ -81,7 +81,7 @@ public final class ComposableDelegate implements SuspendAction {
                             (ValueCallback) this.icon,
                             composer2,
                             flags2);
-                    Unit unit2 = Unit.INSTANCE;
+                    kotlin.Unit unit2 = Unit.INSTANCE;
                     return unit2;
                 }
             default:
@@ -97,7 +97,7 @@ public final class ComposableDelegate implements SuspendAction {
                             (ActionCallback) this.icon,
                             composer3,
                             flags3);
-                    Unit unit3 = Unit.INSTANCE;
+                    kotlin.Unit unit3 = Unit.INSTANCE;
                     return unit3;
                 }
         }

@@ -124,7 +124,7 @@ public final class ContentRenderer implements y5.f_2 {
         m0.W_2 rowScope = m0.W_2.a;
         S0.n_2 modifier = S0.n_2.a;
         G0.U_2 empty = G0.l_2.a;
-        m5.p_2 unit = m5.p_2.a;
+        kotlin.Unit unit = m5.p_2.a;
         switch (this.kind) {
             case 0: {
                 // Captcha verification card
@@ -238,10 +238,10 @@ public final class ContentRenderer implements y5.f_2 {
                         c.b_2.q(boxHash, composer, boxHash, setHash);
                     }
                     G0.d_2.V(composer, boxMaterialized, setModifier);
-                    H5.d_2 pattern = TextPatterns.pattern;
+                    kotlin.text.Regex pattern = TextPatterns.pattern;
                     Bitmap captcha = (Bitmap) captchaState.getValue();
                     composer.U(-1794970966);
-                    m5.p_2 shown;
+                    kotlin.Unit shown;
                     // shown stays null only when no Bitmap is present. The next block keys off
                     // shown, so the image and the spinner are never both drawn.
                     if (captcha == null) {

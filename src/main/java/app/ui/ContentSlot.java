@@ -18,7 +18,7 @@ import graphics.SolidColorBrush;
 import icons.AppIcons;
 import lambdas.ComposableLambda;
 import app.ui.ComposableLambdas;
-import lang.Pair;
+import kotlin.Pair;
 import lang.Unit;
 import layout.Arrangements;
 import layout.CardScope;
@@ -91,7 +91,7 @@ public final class ContentSlot implements ComposableSlot2 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptyMarker empty = ComposerEmpty.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;
@@ -516,8 +516,8 @@ public final class ContentSlot implements ComposableSlot2 {
                     // The options come from a static list. Each entry is a pair of a key string
                     // and a label, and every entry gets one row in list order.
                     for (Pair option : (List<Pair>) NotificationOptions.options) {
-                        String key = (String) option.first;
-                        String label = (String) option.second;
+                        String key = (String) option.getFirst();
+                        String label = (String) option.getSecond();
                         ImageVector notificationIcon = AppIcons.getNotificationIcon();
                         ConversationMenu menu = (ConversationMenu) second;
                         CoroutineScope scope = (CoroutineScope) first;

@@ -17,7 +17,7 @@ public final class DateSelectionHandler implements y5.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        m5.Unit unit = m5.Unit.INSTANCE;
+        kotlin.Unit unit = m5.Unit.INSTANCE;
         G0.MutableIntState state = this.selectedState;
         switch (this.branch) {
             case 0: {

@@ -52,6 +52,6 @@ public final class DecodeImageTask extends s5.i_2 implements y5.e_2 {
             result = E3.F_2.y(th);
         }
         // A failed decode yields null instead of the failure
-        return !(result instanceof m5.j_2) ? result : null;
+        return !(result instanceof kotlin.Result.Failure) ? result : null;
     }
 }

@@ -20,7 +20,7 @@ public final class DeleteActionFactory implements functions.ActionCallback {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         runtime.MutableState state = this.state;
         switch (this.index) {
             case 0:

@@ -103,7 +103,7 @@ public final class FriendsPage implements y5.f_2 {
                     TextFieldSection.ScreenHeader("الأصدقاء", null, (y5.a_2) this.payload, null, composer, 6, 10);
                     // Tab counts read list sizes from friendsState and from both lists in
                     // requestsState. These values must be non-null here, or the size calls throw.
-                    m5.h_2[] tabs = {new m5.h_2("friends", r.t_2.c(((List) this.friendsState.getValue()).size(), "أصدقائي (", ")")), new m5.h_2("incoming", r.t_2.c(((List) ((FriendRequests) this.requestsState.getValue()).incoming).size(), "الطلبات (", ")")), new m5.h_2("outgoing", r.t_2.c(((List) ((FriendRequests) this.requestsState.getValue()).outgoing).size(), "المرسلة (", ")"))};
+                    kotlin.Pair[] tabs = {new kotlin.Pair("friends", r.t_2.c(((List) this.friendsState.getValue()).size(), "أصدقائي (", ")")), new kotlin.Pair("incoming", r.t_2.c(((List) ((FriendRequests) this.requestsState.getValue()).incoming).size(), "الطلبات (", ")")), new kotlin.Pair("outgoing", r.t_2.c(((List) ((FriendRequests) this.requestsState.getValue()).outgoing).size(), "المرسلة (", ")"))};
                     List tabList = n5.m_2.R(tabs);
                     // outgoingState holds the selected tab key ("friends", "incoming" or
                     // "outgoing"), not outgoing requests.

@@ -85,7 +85,7 @@ public final class ImageCompressor extends s5.i_2 implements y5.e_2 {
                 } catch (Throwable e) {
                     orientation = E3.F_2.y(e);
                 }
-                int rotation = ((Number) (orientation instanceof m5.j_2 ? Integer.valueOf(0) : orientation)).intValue();
+                int rotation = ((Number) (orientation instanceof kotlin.Result.Failure ? Integer.valueOf(0) : orientation)).intValue();
                 Bitmap bitmap = a.a_2.f(bytes);
                 // Data that cannot be decoded gives null, not an exception.
                 if (bitmap == null) {
@@ -124,6 +124,6 @@ public final class ImageCompressor extends s5.i_2 implements y5.e_2 {
         } catch (Throwable e) {
             result = E3.F_2.y(e);
         }
-        return !(result instanceof m5.j_2) ? result : null;
+        return !(result instanceof kotlin.Result.Failure) ? result : null;
     }
 }

@@ -21,7 +21,7 @@ public final class InboxListLambda implements y5.f_2
 
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        m5.p_2 unit = m5.p_2.a;
+        kotlin.Unit unit = m5.p_2.a;
         switch (kind) {
             case 0: {
                 n0.b_2 itemScope = (n0.b_2) scopeArg;
@@ -61,10 +61,10 @@ public final class InboxListLambda implements y5.f_2
                     // These keys are what query holds once a tab is picked. "favorites" and "sent"
                     // are also compared literally in the other branch, so renaming a key needs a
                     // matching edit there. "inbox" only reaches that branch's final fallback.
-                    List tabs = n5.m_2.R(new m5.h_2[]{new m5.h_2("inbox",
+                    List tabs = n5.m_2.R(new kotlin.Pair[]{new kotlin.Pair("inbox",
                             "\u0627\u0644\u0648\u0627\u0631\u062f\u0629"),
-                            new m5.h_2("favorites", "\u0627\u0644\u0645\u0641\u0636\u0644\u0629"),
-                            new m5.h_2("sent", "\u0627\u0644\u0645\u0631\u0633\u0644\u0629")});
+                            new kotlin.Pair("favorites", "\u0627\u0644\u0645\u0641\u0636\u0644\u0629"),
+                            new kotlin.Pair("sent", "\u0627\u0644\u0645\u0631\u0633\u0644\u0629")});
                     int defaultFlags = ChatScreenKt.DEFAULT_FLAGS;
                     String selectedTab = (String) this.query.getValue();
                     composer.U(749100001);

@@ -18,7 +18,7 @@ public final class IncrementAction implements functions.ActionCallback {
 
     @Override
     public final Object invoke() {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         runtime.MutableIntState counter = state;
         switch (kind) {
             case 0:

@@ -87,7 +87,7 @@ public final class LazyItemContent implements ComposableSlot2 {
                     // close.
                     composer.endGroup(true);
                 }
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 LazyItemScope items2 = (LazyItemScope) scopeArg;
@@ -100,7 +100,7 @@ public final class LazyItemContent implements ComposableSlot2 {
                     // There is no node here, so there is no endGroup to balance.
                     ListItemHelper.header((String) this.title, composer2, 0);
                 }
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 return unit2;
             case 2:
                 LazyItemScope items3 = (LazyItemScope) scopeArg;
@@ -144,7 +144,7 @@ public final class LazyItemContent implements ComposableSlot2 {
                             0);
                     composer3.endGroup(true);
                 }
-                Unit unit3 = Unit.INSTANCE;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 return unit3;
             default:
                 LazyItemScope items4 = (LazyItemScope) scopeArg;
@@ -189,7 +189,7 @@ public final class LazyItemContent implements ComposableSlot2 {
                             0);
                     composer4.endGroup(true);
                 }
-                Unit unit4 = Unit.INSTANCE;
+                kotlin.Unit unit4 = Unit.INSTANCE;
                 return unit4;
         }
     }

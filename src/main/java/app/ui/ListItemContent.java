@@ -117,7 +117,7 @@ public final class ListItemContent extends Lambda implements ComposableRoute4 {
                     ListItemHelper.card(height, (ActionCallback) lambda, padding, 0.0F, 0L, ComposableLambda2.rememberLambda(-1192611285, new NotificationScreenContent(card, 2), composer), composer, 196998, 24);
                     composer.endGroup(false);
                 }
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 GridItemScope items2 = (GridItemScope) scopeArg;
@@ -183,7 +183,7 @@ public final class ListItemContent extends Lambda implements ComposableRoute4 {
                     composer2.endGroup(true);
                     composer2.endGroup(false);
                 }
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 return unit2;
             default:
                 LazyItemScope scope = (LazyItemScope) scopeArg;
@@ -232,7 +232,7 @@ public final class ListItemContent extends Lambda implements ComposableRoute4 {
                     TextKit.text(text, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(modifier3, false, null, (ActionCallback) lambda, 7), 14, 7), color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer3, 0, 0, 65496);
                     composer3.endGroup(false);
                 }
-                Unit unit3 = Unit.INSTANCE;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 return unit3;
         }
     }

@@ -59,7 +59,7 @@ public final class ListItemsContent implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         G0.U_2 empty = G0.l_2.a;
         switch (kind) {
             case 0:

@@ -55,7 +55,7 @@ public final class LoadDataCoroutine extends SuspendLambda
     public final Object invoke(Object scope, Object continuation) {
         LoadDataCoroutine coroutine = (LoadDataCoroutine)
                 create((CoroutineScopeHolder) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The invokeSuspend result is discarded, and Unit is always returned.
         coroutine.invokeSuspend(unit);
         return unit;

@@ -14,7 +14,7 @@ import functions.ValueCallback;
 import runtime.MutableState;
 import scopes.CoroutineScope;
 import snapshots.LinkedMap;
-import strings.FormRules;
+import kotlin.text.Regex;
 import strings.StringUtils;
 
 /**
@@ -118,7 +118,7 @@ public final class LoginActions implements ActionCallback {
 
    @Override
    public final Object invoke() {
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       CoroutineScope launchScope = this.scope;
       Object third = this.thirdState;
       Object password = this.passwordState;
@@ -126,7 +126,7 @@ public final class LoginActions implements ActionCallback {
       Object fourth = this.fourthState;
       switch(this.kind) {
       case 0: {
-         FormRules rules = LoginForm.inputRules;
+         Regex rules = LoginForm.inputRules;
          MutableState username = this.usernameState;
          boolean usernameBlank = StringUtils.isBlank((String)username.getValue());
          MutableState error = (MutableState)third;

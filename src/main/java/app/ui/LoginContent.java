@@ -21,7 +21,7 @@ import graphics.ColorDefaults;
 import graphics.ShapeDefaults;
 import helpers.ComposeApplierHelper;
 import intrinsics.Intrinsics;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import layouts.Arrangements;
 import layouts.ColumnMeasurePolicy;
 import layouts.ColumnPolicies;
@@ -94,7 +94,7 @@ public final class LoginContent implements SuspendAction {
    public final Object invoke(Object composerArg, Object changedArg) {
       String text = this.state;
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       Object payloadValue = this.payload;
       Object keyValue = this.key;
       Object actionValue = this.action;

@@ -94,12 +94,12 @@ public final class MediaActionRunner implements functions.ActionCallback {
     @Override
     public final Object invoke() {
         String str;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Checks run in a fixed order, and only the first failing message is kept. A null
                 // message means every check passed.
-                strings.RegexMatcher usernameRegex = SignUpValidation.usernameRegex;
+                kotlin.text.Regex usernameRegex = SignUpValidation.usernameRegex;
                 runtime.MutableState mutableState = this.nameState;
                 if (strings.StringUtils.isBlank((String) mutableState.getValue())) {
                     str = "أدخل اسمك";
@@ -109,7 +109,7 @@ public final class MediaActionRunner implements functions.ActionCallback {
                     checks.Intrinsics.checkNotNullParameter(username, "input");
                     // matches() requires the whole username to fit the pattern, not just part of
                     // it.
-                    if (!usernameRegex.pattern.matcher(username).matches()) {
+                    if (!usernameRegex.matches(username)) {
                         str = "اسم المستخدم غير صالح: 3–30 حرفاً: a-z و 0-9 و (-)، يبدأ بحرف";
                     } else if (!strings.StringUtils.contains((String) this.passwordState.getValue(), "@", false)) {
                         str = "البريد الإلكتروني غير صالح";

@@ -20,13 +20,13 @@ public abstract class NotificationScreens {
     static {
         // Pairs of (key sent as an identifier, Arabic label shown to the user), kept in display
         // order.
-        notificationTypes = n5.m_2.R(new m5.h_2[]{
-            new m5.h_2("message", "رسالة جديدة"),
-            new m5.h_2("reply", "رد جديد"),
-            new m5.h_2("friend_request", "طلبات الصداقة"),
-            new m5.h_2("friend_accepted", "قبول الصداقة"),
-            new m5.h_2("anonymous_conversation", "المحادثات المجهولة"),
-            new m5.h_2("birthday", "أعياد الميلاد")
+        notificationTypes = n5.m_2.R(new kotlin.Pair[]{
+            new kotlin.Pair("message", "رسالة جديدة"),
+            new kotlin.Pair("reply", "رد جديد"),
+            new kotlin.Pair("friend_request", "طلبات الصداقة"),
+            new kotlin.Pair("friend_accepted", "قبول الصداقة"),
+            new kotlin.Pair("anonymous_conversation", "المحادثات المجهولة"),
+            new kotlin.Pair("birthday", "أعياد الميلاد")
         });
     }
 
@@ -131,7 +131,7 @@ public abstract class NotificationScreens {
             }
             G0.a0_2 mutableState3 = (G0.a0_2) thirdSlot;
             composer.p(false);
-            m5.p_2 unit = m5.p_2.a;
+            kotlin.Unit unit = m5.p_2.a;
             composer.U(1825029599);
             boolean apiChanged = composer.h(apiClient);
             Object loadEffect = composer.K();

@@ -17,11 +17,11 @@ public final class ProfileScreenLambda implements y5.e_2 {
     public final y5.a_2 onDelete;
     public final y5.a_2 onRetry;
     public final int flags;
-    public final m5.h_2 label;
+    public final kotlin.Pair label;
     public final int changedBits;
     public final int changedBits2;
 
-    public ProfileScreenLambda(ApiClient apiClient, Bootstrap bootstrap, String text, y5.a_2 backCallback, y5.c_2 selectCallback, y5.a_2 editCallback, y5.a_2 deleteCallback, y5.a_2 retryCallback, int i, m5.h_2 pair, int i2, int i3) {
+    public ProfileScreenLambda(ApiClient apiClient, Bootstrap bootstrap, String text, y5.a_2 backCallback, y5.c_2 selectCallback, y5.a_2 editCallback, y5.a_2 deleteCallback, y5.a_2 retryCallback, int i, kotlin.Pair pair, int i2, int i3) {
         this.state = apiClient;
         this.navigator = bootstrap;
         this.title = text;
@@ -52,7 +52,7 @@ public final class ProfileScreenLambda implements y5.e_2 {
         y5.a_2 deleteCallback = this.onDelete;
         y5.a_2 retryCallback = this.onRetry;
         int i = this.flags;
-        m5.h_2 pair = this.label;
+        kotlin.Pair pair = this.label;
         int i2 = this.changedBits2;
         ShareUi.ShareSheet(apiClient, bootstrap, text, backCallback, selectCallback, editCallback, deleteCallback, retryCallback, i, pair, composer, changed, i2);
         return m5.p_2.a;

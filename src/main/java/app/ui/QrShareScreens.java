@@ -496,7 +496,7 @@ public final class QrShareScreens implements y5.f_2 {
                 int changed = ((Number) obj3).intValue();
                 // This default body handles every kind other than 0, 1 and 2.
                 z5.j_2.f(columnScope, "$this$BhCard");
-                m5.p_2 unit = m5.p_2.a;
+                kotlin.Unit unit = m5.p_2.a;
                 // Skip test as in case 0: changed 16 with B() true skips, and anything else draws
                 // the card.
                 if ((changed & 17) == 16 && composer.B()) {
@@ -553,7 +553,7 @@ public final class QrShareScreens implements y5.f_2 {
                     composer.U(-1020260113);
                     // shown is set to the unit value only when the image was drawn, and stays null
                     // otherwise, which the next group uses to decide on the progress indicator.
-                    m5.p_2 shown;
+                    kotlin.Unit shown;
                     if (bitmap == null) {
                         shown = null;
                     } else {

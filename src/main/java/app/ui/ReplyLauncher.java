@@ -42,7 +42,7 @@ public final class ReplyLauncher implements functions.ActionCallback {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutines.CoroutineScope coroutineScope = this.scope;
         switch (this.index) {
             case 0:

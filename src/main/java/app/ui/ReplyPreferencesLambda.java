@@ -63,7 +63,7 @@ public final class ReplyPreferencesLambda implements y5.f_2 {
                     Iterator it = map.entrySet().iterator();
                     while (true) {
                         boolean hasNext = it.hasNext();
-                        o5.e_2 replyNames = profile.social;
+                        java.util.Map replyNames = profile.social;
                         if (!hasNext) {
                             break;
                         }

@@ -7,7 +7,7 @@ import app.api.FriendRequests;
 import app.api.ApiClient;
 import app.ui.screens.StateUpdateHandler;
 import G0.MutableState;
-import m5.Pair;
+import kotlin.Pair;
 import m5.Unit;
 import y5.Function1;
 import z5.Intrinsics;

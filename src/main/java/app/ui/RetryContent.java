@@ -5,10 +5,10 @@ package app.ui;
  */
 public final class RetryContent implements y5.e_2 {
     public final int variant;
-    public final o5.e_2 items;
+    public final java.util.Map items;
     public final int changed;
 
-    public RetryContent(o5.e_2 items, int changed, int variant) {
+    public RetryContent(java.util.Map items, int changed, int variant) {
         this.variant = variant;
         this.items = items;
         this.changed = changed;

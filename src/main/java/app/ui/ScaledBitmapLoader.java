@@ -117,9 +117,9 @@ public final class ScaledBitmapLoader extends s5.i_2 implements y5.e_2 {
             result = G5.i_2.q(bitmap);
         } catch (Throwable th) {
             // The inner catches pass the stream to u2.g_2.b and rethrow, so every failure,
-            // including the EXIF read, reaches here before the m5.j_2 check below.
+            // including the EXIF read, reaches here before the Result.Failure check below.
             result = E3.F_2.y(th);
         }
-        return (Bitmap) (result instanceof m5.j_2 ? null : result);
+        return (Bitmap) (result instanceof kotlin.Result.Failure ? null : result);
     }
 }

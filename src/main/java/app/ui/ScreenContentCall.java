@@ -35,12 +35,12 @@ public final class ScreenContentCall implements SuspendAction {
                 // skip checks require that bit to be clear.
                 int changed1 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 AccountSettingsScreens.deactivateDialog(this.content, (ActionCallback) this.action, composer, changed1);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
             default:
                 int changed12 = ComposeUtils.updateChangedFlags(this.changed | 1);
                 AccountSettingsScreens.deleteAccountDialog(this.content, (ActionCallback) this.action, composer, changed12);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 return unit2;
         }
     }

@@ -51,7 +51,7 @@ public final class SectionComposable implements SuspendAction {
                         this.action,
                         composer,
                         changed1);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
             default:
                 UiComposer composer2 = (UiComposer) composerArg;
@@ -64,7 +64,7 @@ public final class SectionComposable implements SuspendAction {
                         this.action,
                         composer2,
                         changed12);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 return unit2;
         }
     }

@@ -64,46 +64,46 @@ public abstract class ShareUi {
     List instagramStops = n5.m_2.R(instagramColors);
     // Entries are written by fixed index 0 to 9, so the array length must grow with any new
     // platform.
-    m5.h_2[] entries = new m5.h_2[10];
+    kotlin.Pair[] entries = new kotlin.Pair[10];
     Z0.C_2 instagramBrush = new Z0.C_2(instagramStops, 0L, 9187343241974906880L, 0);
     NetworkInfo instagram = new NetworkInfo("إنستغرام", "https://instagram.com/", instagramIcon, instagramBrush);
-    entries[0] = new m5.h_2("instagram", instagram);
+    entries[0] = new kotlin.Pair("instagram", instagram);
     Integer snapchatIcon = 2131099767;
     Z0.C_2 snapchatBrush = gradientOf(4294966272L);
     NetworkInfo snapchat = new NetworkInfo("سناب شات", "https://snapchat.com/add/", snapchatIcon, snapchatBrush);
-    entries[1] = new m5.h_2("snapchat", snapchat);
+    entries[1] = new kotlin.Pair("snapchat", snapchat);
     Integer tiktokIcon = 2131099770;
     Z0.C_2 tiktokBrush = gradientOf(4278190080L);
     NetworkInfo tiktok = new NetworkInfo("تيك توك", "https://tiktok.com/@", tiktokIcon, tiktokBrush);
-    entries[2] = new m5.h_2("tiktok", tiktok);
+    entries[2] = new kotlin.Pair("tiktok", tiktok);
     Integer twitterIcon = 2131099772;
     Z0.C_2 twitterBrush = gradientOf(4278190080L);
     NetworkInfo twitter = new NetworkInfo("X", "https://x.com/", twitterIcon, twitterBrush);
-    entries[3] = new m5.h_2("twitter", twitter);
+    entries[3] = new kotlin.Pair("twitter", twitter);
     Integer facebookIcon = 2131099763;
     Z0.C_2 facebookBrush = gradientOf(4279793650L);
     NetworkInfo facebook = new NetworkInfo("فيسبوك", "https://facebook.com/", facebookIcon, facebookBrush);
-    entries[4] = new m5.h_2("facebook", facebook);
+    entries[4] = new kotlin.Pair("facebook", facebook);
     Integer youtubeIcon = 2131099773;
     Z0.C_2 youtubeBrush = gradientOf(4294901760L);
     NetworkInfo youtube = new NetworkInfo("يوتيوب", "https://youtube.com/@", youtubeIcon, youtubeBrush);
-    entries[5] = new m5.h_2("youtube", youtube);
+    entries[5] = new kotlin.Pair("youtube", youtube);
     Integer telegramIcon = 2131099768;
     Z0.C_2 telegramBrush = gradientOf(4280458969L);
     NetworkInfo telegram = new NetworkInfo("تيليجرام", "https://t.me/", telegramIcon, telegramBrush);
-    entries[6] = new m5.h_2("telegram", telegram);
+    entries[6] = new kotlin.Pair("telegram", telegram);
     Integer threadsIcon = 2131099769;
     Z0.C_2 threadsBrush = gradientOf(4278190080L);
     NetworkInfo threads = new NetworkInfo("ثريدز", "https://threads.net/@", threadsIcon, threadsBrush);
-    entries[7] = new m5.h_2("threads", threads);
+    entries[7] = new kotlin.Pair("threads", threads);
     Integer linkedinIcon = 2131099766;
     Z0.C_2 linkedinBrush = gradientOf(4278871746L);
     NetworkInfo linkedin = new NetworkInfo("لينكدإن", "https://linkedin.com/in/", linkedinIcon, linkedinBrush);
-    entries[8] = new m5.h_2("linkedin", linkedin);
+    entries[8] = new kotlin.Pair("linkedin", linkedin);
     Integer githubIcon = 2131099764;
     Z0.C_2 githubBrush = gradientOf(4279768855L);
     NetworkInfo github = new NetworkInfo("GitHub", "https://github.com/", githubIcon, githubBrush);
-    entries[9] = new m5.h_2("github", github);
+    entries[9] = new kotlin.Pair("github", github);
     int capacity = n5.y_2.T(10);
     LinkedHashMap linkedHashMap = new LinkedHashMap<>(capacity);
     n5.y_2.X(linkedHashMap, entries);
@@ -821,7 +821,7 @@ public abstract class ShareUi {
       }
       g0.c_2 progress = (g0.c_2)cachedProgress;
       composer.p(false);
-      m5.p_2 unit = m5.p_2.a;
+      kotlin.Unit unit = m5.p_2.a;
       composer.U(1486992733);
       boolean progressChanged = composer.h(progress);
       Object cachedAnimation = composer.K();
@@ -1308,7 +1308,7 @@ public abstract class ShareUi {
   /**
    * Loads a profile by username and hands all screen state into ProfileScreenContent inside Theme.
    */
-  public static final void PublicProfileScreen(ApiClient api, Bootstrap bootstrap, String username, y5.a_2 onBack, y5.c_2 onOpenUser, y5.a_2 onEditProfile, y5.a_2 onOpenSettings, y5.a_2 onRequireLogin, int refreshKey, m5.h_2 selection, G0.p_2 composer, int changed, int defaults) {
+  public static final void PublicProfileScreen(ApiClient api, Bootstrap bootstrap, String username, y5.a_2 onBack, y5.c_2 onOpenUser, y5.a_2 onEditProfile, y5.a_2 onOpenSettings, y5.a_2 onRequireLogin, int refreshKey, kotlin.Pair selection, G0.p_2 composer, int changed, int defaults) {
     composer.W(878708697);
     int dirty;
     if((changed & 6) == 0) {
@@ -1353,7 +1353,7 @@ public abstract class ShareUi {
     // 0x30000000 presets the selection slot (bits 28-29), so selection is never checked.
     int allDirty = dirty | 0x30000000;
     y5.a_2 back;
-    m5.h_2 restartSelection;
+    kotlin.Pair restartSelection;
     // 0x12492493 is 306783379. Skipping needs the low bits of the nine checked slots,
     // 2+16+...+33554432 = 38347922, plus bit 28 from the forced selection slot, which gives
     // 306783378.
@@ -1699,7 +1699,7 @@ public abstract class ShareUi {
   /**
    * Row of round icons, one per platform that has a link, in platforms order.
    */
-  public static final void SocialLinksRow(o5.e_2 links, G0.p_2 composer, int changed) {
+  public static final void SocialLinksRow(java.util.Map links, G0.p_2 composer, int changed) {
     composer.W(-1838851542);
     // Only the links slot exists. Skipping needs that slot to be 2 and bit 0 clear.
     if((((changed & 6) == 0 ? (composer.h(links) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {

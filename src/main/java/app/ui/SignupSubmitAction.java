@@ -94,7 +94,7 @@ public final class SignupSubmitAction implements y5.Function0 {
 
     @Override
     public final Object invoke() {
-        m5.Unit unit = m5.Unit.INSTANCE;
+        kotlin.Unit unit = m5.Unit.INSTANCE;
         N5.CoroutineScope coroutineScope = this.scope;
         Object handlerArg = this.handler;
         Object payloadArg = this.payload;
@@ -103,12 +103,12 @@ public final class SignupSubmitAction implements y5.Function0 {
         // stored. Pairing a branch with the wrong constructor would throw ClassCastException.
         switch (this.branch) {
             case 0: {
-                H5.Regex usernameRegex = AuthSections.usernameValidator;
+                kotlin.text.Regex usernameRegex = AuthSections.usernameValidator;
                 G0.MutableState usernameState = this.firstState;
                 String username = (String) usernameState.getValue();
                 usernameRegex.getClass();
                 z5.Intrinsics.checkNotNullParameter(username, "input");
-                boolean matches = usernameRegex.nativePattern.matcher(username).matches();
+                boolean matches = usernameRegex.matches(username);
                 G0.MutableState emailState = this.secondState;
                 G0.MutableState passwordState = this.thirdState;
                 // The checks run in order and only the first failure is reported: the username

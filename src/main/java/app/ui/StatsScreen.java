@@ -194,7 +194,7 @@ public final class StatsScreen implements y5.f_2 {
                 // Tab keys are day counts as strings. They must match
                 // String.valueOf(selectedDays.h()), e.g. "30" when h() returns 30, or no tab
                 // appears selected.
-                List dayOptions = n5.m_2.R(new m5.h_2[]{new m5.h_2("7", "7 أيام"), new m5.h_2("30", "30 يوماً"), new m5.h_2("90", "90 يوماً")});
+                List dayOptions = n5.m_2.R(new kotlin.Pair[]{new kotlin.Pair("7", "7 أيام"), new kotlin.Pair("30", "30 يوماً"), new kotlin.Pair("90", "90 يوماً")});
                 G0.e0_2 selectedDaysState = this.selectedDays;
                 String selectedDaysText = String.valueOf(selectedDaysState.h());
                 composer.U(-514568655);

@@ -38,7 +38,7 @@ public final class StatusSyncCoroutine extends s5.i_2 implements y5.e_2 {
       // Builds a fresh instance for this call and runs its body directly, so every invocation
       // returns Unit.
       StatusSyncCoroutine coroutine = (StatusSyncCoroutine) this.create((I5.w) value, (q5.d_2) completion);
-      m5.p_2 unit = m5.p_2.a;
+      kotlin.Unit unit = m5.p_2.a;
       coroutine.invokeSuspend(unit);
       return unit;
    }

@@ -23,23 +23,23 @@ public final class TabSelectAction implements ActionCallback {
             case 0:
                 // Tab 0 passes null rather than a name.
                 this.callback.invoke(null);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
                 this.callback.invoke("friends");
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 return unit2;
             case 2:
                 this.callback.invoke("notifications");
-                Unit unit3 = Unit.INSTANCE;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 return unit3;
             case 3:
                 this.callback.invoke("insights");
-                Unit unit4 = Unit.INSTANCE;
+                kotlin.Unit unit4 = Unit.INSTANCE;
                 return unit4;
             default:
                 this.callback.invoke("social");
-                Unit unit5 = Unit.INSTANCE;
+                kotlin.Unit unit5 = Unit.INSTANCE;
                 return unit5;
         }
     }

@@ -90,7 +90,7 @@ public abstract class TelegramAuth {
 
             // handleAuthRedirect sets N on this flag once it delivers a result, and after that it
             // ignores further redirects.
-            z5.q_2 handled = new z5.q_2();
+            kotlin.jvm.internal.Ref.BooleanRef handled = new kotlin.jvm.internal.Ref.BooleanRef();
             G5.i_2.d(onDismiss, new Q1.u_2(3, false), O0.f_2.b(-88191580, new AuthDialogContent(onDismiss, authUrl,
                     handled, onResult), composer), composer, (dirty >> 6 & 14) | 432, 0);
         }
@@ -106,12 +106,12 @@ public abstract class TelegramAuth {
      * {@code onResult}, at most once. Returns {@code true} when the parameter was found and nothing had been
      * delivered before.
      */
-    public static final boolean handleAuthRedirect(z5.q_2 handled, y5.c_2 onResult, String str) {
+    public static final boolean handleAuthRedirect(kotlin.jvm.internal.Ref.BooleanRef handled, y5.c_2 onResult, String str) {
         try {
             boolean contains = false;
             String url = str;
             // Nothing is parsed once a result has been delivered, or when str is null.
-            if (!handled.N && url != null && H5.e_2.a0(url, "tgAuthResult=", false)) {
+            if (!handled.element && url != null && H5.e_2.a0(url, "tgAuthResult=", false)) {
                 String payloadEncoded = H5.e_2.p0(H5.e_2.n0(url, "tgAuthResult=", url), '&');
                 String URLDecode = URLDecoder.decode(payloadEncoded, "UTF-8");
                 z5.j_2.c(URLDecode);
@@ -133,7 +133,7 @@ public abstract class TelegramAuth {
                 } catch (Throwable e1) {
                     parsed = E3.F_2.y(e1);
                 }
-                JSONObject result = (JSONObject) (parsed instanceof m5.j_2 ? null : parsed);
+                JSONObject result = (JSONObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
 
                 // True is returned whenever the parameter is present, even if decoding failed or
                 // id or hash is missing.
@@ -141,7 +141,7 @@ public abstract class TelegramAuth {
                 if (result != null && result.has("id") && result.has("hash")) {
                     // The flag is set before onResult runs, so a call made from inside onResult
                     // delivers nothing.
-                    handled.N = true;
+                    handled.element = true;
                     onResult.c(result);
                 }
             }

@@ -33,7 +33,7 @@ public final class ThemeSaveJob extends SuspendLambda implements Function2 {
         // Each call builds a fresh copy, runs it to its end with Unit as the input, and always
         // returns Unit.
         ThemeSaveJob themeSaveJob = (ThemeSaveJob) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         themeSaveJob.invokeSuspend(unit);
         return unit;
     }

@@ -367,13 +367,13 @@ public abstract class ChatUiHelpers {
         }
         a0_2 pendingChat = (a0_2) rememberedPending;
         composer.p(false);
-        m5.h_2 pending = (m5.h_2) pendingChat.getValue();
+        kotlin.Pair pending = (kotlin.Pair) pendingChat.getValue();
         composer.U(-1644778038);
         // The dialog exists only while pendingChat holds a pair. Its two ints are passed on to the
         // dialog body.
         if (pending != null) {
-            int first = ((Number) pending.N).intValue();
-            int second = ((Number) pending.O).intValue();
+            int first = ((Number) pending.getFirst()).intValue();
+            int second = ((Number) pending.getSecond()).intValue();
             long surface = ((BhPalette) composer.k(BhTheme.localPalette)).surface;
             composer.U(1376735431);
             Object rememberedDismiss = composer.K();
@@ -1275,7 +1275,7 @@ public abstract class ChatUiHelpers {
             String action = (String) pendingAction.getValue();
             if (action != null) {
                 int hashCode = action.hashCode();
-                m5.h_2 texts;
+                kotlin.Pair texts;
                 resolve: {
                     // The hash codes are checked first, and equals confirms each match. Any
                     // unrecognised action, or a hash collision that fails equals, falls through to
@@ -1283,25 +1283,25 @@ public abstract class ChatUiHelpers {
                     if (hashCode != -1357520532) {
                         if (hashCode != -427039533) {
                             if (hashCode == -21437972 && action.equals("blocked")) {
-                                texts = new m5.h_2("\u062d\u0638\u0631 \u0627\u0644\u0645\u0631\u0633\u0644\u061f",
+                                texts = new kotlin.Pair("\u062d\u0638\u0631 \u0627\u0644\u0645\u0631\u0633\u0644\u061f",
                                         "\u0644\u0646 \u064a\u062a\u0645\u0643\u0646 \u0647\u0630\u0627 \u0627\u0644\u0645\u0631\u0633\u0644 \u0645\u0646 \u0645\u0631\u0627\u0633\u0644\u062a\u0643 \u0639\u0628\u0631 \u0627\u0644\u0645\u062d\u0627\u062f\u062b\u0627\u062a.");
                                 break resolve;
                             }
                         } else if (action.equals("reported")) {
-                            texts = new m5.h_2("\u0627\u0644\u0625\u0628\u0644\u0627\u063a \u0639\u0646 \u0627\u0644\u0645\u062d\u0627\u062f\u062b\u0629\u061f",
+                            texts = new kotlin.Pair("\u0627\u0644\u0625\u0628\u0644\u0627\u063a \u0639\u0646 \u0627\u0644\u0645\u062d\u0627\u062f\u062b\u0629\u061f",
                                     "\u0633\u062a\u064f\u0631\u0633\u0644 \u0627\u0644\u0645\u062d\u0627\u062f\u062b\u0629 \u0644\u0644\u0645\u0631\u0627\u062c\u0639\u0629 \u0648\u062a\u064f\u063a\u0644\u0642.");
                             break resolve;
                         }
                     } else if (action.equals("closed")) {
-                        texts = new m5.h_2("\u0625\u063a\u0644\u0627\u0642 \u0627\u0644\u0645\u062d\u0627\u062f\u062b\u0629\u061f",
+                        texts = new kotlin.Pair("\u0625\u063a\u0644\u0627\u0642 \u0627\u0644\u0645\u062d\u0627\u062f\u062b\u0629\u061f",
                                 "\u0644\u0646 \u064a\u0633\u062a\u0637\u064a\u0639 \u0623\u064a \u0637\u0631\u0641 \u0627\u0644\u0625\u0631\u0633\u0627\u0644 \u0628\u0639\u062f \u0627\u0644\u0625\u063a\u0644\u0627\u0642.");
                         break resolve;
                     }
-                    texts = new m5.h_2("\u062d\u0630\u0641 \u0645\u0646 \u0642\u0627\u0626\u0645\u062a\u0643\u061f",
+                    texts = new kotlin.Pair("\u062d\u0630\u0641 \u0645\u0646 \u0642\u0627\u0626\u0645\u062a\u0643\u061f",
                             "\u062a\u062e\u062a\u0641\u064a \u0627\u0644\u0645\u062d\u0627\u062f\u062b\u0629 \u0645\u0646 \u0642\u0627\u0626\u0645\u062a\u0643 \u0641\u0642\u0637\u060c \u0648\u0644\u0627 \u062a\u064f\u062d\u0630\u0641 \u0639\u0646\u062f \u0627\u0644\u0637\u0631\u0641 \u0627\u0644\u0622\u062e\u0631.");
                 }
-                String title = (String) texts.N;
-                String body = (String) texts.O;
+                String title = (String) texts.getFirst();
+                String body = (String) texts.getSecond();
                 long surface = ((BhPalette) composer.k(BhTheme.localPalette)).surface;
                 composer.U(-204436298);
                 Object rememberedDismiss = composer.K();
@@ -1379,7 +1379,7 @@ public abstract class ChatUiHelpers {
             }
             a0_2 loadingState = (a0_2) rememberedLoading;
             composer.p(false);
-            m5.p_2 effectKey = m5.p_2.a;
+            kotlin.Unit effectKey = m5.p_2.a;
             composer.U(-24470955);
             boolean apiChanged = composer.h(api);
             Object rememberedLoad = composer.K();

@@ -46,7 +46,7 @@ public final class ActionRunner implements y5.a_2 {
 
     @Override
     public final Object a() {
-        m5.p_2 a = m5.p_2.a;
+        kotlin.Unit a = m5.p_2.a;
         Object obj = this.second;
         Object obj2 = this.first;
         switch (this.type) {

@@ -10,7 +10,7 @@ import z5.Intrinsics;
 
 public final class DeepLinkResolver {
     public static final String mainDomain;
-    public static final H5.Regex routePattern;
+    public static final kotlin.text.Regex routePattern;
 
     static {
         String host = Uri.parse("https://social.example").getHost();
@@ -19,7 +19,7 @@ public final class DeepLinkResolver {
         mainDomain = lower;
         // Member names are 2 to 30 characters of lowercase letters, digits and hyphens, and may
         // not start with a hyphen.
-        routePattern = new H5.Regex("^[a-z0-9][a-z0-9-]{1,29}$");
+        routePattern = new kotlin.text.Regex("^[a-z0-9][a-z0-9-]{1,29}$");
     }
 
     // Maps a web link on the main domain, or on a member's subdomain, to an in-app route; null if not handled.
@@ -49,9 +49,9 @@ public final class DeepLinkResolver {
             if (host3.endsWith(suffix)) {
                 String name = H5.e_2.l0(host3, ".".concat(mainDomain));
                 if (H5.e_2.h0(name) || H5.e_2.b0(name, '.')) return null;
-                H5.Regex pattern = routePattern;
+                kotlin.text.Regex pattern = routePattern;
                 pattern.getClass();
-                if (!pattern.N.matcher(name).matches()) return null;
+                if (!pattern.matches(name)) return null;
                 return "member/".concat(name);
             }
             return null;

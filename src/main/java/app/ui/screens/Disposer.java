@@ -51,7 +51,7 @@ public final class Disposer implements DisposableEffectResult {
                 if (async != null) {
                     async.close();
                 }
-                O.f_2 launch = (O.f_2) ((z5.u_2) obj2).N;
+                O.f_2 launch = (O.f_2) ((kotlin.jvm.internal.Ref.ObjectRef) obj2).element;
                 if (launch != null) {
                     launch.f();
                 }

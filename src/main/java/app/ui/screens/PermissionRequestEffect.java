@@ -35,7 +35,7 @@ public final class PermissionRequestEffect extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PermissionRequestEffect permissionRequestEffect = (PermissionRequestEffect) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The body has no suspension point, so it runs to completion within this call.
         permissionRequestEffect.invokeSuspend(unit);
         return unit;

@@ -19,7 +19,7 @@ public final class ResetAction implements y5.a_2 {
     @Override
     public final Object a() {
         IdleState idleState = IdleState.INSTANCE;
-        m5.p_2 unit = m5.p_2.a;
+        kotlin.Unit unit = m5.p_2.a;
         e0_2 counter = this.counter;
         a0_2 state = this.state;
         // each case updates the state and bumps the counter
