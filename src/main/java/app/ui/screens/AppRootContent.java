@@ -39,7 +39,7 @@ public final class AppRootContent implements y5.e_2 {
                 // composer.B() returns true; in that case only composer.P() runs.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     MainActivity activity = this.activity;
-                    androidx.compose.runtime.MutableState linkState = activity.getOpenRoute();
+                    h0_2 linkState = activity.getOpenRoute();
                     QrCodeHelper.AppRoot(app, linkState, activity.getOpenInbox(), composer, 0);
                 } else {
                     composer.P();

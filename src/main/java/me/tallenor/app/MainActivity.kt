@@ -5,7 +5,8 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
-import androidx.compose.runtime.mutableStateOf
+import G0.U_2
+import G0.d_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -16,8 +17,8 @@ import app.update.UpdateChecker
 
 class MainActivity : ComponentActivity() {
 
-    val openInbox = mutableStateOf(false)
-    val openRoute = mutableStateOf<String?>(null)
+    val openInbox = d_2.N(false, U_2.S)
+    val openRoute = d_2.N(null, U_2.S)
 
     fun handleIntent(intent: Intent?) {
         if (intent == null) return

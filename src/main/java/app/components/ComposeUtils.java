@@ -1,0 +1,69 @@
+package app.components;
+
+import android.graphics.Bitmap;
+
+/**
+ * A picture from a URL (a chat photo or GIF).
+ */
+public final class ComposeUtils {
+    private static final f1.f_2 BROKEN_IMAGE = f1.f_2.icon("Filled.BrokenImage");
+
+    private ComposeUtils() {
+    }
+
+    /**
+     * The picture at url, loaded once per url: a spinner while it loads, a broken-image icon when
+     * it cannot be loaded. With fillMaxSize it takes all the room it is given, else it keeps the
+     * modifier's size. defaults: bit 1 modifier, bit 2 fillMaxSize take their defaults (none,
+     * false).
+     */
+    public static void remoteImage(String url, S0.q_2 modifier, boolean fillMaxSize,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if ((defaults & 2) != 0) {
+            modifier = S0.n_2.a;
+        }
+        if ((defaults & 4) != 0) {
+            fillMaxSize = false;
+        }
+        G0.p_2 c = G0.p_2.of(composer);
+        c.U(1930488264);
+        boolean urlChanged = c.f(url);
+        Object image = c.K();
+        if (urlChanged || image == G0.l_2.a) {
+            image = G0.d_2.N(null, G0.U_2.S);
+            c.e0(image);
+        }
+        G0.a0_2 imageState = (G0.a0_2) image;
+        Object missing = c.K();
+        if (urlChanged || missing == G0.l_2.a) {
+            missing = G0.d_2.N(Boolean.FALSE, G0.U_2.S);
+            c.e0(missing);
+        }
+        G0.a0_2 missingState = (G0.a0_2) missing;
+        G0.d_2.e(c, url, new RemoteImageLoad(url, imageState, missingState));
+        Bitmap bitmap = (Bitmap) imageState.getValue();
+        boolean isMissing = (Boolean) missingState.getValue();
+        renderer.Mod box = renderer.Mod.from(modifier);
+        if (fillMaxSize) {
+            box = box.fill(1f, 1f);
+        }
+        renderer.Host.container(c, new renderer.Policy(renderer.Policy.Kind.BOX, 0, 0, 0), box, inner -> {
+            if (bitmap != null) {
+                inner.U(1930488265);
+                G5.i_2.f(new Z0.g_2(bitmap), "صورة", new renderer.Mod().fill(1f, 1f), null, inner, 0, 8);
+                inner.p(false);
+            } else if (isMissing) {
+                inner.U(1930488266);
+                C0.e0_2.b(BROKEN_IMAGE, "تعذّر تحميل الصورة", androidx.compose.foundation.layout.c_2.m(S0.n_2.a, 32),
+                        Z0.J_2.d(0x99FFFFFFL), inner, 0, 0);
+                inner.p(false);
+            } else {
+                inner.U(1930488267);
+                C0.P1_2.a(androidx.compose.foundation.layout.c_2.m(S0.n_2.a, 32), 16L, 0f, 16L, 0, inner, 6, 28);
+                inner.p(false);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        c.p(false);
+    }
+}

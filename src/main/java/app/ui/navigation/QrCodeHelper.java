@@ -1,0 +1,67 @@
+package app.ui.navigation;
+
+import java.util.List;
+
+/**
+ * Selects a home tab by its name ("share", "inbox", "chats", "discover" or "me"), as the bottom
+ * bar does for its items: the pager page shown is the tab's position in tabs, so a tab missing
+ * from tabs (discover when it is off) does nothing. Off the "home" route the back stack is first
+ * popped to "home", which stays, so the tab opens on the home screen.
+ */
+public final class QrCodeHelper {
+    private QrCodeHelper() {
+    }
+
+    public static void selectTab(List tabs, String currentRoute, q3.C_2 nav, N5.c_2 scope, q0.d_2 pagerState, String tab) {
+        int page = tabs.indexOf(tab);
+        if (page < 0) {
+            return;
+        }
+        if (!z5.j_2.a(currentRoute, "home")) {
+            // navigate("home") { popUpTo("home"); launchSingleTop = true }
+            q3.G_2 builder = new q3.G_2();
+            builder.b = true;
+            builder.d = "home".hashCode();
+            q3.E_2 options = builder.a;
+            options.a = builder.b;
+            options.b = builder.c;
+            options.c = builder.d;
+            options.d = false;
+            options.e = builder.e;
+            q3.C_2.l(nav, "home", options.a(), 4);
+        }
+        I5.z_2.s(scope, null, null, new PageScroll(pagerState, page, null), 3);
+    }
+
+    /** scope.launch { pagerState.animateScrollToPage(page) }. */
+    private static final class PageScroll extends s5.i_2 implements y5.e_2 {
+        private final q0.d_2 pagerState;
+        private final int page;
+
+        PageScroll(q0.d_2 pagerState, int page, q5.d_2 completion) {
+            super(2, completion);
+            this.pagerState = pagerState;
+            this.page = page;
+        }
+
+        @Override
+        public final q5.d_2 create(Object value, q5.d_2 completion) {
+            return new PageScroll(this.pagerState, this.page, completion);
+        }
+
+        @Override
+        public final Object g(Object value, Object completion) {
+            PageScroll coroutine = (PageScroll) this.create(value, (q5.d_2) completion);
+            kotlin.Unit unit = m5.p_2.a;
+            coroutine.invokeSuspend(unit);
+            return unit;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            E3.F_2.b0(result);
+            q0.D_2.g(this.pagerState, this.page);
+            return m5.p_2.a;
+        }
+    }
+}

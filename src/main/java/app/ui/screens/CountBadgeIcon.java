@@ -1,0 +1,32 @@
+package app.ui.screens;
+
+/**
+ * Icon of a bottom-bar item that shows a count badge: kind 0 the inbox (unread messages), kind 1
+ * the chats (unread chat messages). The count is read here, so a new count recomposes only the
+ * icon.
+ */
+public final class CountBadgeIcon implements y5.e_2 {
+    public final int kind;
+    public final G0.e0_2 count;
+
+    public CountBadgeIcon(int kind, G0.e0_2 count) {
+        this.kind = kind;
+        this.count = count;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        G0.p_2 composer = (G0.p_2) p1;
+        if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            int value = this.count.h();
+            f1.f_2 icon = this.kind == 0 ? a.a_2.v() : y.c_2.x();
+            // BottomNavContent.badgedIcon(value, icon, composer): the count's badge over the icon.
+            composer.U(133385549);
+            C0.z_2.b(O0.f_2.b(-1289127483, new ComposableBodyIcon(value, 1), composer), null, O0.f_2.b(1976667975, new IconContent(icon, 0), composer), composer, 390);
+            composer.p(false);
+        }
+        return m5.p_2.a;
+    }
+}

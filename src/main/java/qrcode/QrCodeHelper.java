@@ -1,0 +1,11 @@
+package qrcode;
+
+/**
+ * Cache of the Groups icon, built from its path by the settings screen on first use.
+ */
+public final class QrCodeHelper {
+    public static vector.ImageVector groupsIcon;
+
+    private QrCodeHelper() {
+    }
+}
