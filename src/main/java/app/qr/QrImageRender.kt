@@ -10,6 +10,10 @@ import android.graphics.RectF
 import android.graphics.Shader
 import androidx.compose.runtime.MutableState
 import app.compose.fetchUrl
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.EncodeHintType
+import com.google.zxing.qrcode.QRCodeWriter
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -37,8 +41,11 @@ internal class QrImageRender(
         private const val QUIET = 4
 
         fun render(link: String, avatar: Bitmap?): Bitmap {
-            val modules = QrEncoder.encode(link, QrEncoder.QUARTILE)
-            val count = modules.size
+            val matrix = QRCodeWriter().encode(
+                link, BarcodeFormat.QR_CODE, 0, 0,
+                mapOf(EncodeHintType.ERROR_CORRECTION to ErrorCorrectionLevel.Q, EncodeHintType.MARGIN to 0)
+            )
+            val count = matrix.width
             val side = (count + 2 * QUIET) * SCALE
             val bitmap = Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888)
             val canvas = Canvas(bitmap)
@@ -46,7 +53,7 @@ internal class QrImageRender(
             val dark = Paint().apply { color = 0xFF111418.toInt() }
             for (y in 0 until count) {
                 for (x in 0 until count) {
-                    if (modules[y][x]) {
+                    if (matrix.get(x, y)) {
                         val left = ((x + QUIET) * SCALE).toFloat()
                         val top = ((y + QUIET) * SCALE).toFloat()
                         canvas.drawRect(left, top, left + SCALE, top + SCALE, dark)

@@ -70,7 +70,7 @@ public final class Components {
      * it, and the actions (RowScope content) at the end.
      */
     public static final void BhHeader(String title, String subtitle, y5.a_2 onBack, Object actions, G0.p_2 composer, int changed, int defaults) {
-        composer.W(-1796011842);
+        composer.U(-1796011842);
         if (bit(defaults, 1)) {
             subtitle = null;
         }
@@ -117,7 +117,7 @@ public final class Components {
      * content (ColumnScope) inside the padding, clickable when onClick is given.
      */
     public static final void BhCard(S0.q_2 modifier, y5.a_2 onClick, m0.P_2 contentPadding, float cornerRadius, long color, Object content, G0.p_2 composer, int changed, int defaults) {
-        composer.W(1391611043);
+        composer.U(1391611043);
         if (bit(defaults, 0)) {
             modifier = null;
         }
@@ -157,7 +157,7 @@ public final class Components {
      * (a hint or a counter) and the modifier (full width when none).
      */
     public static final void BhTextField(String value, y5.c_2 onValueChange, String label, boolean isPassword, int keyboardType, boolean ltr, boolean readOnly, int lines, f1.f_2 icon, String supportingText, S0.q_2 modifier, G0.p_2 composer, int changed, int changed1, int defaults) {
-        composer.W(-1110569001);
+        composer.U(-1110569001);
         if (bit(defaults, 3)) {
             isPassword = false;
         }
@@ -218,7 +218,7 @@ public final class Components {
      * loading; it takes no click while loading or disabled. Full width unless a modifier is given.
      */
     public static final void BhButton(String label, boolean loading, boolean enabled, f1.f_2 icon, S0.q_2 modifier, y5.a_2 onClick, G0.p_2 composer, int changed, int defaults) {
-        composer.W(-611904478);
+        composer.U(-611904478);
         if (bit(defaults, 1)) {
             loading = false;
         }
@@ -259,7 +259,7 @@ public final class Components {
 
     /** A lighter button beside a main one: a text button with the icon before the label. */
     public static final void SecondaryButton(int changed, G0.p_2 composer, S0.q_2 modifier, f1.f_2 icon, String label, y5.a_2 onClick) {
-        composer.W(1725416140);
+        composer.U(1725416140);
         C0.q0_2.f(onClick, modifier, true, t0.e_2.b(14), null, null, null, null, null, O0.f_2.b(1725419383, (y5.f_2) (scope, c, ch) -> {
             G0.p_2 cc = (G0.p_2) c;
             cc.U(1725420776);
@@ -275,7 +275,7 @@ public final class Components {
 
     /** Text in the given colour, style and weight: a username, a time, a meta line. */
     public static final void StyledText(String text, long color, A1.K_2 style, F1.k_2 fontWeight, S0.q_2 modifier, G0.p_2 composer, int changed, int defaults) {
-        composer.W(-457240391);
+        composer.U(-457240391);
         if (bit(defaults, 1)) {
             color = 16L;
         }
@@ -299,7 +299,7 @@ public final class Components {
 
     /** A hint pill: the text in a small rounded box, in the given colours (theme colours for 0L/16L). */
     public static final void BhHint(String text, long color, long background, G0.p_2 composer, int changed) {
-        composer.W(-1460520201);
+        composer.U(-1460520201);
         long fill = colorOr(background) == 16L ? containerColor(composer, false) : background;
         S0.q_2 pill = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(S0.n_2.a, fill, t0.e_2.b(10)), 10, 5);
         Host.container(composer, m0.o_2.e(S0.b_2.N, false), pill, c -> {
@@ -311,7 +311,7 @@ public final class Components {
 
     /** Empty list state: the icon, the title and the explanation, centred. */
     public static final void EmptyState(f1.f_2 icon, String title, String subtitle, S0.q_2 modifier, G0.p_2 composer, int changed) {
-        composer.W(-2088398297);
+        composer.U(-2088398297);
         S0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(modifier != null ? modifier : S0.n_2.a, 1.0F), 24, 40);
         Host.container(composer, m0.r_2.a(m0.j_2.g(8), S0.b_2.a0, composer, 0), columnModifier, c -> {
             IconBadge(icon, 16L, 16L, 56, c, 0, 6);
@@ -328,7 +328,7 @@ public final class Components {
 
     /** An icon in a round badge of size dp: background and tint from the theme when not given. */
     public static final void IconBadge(f1.f_2 icon, long background, long tint, float size, G0.p_2 composer, int changed, int defaults) {
-        composer.W(1902404512);
+        composer.U(1902404512);
         if (bit(defaults, 1)) {
             background = 16L;
         }
@@ -351,7 +351,7 @@ public final class Components {
 
     /** The header's end mark: the QR code icon in the given tint (the content colour by default). */
     public static final void HeaderAction(long tint, G0.p_2 composer, int changed, int defaults) {
-        composer.W(236140561);
+        composer.U(236140561);
         if (bit(defaults, 0)) {
             tint = 16L;
         }

@@ -41,7 +41,7 @@ public final class StringResources {
      */
     public static final void render(boolean enabled, float endpoint, boolean sendTitle, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function0 onRetry, Object composer, int changed) {
         G0.p_2 c = G0.p_2.of(composer);
-        c.W(1283440917);
+        c.U(1283440917);
         Host.container(c, m0.r_2.a(m0.j_2.g(8), S0.b_2.Z, c, 0), androidx.compose.foundation.layout.c_2.f(S0.n_2.a, 1.0F), cc -> {
             if (enabled) {
                 cc.U(1283444211);
@@ -66,7 +66,7 @@ public final class StringResources {
     /** An icon button: the icon with its description; disabled buttons take no click. */
     public static final void IconAction(f1.ImageVector icon, String contentDescription, int tint, boolean enabled, kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
         G0.p_2 c = G0.p_2.of(composer);
-        c.W(-1522069214);
+        c.U(-1522069214);
         if ((defaults & 4) != 0) {
             tint = 0;
         }
@@ -93,7 +93,7 @@ public final class StringResources {
 
     private static void section(boolean primary, kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function1 action, Object composer, int key) {
         G0.p_2 c = G0.p_2.of(composer);
-        c.W(key);
+        c.U(key);
         kotlin.jvm.functions.Function0<Object> onClick = () -> {
             Object result = content != null ? content.invoke() : null;
             if (action != null) {

@@ -75,7 +75,7 @@ public final class AppNavGraph implements y5.c_2 {
         q3.f_2 chatIdArgument = new q3.f_2(chatIdResolved);
         List chatArguments = p4.a_2.E(new q3.e_2("id", chatIdArgument));
         y5.a_2 onBackToHome = this.onBackToHome;
-        NotificationScreenContent chatContent = new NotificationScreenContent(app, onBackToHome, config, 1);
+        UserProfileScreen chatContent = new UserProfileScreen(app, onBackToHome, config, 1);
         r3.q_2.d(builder, "chat/{id}", chatArguments, new O0.a_2(-1155676448, chatContent, true), 252);
         l.i_2 usernameArg = (l.i_2) new l.i_2(14).O;
         // The username keeps the string type, matching the String that RouteNavigator appends.
@@ -116,9 +116,9 @@ public final class AppNavGraph implements y5.c_2 {
         ProfileListScreen notificationsContent = new ProfileListScreen(app, onBackToHome, tabs, startDest, nav, scope, tabState, seenNotificationIds);
         r3.q_2.d(builder, "notifications", null, new O0.a_2(-1861497062, notificationsContent, true), 254);
         G0.a0_2 showProductInsights = this.showProductInsights;
-        // Insights shares NotificationScreenContent with the chat route, told apart by the last
+        // Insights shares UserProfileScreen with the chat route, told apart by the last
         // argument, 0 here and 1 there.
-        NotificationScreenContent insightsContent = new NotificationScreenContent(app, onBackToHome, showProductInsights, 0);
+        UserProfileScreen insightsContent = new UserProfileScreen(app, onBackToHome, showProductInsights, 0);
         r3.q_2.d(builder, "insights", null, new O0.a_2(-1979133831, insightsContent, true), 254);
         SocialScreen socialContent = new SocialScreen(app, myProfile, onOpenBlocked, onBackToHome);
         r3.q_2.d(builder, "social", null, new O0.a_2(-2096770600, socialContent, true), 254);

@@ -9,7 +9,6 @@ import home.QrCodeHelper;
 import me.tallenor.app.TalleNorApp;
 import me.tallenor.app.MainActivity;
 
-import app.handlers.SwitchLambda;
 
 import app.ui.BhTheme;
 
@@ -71,7 +70,7 @@ public final class AppRootContent implements y5.e_2 {
                     // A new ApplyDarkModeTask is stored when the activity changed or the slot is
                     // empty, so the task always holds the current activity.
                     if (activityChanged || effect == empty) {
-                        effect = new ApplyDarkModeTask(activity, darkMode, null);
+                        effect = new SystemBarsEffect(activity, darkMode, null);
                         composer.e0(effect);
                     }
                     y5.e_2 block = (y5.e_2) effect;
@@ -85,7 +84,7 @@ public final class AppRootContent implements y5.e_2 {
                     // The toggle is a mode-2 SwitchLambda over the same state. It is rebuilt only
                     // when the app changed or the slot is empty.
                     if (appChanged || toggle == empty) {
-                        toggle = new SwitchLambda(app, 2, darkMode);
+                        toggle = new J5.c_2(app, 2, darkMode);
                         composer.e0(toggle);
                     }
                     y5.c_2 onToggle = (y5.c_2) toggle;

@@ -31,7 +31,7 @@ import app.ui.AppColors;
 import app.ui.AppTheme;
 import app.ui.Buttons;
 import app.ui.InputSingletons;
-import app.ui.SendMessageAction;
+import app.ui.ChatActionTask;
 import app.ui.TextFieldSection;
 
 import java.util.List;
@@ -172,8 +172,8 @@ public final class BottomNavContent implements y5.f_2 {
                     }
                     y5.a_2 onShareClick = (y5.a_2) shareRemembered;
                     composer.p(false);
-                    O0.a_2 shareIcon = NavBarSingletons.shareIcon;
-                    O0.a_2 shareLabel = NavBarSingletons.shareLabel;
+                    O0.a_2 shareIcon = TabBarLambdas.TabLambda1;
+                    O0.a_2 shareLabel = TabBarLambdas.TabLambda2;
                     // Keeps bits 1 to 3 of the parent flags and adds the same constant flags for
                     // every item. With changed = 4 this gives 0x180c04.
                     int itemChanged = changed & 0xe | 0x180c00;
@@ -193,7 +193,7 @@ public final class BottomNavContent implements y5.f_2 {
                     y5.a_2 onInboxClick = (y5.a_2) inboxRemembered;
                     composer.p(false);
                     e0_2 inboxBadge = (e0_2) this.inboxOrContext;
-                    r1_2.b(rowScope, inboxSelected, onInboxClick, O0.f_2.b(550179588, new CountBadgeIcon(0, inboxBadge), composer), null, false, NavBarSingletons.inboxLabel, false, itemColors,
+                    r1_2.b(rowScope, inboxSelected, onInboxClick, O0.f_2.b(550179588, new CountBadgeIcon(0, inboxBadge), composer), null, false, TabBarLambdas.TabLambda3, false, itemColors,
                             null, composer, itemChanged);
                     boolean chatsSelected = isTabSelected(route, tabs, tabState, "chats");
                     composer.U(1661206470);
@@ -210,7 +210,7 @@ public final class BottomNavContent implements y5.f_2 {
                     y5.a_2 onChatsClick = (y5.a_2) chatsRemembered;
                     composer.p(false);
                     e0_2 chatsBadge = (e0_2) this.chatsOrSending;
-                    r1_2.b(rowScope, chatsSelected, onChatsClick, O0.f_2.b(1593967557, new CountBadgeIcon(1, chatsBadge), composer), null, false, NavBarSingletons.chatsLabel, false, itemColors,
+                    r1_2.b(rowScope, chatsSelected, onChatsClick, O0.f_2.b(1593967557, new CountBadgeIcon(1, chatsBadge), composer), null, false, TabBarLambdas.TabLambda4, false, itemColors,
                             null, composer, itemChanged);
                     // This group is closed after the discover block whether or not discover is
                     // enabled, so each composer.U call stays matched by a composer.p(false) when
@@ -218,7 +218,7 @@ public final class BottomNavContent implements y5.f_2 {
                     composer.U(1661211100);
                     // Discover is shown only when the config enables it. The other four tabs are
                     // always present.
-                    if (this.config.features.discoverEnabled) {
+                    if (this.config.features.discover) {
                         boolean discoverSelected = isTabSelected(route, tabs, tabState, "discover");
                         composer.U(1661213833);
                         boolean invalid5 = composer.h(tabs) | composer.f(route) | composer.h(nav) | composer.h(coroutineScope) | composer.f(tabState);
@@ -233,7 +233,7 @@ public final class BottomNavContent implements y5.f_2 {
                         }
                         y5.a_2 onDiscoverClick = (y5.a_2) discoverRemembered;
                         composer.p(false);
-                        r1_2.b(rowScope, discoverSelected, onDiscoverClick, NavBarSingletons.discoverIcon, null, false, NavBarSingletons.discoverLabel, false, itemColors, null, composer, itemChanged);
+                        r1_2.b(rowScope, discoverSelected, onDiscoverClick, TabBarLambdas.TabLambda5, null, false, TabBarLambdas.TabLambda6, false, itemColors, null, composer, itemChanged);
                     }
                     composer.p(false);
                     boolean meSelected = isTabSelected(route, tabs, tabState, "me");
@@ -249,7 +249,7 @@ public final class BottomNavContent implements y5.f_2 {
                     y5.a_2 onMeClick = (y5.a_2) meRemembered;
                     composer.p(false);
                     ConversationMenu myProfile = (ConversationMenu) this.profileOrSheet;
-                    r1_2.b(rowScope, meSelected, onMeClick, O0.f_2.b(-1657211770, new ProfileTabIcon(myProfile, 0), composer), null, false, NavBarSingletons.meLabel, false, itemColors,
+                    r1_2.b(rowScope, meSelected, onMeClick, O0.f_2.b(-1657211770, new ProfileTabIcon(myProfile, 0), composer), null, false, TabBarLambdas.TabLambda7, false, itemColors,
                             null, composer, itemChanged);
                 }
                 return m5.p_2.a;
@@ -300,7 +300,7 @@ public final class BottomNavContent implements y5.f_2 {
                 // This setter is created only on first composition, with no keys, so it stays
                 // bound to the text state captured at that time.
                 if (textRemembered == empty) {
-                    textRemembered = new StateSetter(textState, 21);
+                    textRemembered = new StateUpdateHandler(textState, 21);
                     composer.e0(textRemembered);
                 }
                 y5.c_2 onTextChange = (y5.c_2) textRemembered;
@@ -316,16 +316,16 @@ public final class BottomNavContent implements y5.f_2 {
                 // Like the text setter, this is created once and stays bound to the first
                 // attachment state.
                 if (attachmentRemembered == empty) {
-                    attachmentRemembered = new StateSetter(attachmentState, 22);
+                    attachmentRemembered = new StateUpdateHandler(attachmentState, 22);
                     composer.e0(attachmentRemembered);
                 }
                 y5.c_2 onAttachmentChange = (y5.c_2) attachmentRemembered;
                 composer.p(false);
                 ApiClient api = (ApiClient) this.tabsOrApi;
-                boolean mediaEnabled = features.mediaEnabled;
+                boolean mediaEnabled = features.messageImages;
                 // The picker reads and writes the same attachment state that the send button's
                 // enabled check reads below.
-                AttachmentPicker.picker(api, features.mediaOptions, mediaEnabled, attachment, onAttachmentChange, composer, 24576);
+                AttachmentPicker.picker(api, features.gifs, mediaEnabled, attachment, onAttachmentChange, composer, 24576);
                 S0.q_2 rowModifier = PaddingKt.n(SizeKt.f(modifier,
                         1.0F), 0.0F, 10, 0.0F, 0.0F, 13);
                 S0.h_2 centerVertically = S0.b_2.X;
@@ -374,7 +374,7 @@ public final class BottomNavContent implements y5.f_2 {
                 Object sendRemembered = composer.K();
                 if (invalid2 || sendRemembered == empty) {
                     G0.a0_2 sheetState = (G0.a0_2) this.profileOrSheet;
-                    sendRemembered = new SendMessageAction(coroutineScope, textState, attachmentState, sendingState, api, me, sheetState, context);
+                    sendRemembered = new ChatActionTask(coroutineScope, textState, attachmentState, sendingState, api, me, sheetState, context);
                     composer.e0(sendRemembered);
                 }
                 y5.a_2 onSend = (y5.a_2) sendRemembered;

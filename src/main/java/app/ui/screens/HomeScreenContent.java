@@ -135,7 +135,7 @@ public final class HomeScreenContent implements Function3 {
             boolean match19 = match18 | composerVal.f(insideTabs);
             Object x4 = composerVal.K();
             if (match19 || x4 == G0.l_2.a) {
-                x4 = new AppNavGraph(listState, discovered, navState, boot, app, route, nav, scope, trackEvent, ui, uiStack, insideTabs, closePendingBurn, badgeCounts);
+                x4 = new AppNavGraph(listState, discovered, navState, boot, app, route, nav, scope, (y5.c_2) trackEvent, (y5.c_2) ui, (y5.a_2) uiStack, (y5.c_2) insideTabs, closePendingBurn, (G0.a0_2) badgeCounts);
                 composerVal.e0(x4);
             }
             Function1 contentBuilder = (Function1) x4;

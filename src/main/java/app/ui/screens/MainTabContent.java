@@ -116,7 +116,7 @@ public final class MainTabContent implements y5.g_2 {
                             boolean meChanged3 = (((composer.h(this.tabs) | composer.f(this.currentTab)) | composer.h(this.snackbarHost)) | composer.h(this.callbacks)) | composer.f(this.dataSource);
                             Object meCached3 = composer.K();
                             if (meChanged3 || meCached3 == empty) {
-                                meCached3 = new TabActionCallback(this.tabs, this.currentTab, this.snackbarHost, this.callbacks, this.dataSource, 6);
+                                meCached3 = new TabClickAction(this.tabs, this.currentTab, this.snackbarHost, this.callbacks, this.dataSource, 6);
                                 composer.e0(meCached3);
                             }
                             y5.a_2 actionCallback3 = (y5.a_2) meCached3;
@@ -187,7 +187,7 @@ public final class MainTabContent implements y5.g_2 {
                             boolean shareChanged = (((composer.h(this.tabs) | composer.f(this.currentTab)) | composer.h(this.snackbarHost)) | composer.h(this.callbacks)) | composer.f(this.dataSource);
                             Object shareCached = composer.K();
                             if (shareChanged || shareCached == G0.l_2.a) {
-                                shareCached = new TabActionCallback(this.tabs, this.currentTab, this.snackbarHost, this.callbacks, this.dataSource, 5);
+                                shareCached = new TabClickAction(this.tabs, this.currentTab, this.snackbarHost, this.callbacks, this.dataSource, 5);
                                 composer.e0(shareCached);
                             }
                             y5.a_2 actionCallback5 = (y5.a_2) shareCached;

@@ -86,7 +86,7 @@ public final class UsernameScreen implements y5.g_2 {
             q3.C_2 navController = this.navController;
             List list = this.tabs;
             String str = this.initialUsername;
-            cached3 = new TabActionCallback(list, str, navController, coroutineScope, pagerState, 7);
+            cached3 = new TabClickAction(list, str, navController, coroutineScope, pagerState, 7);
             composer.e0(cached3);
         }
         y5.a_2 tabActionCallback = (y5.a_2) cached3;
