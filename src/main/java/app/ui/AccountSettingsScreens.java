@@ -101,7 +101,7 @@ public abstract class AccountSettingsScreens {
             long color = ((AccountColors) composer.k(Strings.localColors)).surface;
             // (i3 >> 9) & 14 moves onBack's field (1024 or 2048) down to 2 or 4, the field of the
             // first argument here. onBack is that first argument.
-            C0.q0_2.a(onBack, O0.f_2.b(488987753, new AuthEntryContent(saving, birthdayDay2, birthdayMonth, birthdayYear, scope, apiClient, applicationContext, onBack, onUserChanged), composer), null, O0.f_2.b(-1233014933, new IconButtonContent(onBack, 0), composer), null, ComposableSingletons.birthdayTitle, O0.f_2.b(-1668535314, new BirthdayFieldsContent(birthdayDay2, birthdayMonth, birthdayYear, 1), composer), null, color, 0L, 0L, 0L, 0.0f, null, composer, ((i3 >> 9) & 14) | 1772592, 0, 16020);
+            C0.q0_2.a(onBack, O0.f_2.b(488987753, new AuthEntryContent(saving, birthdayDay2, birthdayMonth, birthdayYear, scope, apiClient, applicationContext, onBack, onUserChanged), composer), null, O0.f_2.b(-1233014933, new IconButtonContent(onBack, 0), composer), null, ComposableSingletons.lambdaA, O0.f_2.b(-1668535314, new BirthdayFieldsContent(birthdayDay2, birthdayMonth, birthdayYear, 1), composer), null, color, 0L, 0L, 0L, 0.0f, null, composer, ((i3 >> 9) & 14) | 1772592, 0, 16020);
         } else {
             composer.P();
         }
@@ -290,7 +290,7 @@ public abstract class AccountSettingsScreens {
             DeactivateConfirmContent confirmContent = new DeactivateConfirmContent(scope, apiClient, applicationContext, onCancel, current, loading, error, password);
             // Unlike the other dialogs, an icon (deactivateIcon) is passed here, and the trailing
             // flags differ accordingly. Keep them in step if the argument list changes.
-            C0.q0_2.a(onCleanUp, O0.f_2.b(77454627, confirmContent, composer), null, O0.f_2.b(-1569908315, new LambdaBlock(onCancel, loading, 2), composer), ComposableSingletons.deactivateIcon, ComposableSingletons.deactivateTitle, O0.f_2.b(254014568, new AuthScreenContent(current, password, loading, error, scope, apiClient), composer), null, color, 0L, 0L, 0L, 0.0f, null, composer, 1797168, 0, 16004);
+            C0.q0_2.a(onCleanUp, O0.f_2.b(77454627, confirmContent, composer), null, O0.f_2.b(-1569908315, new LambdaBlock(onCancel, loading, 2), composer), ComposableSingletons.lambdaB, ComposableSingletons.lambdaD, O0.f_2.b(254014568, new AuthScreenContent(current, password, loading, error, scope, apiClient), composer), null, color, 0L, 0L, 0L, 0.0f, null, composer, 1797168, 0, 16004);
         } else {
             composer.P();
         }
@@ -347,7 +347,7 @@ public abstract class AccountSettingsScreens {
             AuthScreenContent authScreenContent = new AuthScreenContent(confirmText, deleting, scope, apiClient, applicationContext, onCancel);
             // Here onCancel sits in field 48, so (i3 >> 3) & 14 turns 16 or 32 into 2 or 4 for the
             // dialog's first argument.
-            C0.q0_2.a(onCancel, O0.f_2.b(-1318495974, authScreenContent, composer), null, O0.f_2.b(834610844, new IconButtonContent(onCancel, 2), composer), null, ComposableSingletons.deleteTitle, O0.f_2.b(-230696225, new ScreenContentLambda(confirmText, 7), composer), null, color, 0L, 0L, 0L, 0.0f, null, composer, ((i3 >> 3) & 14) | 1772592, 0, 16020);
+            C0.q0_2.a(onCancel, O0.f_2.b(-1318495974, authScreenContent, composer), null, O0.f_2.b(834610844, new IconButtonContent(onCancel, 2), composer), null, ComposableSingletons.lambdaJ, O0.f_2.b(-230696225, new ScreenContentLambda(confirmText, 7), composer), null, color, 0L, 0L, 0L, 0.0f, null, composer, ((i3 >> 3) & 14) | 1772592, 0, 16020);
         } else {
             composer.P();
         }
@@ -395,7 +395,7 @@ public abstract class AccountSettingsScreens {
                 objectRememberedValue = c.b_2.f(G0.d_2.A(composer), composer);
             }
             N5.c_2 scope = ((G0.x_2) objectRememberedValue).N;
-            SettingsStore profile = (SettingsStore) composer.k(Strings.localSettingsStore);
+            DarkModeOption profile = (DarkModeOption) composer.k(Strings.localSettingsStore);
             composer.U(1514679637);
             Object objectRememberedValue2 = composer.K();
             G0.U_2 emptyMarker = G0.U_2.S;
@@ -592,7 +592,7 @@ public abstract class AccountSettingsScreens {
                         composer.U(1515277927);
                         // The URL is rebuilt on every composition from user.handle. The dialog
                         // shows user.username, not the unsaved edit.
-                        String profileTextKey = bootstrap.profileUrlFor(user.handle);
+                        String profileTextKey = bootstrap.profileUrlFor(user.username);
                         composer.U(1515280407);
                         Object objectRememberedValue11 = composer.K();
                         if (objectRememberedValue11 == setting) {
@@ -601,7 +601,7 @@ public abstract class AccountSettingsScreens {
                         }
                         y5.a_2 onCancel4 = (y5.a_2) objectRememberedValue11;
                         composer.p(false);
-                        QrCodeHelper.qrDialog(profileTextKey, currentUserName, user.avatar, false, onCancel4, composer, 24576);
+                        QrCodeHelper.qrDialog(profileTextKey, currentUserName, user.avatarUrl, false, onCancel4, composer, 24576);
                         composer.p(false);
                         break;
                     case "birthday":
@@ -723,7 +723,7 @@ public abstract class AccountSettingsScreens {
             // prepared, in which case no sound plays and nothing is thrown.
             MediaPlayer mediaPlayerCreate = MediaPlayer.create(context, i2);
             if (mediaPlayerCreate != null) {
-                mediaPlayerCreate.setOnCompletionListener(new MediaCompletionListener());
+                mediaPlayerCreate.setOnCompletionListener(new PlayerReleaseListener());
                 mediaPlayerCreate.start();
             }
         } catch (Throwable th) {

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import app.avatar.Avatars;
 import app.api.Friend;
 import app.friends.FriendsModel;
 
@@ -123,7 +122,7 @@ public final class AuthMenuLambda implements y5.f_2 {
                     Friend friend = (Friend) payload;
                     String avatar = friend.avatar;
                     String displayName = friend.displayName;
-                    Avatars.Avatar(avatar, displayName, (int) (0 | 48 | 0), composer2, (int) 384);
+                    B5.a_2.a(avatar, displayName, (int) (0 | 48 | 0), composer2, (int) 384);
                     // The badge sits in its own group, closed by the p(false) after it, so the
                     // group is opened and closed whether or not the badge is drawn.
                     composer2.U(1747896487);

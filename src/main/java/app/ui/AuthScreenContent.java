@@ -117,7 +117,7 @@ public final class AuthScreenContent implements y5.e_2 {
                         y5.a_2 onClick = (y5.a_2) remembered;
                         composer.p(false);
                         C0.q0_2.f(onClick, null, false, null, null, null, null, null, null,
-                                SettingsComposableSingletons.friendButtonContent, composer, 805306368, 510);
+                                SettingsComposableSingletons.lambda$82388141, composer, 805306368, 510);
                     }
                     return m5.p_2.a;
                 }

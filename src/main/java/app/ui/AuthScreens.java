@@ -175,7 +175,7 @@ public final class AuthScreens implements y5.f_2 {
         // with e0 so later passes reuse the same instance. It captures only the state holder, so
         // nothing else triggers a rebuild.
         if (objK == G0.l_2.a) {
-            objK = new S5.StateUpdateHandler(this.emailState, 1);
+            objK = new app.ui.screens.StateUpdateHandler(this.emailState, 1);
             composer.e0(objK);
         }
         y5.c_2 valueCallback = (y5.c_2) objK;
@@ -210,7 +210,7 @@ public final class AuthScreens implements y5.f_2 {
         composer.U(-132902902);
         Object objK2 = composer.K();
         if (objK2 == G0.l_2.a) {
-            objK2 = new S5.StateUpdateHandler(this.passwordState, 2);
+            objK2 = new app.ui.screens.StateUpdateHandler(this.passwordState, 2);
             composer.e0(objK2);
         }
         y5.c_2 valueCallback2 = (y5.c_2) objK2;
@@ -251,7 +251,7 @@ public final class AuthScreens implements y5.f_2 {
         composer.U(-1106061952);
         Object objK = composer.K();
         if (objK == G0.l_2.a) {
-            objK = new S5.StateUpdateHandler(this.emailState, 8);
+            objK = new app.ui.screens.StateUpdateHandler(this.emailState, 8);
             composer.e0(objK);
         }
         y5.c_2 valueCallback = (y5.c_2) objK;
@@ -263,7 +263,7 @@ public final class AuthScreens implements y5.f_2 {
         composer.U(-1106054287);
         Object objK2 = composer.K();
         if (objK2 == G0.l_2.a) {
-            objK2 = new S5.StateUpdateHandler(this.passwordState, 9);
+            objK2 = new app.ui.screens.StateUpdateHandler(this.passwordState, 9);
             composer.e0(objK2);
         }
         y5.c_2 valueCallback2 = (y5.c_2) objK2;
@@ -274,7 +274,7 @@ public final class AuthScreens implements y5.f_2 {
         composer.U(-1106049879);
         Object objK3 = composer.K();
         if (objK3 == G0.l_2.a) {
-            objK3 = new S5.StateUpdateHandler(passwordField, 10);
+            objK3 = new app.ui.screens.StateUpdateHandler(passwordField, 10);
             composer.e0(objK3);
         }
         y5.c_2 valueCallback3 = (y5.c_2) objK3;
@@ -319,7 +319,7 @@ public final class AuthScreens implements y5.f_2 {
         composer.U(-625383842);
         Object objK = composer.K();
         if (objK == G0.l_2.a) {
-            objK = new S5.StateUpdateHandler(this.emailState, 17);
+            objK = new app.ui.screens.StateUpdateHandler(this.emailState, 17);
             composer.e0(objK);
         }
         y5.c_2 onTextChange = (y5.c_2) objK;
@@ -333,7 +333,7 @@ public final class AuthScreens implements y5.f_2 {
         composer.U(-625368724);
         Object objK2 = composer.K();
         if (objK2 == G0.l_2.a) {
-            objK2 = new S5.StateUpdateHandler(this.passwordState, 18);
+            objK2 = new app.ui.screens.StateUpdateHandler(this.passwordState, 18);
             composer.e0(objK2);
         }
         y5.c_2 onMediaChange = (y5.c_2) objK2;
@@ -494,7 +494,7 @@ public final class AuthScreens implements y5.f_2 {
             // the avatar badge and to the status line below.
             boolean isOnline = z5.j_2.a(online, Boolean.TRUE);
             String username = profile.username;
-            ProfileViews.avatar(avatarUrl, username, 88, isOnline, composer, 384);
+            ShareUi.RingedAvatar(avatarUrl, username, 88, isOnline, composer, 384);
             S0.q_2 weighted = rowScope.a(modifierCompanion, true);
             float statsPadding = 12;
             S0.q_2 statsModifier = androidx.compose.foundation.layout.a_2.n(weighted, statsPadding, 0.0f, 0.0f, 0.0f, 14);
@@ -521,12 +521,12 @@ public final class AuthScreens implements y5.f_2 {
             Object objK = composer.K();
             G0.U_2 empty = G0.l_2.a;
             if (objK == empty) {
-                objK = new StateAction(this.emailState, 29);
+                objK = new ResetStateAction(this.emailState, 29);
                 composer.e0(objK);
             }
             y5.a_2 onRepliesClick = (y5.a_2) objK;
             composer.p(false);
-            ProfileViews.stat(replies, "ردود", onRepliesClick, composer, 432, 0);
+            ShareUi.StatColumn(replies, "ردود", onRepliesClick, composer, 432, 0);
             String friends = String.valueOf(profile.friendsCount);
             composer.U(-908915208);
             boolean zH = composer.h(profile);
@@ -539,7 +539,7 @@ public final class AuthScreens implements y5.f_2 {
             }
             y5.a_2 onFriendsClick = (y5.a_2) objK2;
             composer.p(false);
-            ProfileViews.stat(friends, "أصدقاء", onFriendsClick, composer, 48, 0);
+            ShareUi.StatColumn(friends, "أصدقاء", onFriendsClick, composer, 48, 0);
             composer.U(-908913071);
             boolean isSelf = profile.isSelf;
             // isSelf is read once. It drives both this message-count stat and the choice between
@@ -551,7 +551,7 @@ public final class AuthScreens implements y5.f_2 {
                 if (messages == null || (messagesText = messages.toString()) == null) {
                     messagesText = "–";
                 }
-                ProfileViews.stat(messagesText, "رسائل", null, composer, 48, 4);
+                ShareUi.StatColumn(messagesText, "رسائل", null, composer, 48, 4);
             }
             composer.p(false);
             // These two p(true) calls balance the Y() of the statistics row and then that of the
@@ -635,13 +635,13 @@ public final class AuthScreens implements y5.f_2 {
             boolean zH3 = composer.h(context) | composer.f(profileUrl);
             Object objK3 = composer.K();
             if (zH3 || objK3 == empty) {
-                objK3 = new LinkAction(0, context, profileUrl);
+                objK3 = new LinkActionRunner(0, context, profileUrl);
                 composer.e0(objK3);
             }
             y5.a_2 onLinkClick = (y5.a_2) objK3;
             composer.p(false);
             ListItemHelper.styledText(displayUrl, linkColor, linkStyle, null, androidx.compose.foundation.a_2.f(linkModifier, false, null, onLinkClick, 7), composer, 0, 8);
-            ProfileViews.details(profile.details, composer, 0);
+            ShareUi.SocialLinksRow(profile.details, composer, 0);
             m0.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 16));
             m0.V_2 actionsPolicy = m0.U_2.a(m0.j_2.g(smallSpacing), topAlignment, composer, 6);
             int iD5 = composer.P;
@@ -661,19 +661,19 @@ public final class AuthScreens implements y5.f_2 {
             G0.d_2.V(composer, modifierD5, setModifier);
             if (isSelf) {
                 composer.U(-1007863442);
-                ProfileViews.actionButton("تعديل الملف", rowScope.a(modifierCompanion, true), null, false,
+                ShareUi.ActionChip("تعديل الملف", rowScope.a(modifierCompanion, true), null, false,
                         false, null, (y5.a_2) this.extra, composer, 6, 60);
                 S0.q_2 shareModifier = rowScope.a(modifierCompanion, true);
                 composer.U(-32505462);
                 boolean zH4 = composer.h(context) | composer.f(profileUrl);
                 Object objK4 = composer.K();
                 if (zH4 || objK4 == empty) {
-                    objK4 = new LinkAction(1, context, profileUrl);
+                    objK4 = new LinkActionRunner(1, context, profileUrl);
                     composer.e0(objK4);
                 }
                 y5.a_2 onShareProfile = (y5.a_2) objK4;
                 composer.p(false);
-                ProfileViews.actionButton("مشاركة الملف", shareModifier, null, false, false,
+                ShareUi.ActionChip("مشاركة الملف", shareModifier, null, false, false,
                         null, onShareProfile, composer, 6, 60);
                 composer.p(false);
             } else {
@@ -690,7 +690,7 @@ public final class AuthScreens implements y5.f_2 {
                 y5.a_2 onFriendChanged = (y5.a_2) objK4;
                 composer.p(false);
                 String friendStatus = profile.friendStatus;
-                ProfileViews.friendButton((app.api.ApiClient) this.uiState, profile.id, friendStatus, friendModifier, onFriendChanged, composer, 24576);
+                ShareUi.RequestRow((app.api.ApiClient) this.uiState, profile.id, friendStatus, friendModifier, onFriendChanged, composer, 24576);
                 S0.q_2 messageModifier = rowScope.a(modifierCompanion, true);
                 f1.f_2 messageIcon = y.c_2.x();
                 composer.U(-32496658);
@@ -705,18 +705,18 @@ public final class AuthScreens implements y5.f_2 {
                 }
                 y5.a_2 onMessage = (y5.a_2) objK5;
                 composer.p(false);
-                ProfileViews.actionButton("رسالة", messageModifier, messageIcon, false, false, null, onMessage, composer, 6, 56);
+                ShareUi.ActionChip("رسالة", messageModifier, messageIcon, false, false, null, onMessage, composer, 6, 56);
                 f1.f_2 shareIcon = j1.c_2.F();
                 composer.U(-32493366);
                 boolean zH6 = composer.h(context) | composer.f(profileUrl);
                 Object objK6 = composer.K();
                 if (zH6 || objK6 == empty) {
-                    objK6 = new LinkAction(2, context, profileUrl);
+                    objK6 = new LinkActionRunner(2, context, profileUrl);
                     composer.e0(objK6);
                 }
                 y5.a_2 onShareLink = (y5.a_2) objK6;
                 composer.p(false);
-                ProfileViews.actionButton(null, null, shareIcon, false, false, null, onShareLink, composer, 6, 58);
+                ShareUi.ActionChip(null, null, shareIcon, false, false, null, onShareLink, composer, 6, 58);
                 composer.p(false);
             }
             composer.p(true);

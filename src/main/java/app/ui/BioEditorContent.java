@@ -42,7 +42,7 @@ public final class BioEditorContent implements y5.f_2 {
         // 17 is 16 | 1. The else branch runs only when the masked value is exactly 16 and
         // composer.B() is true. Any other value re-runs the body.
         if ((intValue & 17) != 16 || !composer.B()) {
-            List entries = AccountSettingsScreens.entries;
+            List entries = AppStrings.entries;
             String nameValue = (String) this.nameState.getValue();
             composer.U(237747120);
             boolean nameChanged = composer.f(this.nameState);

@@ -17,7 +17,6 @@ import app.compose.ComposeUtils;
 import app.composition.ComposeApplierHelper;
 import app.core.Unit;
 import app.coroutines.CoroutineScope;
-import app.effects.ConstraintsHelper;
 import app.flow.Alignment;
 import app.flow.BoxHelper;
 import app.flow.CenterAlignment;
@@ -440,7 +439,7 @@ public final class ChatScreenContent implements ComposableSlot2 {
                     float corner = 24;
                     // The shadow and the clip use the same corner radius so their outlines match.
                     // The background is applied after the clip.
-                    Modifier2 linkCard = androidx.compose.foundation.a_2.a(ComposeUtils.clip(ConstraintsHelper.shadow(linkCardBase, elevation, Shapes.rounded(corner),
+                    Modifier2 linkCard = androidx.compose.foundation.a_2.a(ComposeUtils.clip(D.i_2.H(linkCardBase, elevation, Shapes.rounded(corner),
                             MathUtils.shadowColor(composer), MathUtils.shadowColor(composer), 4), Shapes.rounded(corner)), MathUtils.cardBackground(composer));
                     float contentPadding = 20;
                     Modifier2 linkCardPadded = androidx.compose.foundation.layout.a_2.j(linkCard, contentPadding);
@@ -633,7 +632,7 @@ public final class ChatScreenContent implements ComposableSlot2 {
                     // The same blank-to-first-question rule as the picker text, so the payload
                     // matches what the picker shows.
                     String question = StringUtils.isBlank(selected) ? (String) CollectionUtils.first(questions) : selected;
-                    ShareUi.overlays(new QuestionPayload(question), userProfile, this.bootstrap, this.services, composer, 0);
+                    ShareUi.overlays(new PromptLink(question), userProfile, this.bootstrap, this.services, composer, 0);
                     // Closes the screen column that was opened at the start of this branch.
                     composer.end(true);
                 }

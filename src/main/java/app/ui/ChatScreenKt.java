@@ -274,7 +274,7 @@ public abstract class ChatScreenKt {
                 }
                 Function0 onDismiss = (Function0) it$iv15;
                 $composer2.endReplaceGroup();
-                C0.c1_2.a(onDismiss, null, null, 0.0F, null, ((AppColors) $composer2.consume(Strings.LocalContentColor)).surface, 0L, 0.0F, 0L, null, null, null, O0.f_2.b(970364873, new DialogContent(scope, api, notificationCount, notifications$delegate, 2), $composer2), $composer2, 6, 384, 4062);
+                C0.c1_2.a(onDismiss, null, null, 0.0F, null, ((AppColors) $composer2.consume(AppTheme.LocalAppColors)).surface, 0L, 0.0F, 0L, null, null, null, O0.f_2.b(970364873, new DialogContent(scope, api, notificationCount, notifications$delegate, 2), $composer2), $composer2, 6, 384, 4062);
             }
         } else {
             $composer2.skipToGroupEnd();
@@ -283,7 +283,7 @@ public abstract class ChatScreenKt {
         // reruns this function with the same arguments and the original $changed.
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenRestart(api, appServices, onBack, onOpen, $changed, 2));
+            endRestartGroup.updateScope(new ComposableWrapper(api, appServices, onBack, onOpen, $changed, 2));
         }
     }
 
@@ -358,13 +358,13 @@ public abstract class ChatScreenKt {
                     N3.f_2.d_3 = imageVector;
                 }
             }
-            CompositionLocal colorsLocal = Strings.LocalContentColor;
+            CompositionLocal colorsLocal = AppTheme.LocalAppColors;
             long iconTint = ((AppColors) $composer2.consume(colorsLocal)).primary;
             C0.e0_2.b(imageVector, null, androidx.compose.foundation.layout.c_2.m(companion, 18), iconTint, $composer2, 432, 0);
             // The GIF check comes first, and the "removed" type is consulted only for non-GIF
             // attachments. Any other attachment gets the plain label.
             String label = att.isGif() ? " صورة متحركة" : Intrinsics.areEqual(att.type, "removed") ? " صورة محذوفة" : " صورة";
-            A1.K_2 textStyle = ((C0.z2_2) $composer2.consume(C0.A2_2.a)).n;
+            A1.K_2 textStyle = ((C0.z2_2) $composer2.consume(C0.A2_2.a.local)).n;
             C0.t2_2.b(label, null, ((AppColors) $composer2.consume(colorsLocal)).text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer2, 0, 0, 65530);
             $composer2.endNode();
         } else {
@@ -404,10 +404,10 @@ public abstract class ChatScreenKt {
             AppColors colors;
             if (unread) {
                 $composer2.startReplaceGroup(-2037295513);
-                colors = (AppColors) $composer2.consume(Strings.LocalContentColor);
+                colors = (AppColors) $composer2.consume(AppTheme.LocalAppColors);
             } else {
                 $composer2.startReplaceGroup(-2037295001);
-                colors = (AppColors) $composer2.consume(Strings.LocalContentColor);
+                colors = (AppColors) $composer2.consume(AppTheme.LocalAppColors);
             }
             long color = colors.surface;
             $composer2.endReplaceGroup();
@@ -603,7 +603,7 @@ public abstract class ChatScreenKt {
             $composer2.endReplaceGroup();
             Strings.AppTheme(false, O0.f_2.b(323931356, new ConversationScaffold(onBack, conversationMenu, bootstrap, appServices, parent$delegate, openChatHandler, scope, api, context, showMenu$delegate, showDialog$delegate, conversation$delegate, replyInput$delegate, replyTarget$delegate, loading$delegate, attTarget$delegate), $composer2), $composer2, 48, 1);
             if (((Boolean) showDialog$delegate.getValue()).booleanValue()) {
-                long containerColor = ((AppColors) $composer2.consume(Strings.LocalContentColor)).surface;
+                long containerColor = ((AppColors) $composer2.consume(AppTheme.LocalAppColors)).surface;
                 $composer2.startReplaceGroup(-137234859);
                 Object it$iv12 = $composer2.rememberedValue();
                 if (it$iv12 == companion.getEmpty()) {
@@ -657,7 +657,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenRestart(api, thread, onBack, onOpenMember, $changed, 1));
+            endRestartGroup.updateScope(new ComposableWrapper(api, thread, onBack, onOpenMember, $changed, 1));
         }
     }
 
@@ -700,9 +700,9 @@ public abstract class ChatScreenKt {
                 $composer2.apply(Integer.valueOf(compoundKeyHash), block$iv);
             }
             G0.d_2.V($composer2, materialized$iv, r1.i_2.c);
-            CompositionLocal typographyLocal = C0.A2_2.a;
+            CompositionLocal typographyLocal = C0.A2_2.a.local;
             A1.K_2 titleStyle = ((C0.z2_2) $composer2.consume(typographyLocal)).g;
-            CompositionLocal colorsLocal = Strings.LocalContentColor;
+            CompositionLocal colorsLocal = AppTheme.LocalAppColors;
             // ($dirty >> 3) & 14 moves title's flags from bits 4-6 into the text call's first
             // slot.
             C0.t2_2.b(title, null, ((AppColors) $composer2.consume(colorsLocal)).text, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, ($dirty >> 3) & 14, 0, 65530);
@@ -726,7 +726,7 @@ public abstract class ChatScreenKt {
     public static final void DividerLine(final int $changed, Composer $composer) {
         Composer $composer2 = $composer.startRestartGroup(-1885691063);
         if ($changed != 0 || !$composer2.getSkipping()) {
-            m0.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.q(1), 36), ((AppColors) $composer2.consume(Strings.LocalContentColor)).outline, Z0.J_2.a), $composer2, 0);
+            m0.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.q(1), 36), ((AppColors) $composer2.consume(AppTheme.LocalAppColors)).outline, Z0.J_2.a), $composer2, 0);
         } else {
             $composer2.skipToGroupEnd();
         }

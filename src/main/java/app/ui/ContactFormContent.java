@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 
 import app.api.ApiClient;
-import app.handlers.SwitchLambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -93,13 +92,13 @@ public final class ContactFormContent implements y5.f_2 {
                // The change handler for this key is stored and reused. It is rebuilt only when the
                // key differs or the slot still holds the G0.l_2.a sentinel.
                if (keyChanged || remembered == empty) {
-                  remembered = new SwitchLambda(values, 8, key);
+                  remembered = new J5.c_2(values, 8, key);
                   p.e0(remembered);
                }
 
                y5.c_2 onValueChange = (y5.c_2) remembered;
                p.p(false);
-               String label = (String) ClipboardHelper.labels.get(key);
+               String label = (String) ShareUi.platformIcons.get(key);
                // A key without an entry in ClipboardHelper.labels is shown as its own label.
                if (label != null) {
                   key = label;

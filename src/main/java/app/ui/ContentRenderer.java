@@ -6,9 +6,7 @@ import app.api.ApiClient;
 import app.api.AppSettings;
 import app.api.Bootstrap;
 import app.api.ConversationMenu;
-import app.handlers.SwitchLambda;
 import app.theme.MathUtils;
-import app.ui.components.ProfileHeader;
 import app.ui.screens.SearchResultsContent;
 import app.ui.screens.StateUpdateHandler;
 
@@ -217,7 +215,7 @@ public final class ContentRenderer implements y5.f_2 {
                     }
                     y5.a_2 onRefresh = (y5.a_2) refreshAction;
                     composer.p(false);
-                    C0.q0_2.c(onRefresh, null, false, null, null, ComposableHolder.content, composer, 196608, 30);
+                    C0.q0_2.c(onRefresh, null, false, null, null, BadgeComposableHolder.content, composer, 196608, 30);
                     // Ends the row. The captcha box below is emitted after it, not inside it.
                     composer.p(true);
                     S0.q_2 boxModifier = androidx.compose.foundation.a_2.b(C.r_2.l(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(modifier,
@@ -389,7 +387,7 @@ public final class ContentRenderer implements y5.f_2 {
                     // the grid, while the isEmpty check below reads the current one.
                     Q0.t_2 results = (Q0.t_2) this.extra;
                     if (selectChanged || gridContent == empty) {
-                        gridContent = new SwitchLambda(results, 6, onSelect);
+                        gridContent = new J5.c_2(results, 6, onSelect);
                         composer.e0(gridContent);
                     }
                     y5.c_2 gridItems = (y5.c_2) gridContent;
@@ -519,7 +517,7 @@ public final class ContentRenderer implements y5.f_2 {
                     // The avatar is 76. The badge below is 28 with a 2 stroke and holds a 14
                     // spinner or a 15 icon, so it overlaps the avatar's corner rather than adding
                     // width.
-                    ProfileHeader.show(avatarUrl, displayName, 76, composer, 384);
+                    B5.a_2.a(avatarUrl, displayName, 76, composer, 384);
                     S0.q_2 badgeModifier = androidx.compose.foundation.layout.c_2.m(boxScope.a(modifier, S0.b_2.V), 28);
                     t0.d_2 circle = t0.e_2.a;
                     S0.q_2 badgeBackground = androidx.compose.foundation.a_2.b(C.r_2.l(badgeModifier, circle), MathUtils.accentColor(composer), rectangleShape);
@@ -666,7 +664,7 @@ public final class ContentRenderer implements y5.f_2 {
                     }
                     y5.a_2 onEdit = (y5.a_2) editAction;
                     composer.p(false);
-                    C0.q0_2.c(onEdit, null, false, null, null, ComposableSingletons.buttonContent, composer, 196614, 30);
+                    C0.q0_2.c(onEdit, null, false, null, null, ComposableSingletons.lambdaK, composer, 196614, 30);
                     composer.p(true);
                 }
                 return unit;
@@ -681,7 +679,7 @@ public final class ContentRenderer implements y5.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    List filters = NotificationLists.items;
+                    List filters = NotificationScreens.notificationTypes;
                     G0.e0_2 unreadCount = (G0.e0_2) this.extra;
                     // A positive count is shown as a number plus the unread label, for example 3
                     // gives "3 غير مقروء". Zero or a negative count shows the all-read text. h()

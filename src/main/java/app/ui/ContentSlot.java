@@ -515,7 +515,7 @@ public final class ContentSlot implements ComposableSlot2 {
                     composer.startReplaceableGroup(-2144683690);
                     // The options come from a static list. Each entry is a pair of a key string
                     // and a label, and every entry gets one row in list order.
-                    for (Pair option : (List<Pair>) NotificationOptions.options) {
+                    for (Pair option : (List<Pair>) NotificationScreens.notificationTypes) {
                         String key = (String) option.getFirst();
                         String label = (String) option.getSecond();
                         ImageVector notificationIcon = AppIcons.getNotificationIcon();

@@ -24,13 +24,13 @@ public final class DeleteActionFactory implements functions.ActionCallback {
         runtime.MutableState state = this.state;
         switch (this.index) {
             case 0:
-                LinkedHashMap map = ClipboardHelper.EmptyMap;
+                LinkedHashMap map = ShareUi.platforms;
                 // Indexes 0, 1, 7–9, 11 and 12 set a string key. Indexes 2–6 and 15 clear the
                 // state to null.
                 state.setValue("answers");
                 return unit;
             case 1:
-                LinkedHashMap map2 = ClipboardHelper.EmptyMap;
+                LinkedHashMap map2 = ShareUi.platforms;
                 state.setValue("about");
                 return unit;
             case 2:

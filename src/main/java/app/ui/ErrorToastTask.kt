@@ -19,7 +19,7 @@ internal suspend fun CoroutineScope.ErrorToastTask(
         Toast.makeText(context, e.message, Toast.LENGTH_SHORT).show()
     }
     // Value is read but not used.
-    ClipboardHelper.EmptyMap
+    ShareUi.platforms
     // Cleared after both success and failure, so loading never stays on.
     loadingState.value = false
 }

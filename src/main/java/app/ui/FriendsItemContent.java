@@ -177,7 +177,7 @@ public final class FriendsItemContent implements y5.f_2 {
                     }
                     y5.a_2 onAnswers = (y5.a_2) rememberedAnswers;
                     composer.p(false);
-                    ClipboardHelper.tabChip(replyIcon, "الردود", answersSelected, onAnswers, composer, 24966);
+                    ShareUi.TabItem(replyIcon, "الردود", answersSelected, onAnswers, composer, 24966);
                     f1.f_2 infoIcon = j1.c_2.y();
                     boolean aboutSelected = z5.j_2.a((String) state.getValue(), "about");
                     composer.U(-32433527);
@@ -188,7 +188,7 @@ public final class FriendsItemContent implements y5.f_2 {
                     }
                     y5.a_2 onAbout = (y5.a_2) rememberedAbout;
                     composer.p(false);
-                    ClipboardHelper.tabChip(infoIcon, "حول", aboutSelected, onAbout, composer, 24966);
+                    ShareUi.TabItem(infoIcon, "حول", aboutSelected, onAbout, composer, 24966);
                     composer.p(true);
                     // One pixel high divider under the tab row
                     m0.o_2.a(androidx.compose.foundation.a_2.b(

@@ -42,7 +42,7 @@ public final class IconActionContent implements y5.e_2 {
         f1.f_2 imageVector2 = this.trailingIcon;
         y5.a_2 actionCallback = this.onClick;
         int i = this.defaults;
-        ClipboardHelper.iconAction(str, modifier, imageVector, z, z2, imageVector2, actionCallback, composer, iZ, i);
+        ShareUi.ActionChip(str, modifier, imageVector, z, z2, imageVector2, actionCallback, composer, iZ, i);
         return m5.p_2.a;
     }
 }

@@ -156,7 +156,7 @@ public final class ItemListContent implements functions.ComposableSlot2 {
                         nodes.ComposeNodeSetter setModifier = nodes.ComposeNodeApplier.SET_MODIFIER;
                         runtime.NodeUpdater.set(composer, materialized, setModifier);
                         layouts.RowScopeImpl boxScope = layouts.RowScopeImpl.INSTANCE;
-                        common.Helpers.avatar(card.avatarUrl, card.displayName, 46, composer, 384);
+                        B5.a_2.a(card.avatarUrl, card.displayName, 46, composer, 384);
                         // The text column takes the row width left over after the avatar and the
                         // trailing icon.
                         app.flow.Modifier2 textColumn = androidx.compose.foundation.layout.a_2.l(boxScope.weight(modifierCompanion, z), 12, 0.0f, 2);

@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.avatar.Avatar;
-
 /**
  * Replays Avatar.image with text, subtitle and padding. The padding field takes the slot where
  * NotificationListContent passes the size 36.
@@ -24,7 +22,7 @@ public final class LabelledContent implements y5.e_2 {
         G0.p_2 composer = (G0.p_2) obj;
         ((Integer) obj2).intValue();
         int iZ = G0.d_2.Z(this.changed | 1);
-        Avatar.image(this.text, this.subtitle, this.padding, composer, iZ);
+        B5.a_2.a(this.text, this.subtitle, (int) this.padding, composer, iZ);
         return m5.p_2.a;
     }
 }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.ui.screens.ActionRunner;
-import app.media.ScrollHelper;
 import app.widgets.StringResources;
 
 /**
@@ -102,7 +101,7 @@ public final class LambdaBlock implements y5.e_2 {
                     // The translation comes from the stored offset.
                     S0.q_2 modifier22 = androidx.compose.ui.graphics.a_2.b(gestures, derivedState.h(), derivedState.h(), 0.0F, Y0.c_2.e(((Y0.c_2) mutableState.getValue()).a), Y0.c_2.f(((Y0.c_2) mutableState.getValue()).a), 0.0F, 0.0F, null, false, 131044);
                     Z0.g_2 image = (Z0.g_2) this.payload;
-                    ScrollHelper.BitmapImage(image, "صورة", modifier22, fit, composer, 24624, 232);
+                    G5.i_2.f(image, "صورة", modifier22, fit, composer, 24624, 232);
                     S0.q_2 modifier = androidx.compose.foundation.a_2.b(C.r_2.l(boxScope.a(androidx.compose.foundation.layout.a_2.j(m0.c_2.h(modifierCompanion), 12), center), t0.e_2.a), Z0.J_2.c(1711276032), shape);
                     O0.a_2 closeIcon = ImageViewerSingletons.closeIcon;
                     C0.q0_2.c((y5.a_2) this.action, modifier, false, null, null, closeIcon, composer, 196608, 28);
@@ -143,7 +142,7 @@ public final class LambdaBlock implements y5.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
                     // The confirm button is enabled only while isBusy reports false for the
                     // payload state.
-                    boolean enabled = AccountSettingsScreens.isBusy((G0.a0_2) this.payload) ^ true;
+                    boolean enabled = AppStrings.isBusy((G0.a0_2) this.payload) ^ true;
                     O0.a_2 label = AppStrings.confirmLabel;
                     C0.q0_2.f((y5.a_2) this.action, null, enabled, null, null, null, null, null, null, label, composer3, 805306368, 506);
                     break;

@@ -17,8 +17,8 @@ class LinkActionRunner(
                 clipboard.setPrimaryClip(android.content.ClipData.newPlainText("TalleNor", link))
                 android.widget.Toast.makeText(context, "نُسخ الرابط", android.widget.Toast.LENGTH_SHORT).show()
             }
-            1 -> ClipboardHelper.shareText(context, link)
-            2 -> ClipboardHelper.shareText(context, link)
+            1 -> ShareUi.shareText(context, link)
+            2 -> ShareUi.shareText(context, link)
             3 -> {
                 val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager
                 clipboard.setPrimaryClip(android.content.ClipData.newPlainText("TalleNor", link))

@@ -7,7 +7,7 @@ import S0.Alignments;
 import S0.BoxHelper;
 import S0.Modifier2;
 import S0.ModifierCompanion;
-import S5.NotificationScreenContent;
+import app.ui.screens.NotificationScreenContent;
 import C0.AppTypography;
 import C0.TextKit;
 import C0.TypographyLocal;

@@ -11,7 +11,7 @@ internal class LoadCachedBitmapJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The image URL serves as the lookup key.
-        val key: String = request.imageUrl
+        val key: String = request.avatarUrl
         // Whatever the lookup returns, including null, replaces the previous bitmap.
         state.value = ImageLoader.loadImage(key)
     }

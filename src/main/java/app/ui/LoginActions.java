@@ -164,7 +164,7 @@ public final class LoginActions implements ActionCallback {
          return unit;
       }
       case 2: {
-         List entries = AccountSettingsScreens.entries;
+         List entries = AppStrings.entries;
          Boolean loading = Boolean.TRUE;
          MutableState loadingState = this.usernameState;
          // Kinds 2 to 5 mark loading before launching, and the launched task receives the loading
@@ -180,7 +180,7 @@ public final class LoginActions implements ActionCallback {
          return unit;
       }
       case 3: {
-         List entries = AccountSettingsScreens.entries;
+         List entries = AppStrings.entries;
          Boolean loading = Boolean.TRUE;
          MutableState loadingState = this.usernameState;
          loadingState.setValue(loading);
@@ -195,7 +195,7 @@ public final class LoginActions implements ActionCallback {
          return unit;
       }
       case 4: {
-         List entries = AccountSettingsScreens.entries;
+         List entries = AppStrings.entries;
          Boolean loading = Boolean.TRUE;
          MutableState loadingState = this.usernameState;
          loadingState.setValue(loading);
@@ -208,7 +208,7 @@ public final class LoginActions implements ActionCallback {
          return unit;
       }
       default: {
-         List entries = AccountSettingsScreens.entries;
+         List entries = AppStrings.entries;
          Boolean loading = Boolean.TRUE;
          MutableState loadingState = this.usernameState;
          loadingState.setValue(loading);

@@ -3,7 +3,6 @@ package app.ui;
 import app.actions.ScopedAction;
 import app.api.ApiClient;
 import app.api.NotificationItem;
-import app.avatar.Avatar;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -235,7 +234,7 @@ public final class NotificationListContent implements y5.f_2 {
                             composer.U(352375066);
                             // The size 36 here matches the size given to ListItemHelper.listIcon
                             // in the no-avatar branch, so both kinds of row line up.
-                            Avatar.image(str, str3, 36, composer, 384);
+                            B5.a_2.a(str, str3, 36, composer, 384);
                             composer.p(false);
                         }
                         S0.q_2 modifierA3 = buttonScope.a(modifierCompanion, true);

@@ -6,7 +6,7 @@ internal class PendingTokenSignIn(
     private val api: TalleNorApi,
     private val json: org.json.JSONObject,
     private val onSuccess: ActionCallback,
-    private val navigator: SwitchLambda,
+    private val navigator: J5.c_2,
     private val tokenState: MutableState<Any?>,
     private val errorState: MutableState<Any?>,
 ) : SuspendAction {

@@ -76,11 +76,11 @@ public final class PhotoListContent implements Function1 {
         PhotoRow photoRow = new PhotoRow(this.$onItemClick, this.$query, this.$listState, this.$onClick, this.$selectedFlag, this.$context, this.$title);
         // The leading row is always added, whatever the profile or search state.
         n0.g_2.Q(lazyListScope, new O0.a_2(-502110532, photoRow, true));
-        LinkedHashMap object = ClipboardHelper.EmptyMap;
+        LinkedHashMap object = ShareUi.platforms;
         String searchText = (String) this.$searchText.getValue();
         // A title row appears only for non-null search text. An empty string still gets a row.
         if (searchText != null) {
-            TitleText titleText = new TitleText(searchText, 2);
+            LazyItemContent titleText = new LazyItemContent(searchText, 2);
             n0.g_2.Q(lazyListScope, new O0.a_2(1854777756, titleText, true));
         }
         // shelfLambda is the placeholder used only when there is neither a profile nor search
@@ -98,7 +98,7 @@ public final class PhotoListContent implements Function1 {
             }
             BotScreens botScreens = new BotScreens(this.$listState, this.$itemCounter, this.$sortOrder, this.$onLongPress, this.$expandedState);
             n0.g_2.Q(lazyListScope, new O0.a_2(1803828549, botScreens, true));
-            SearchField searchField = new SearchField(this.$showHeader, 3);
+            FriendsItemContent searchField = new FriendsItemContent(this.$showHeader, 3);
             n0.g_2.Q(lazyListScope, new O0.a_2(347415494, searchField, true));
             // areEqual is null-safe, so a null value falls to the error row below.
             if (Intrinsics.areEqual(this.$showHeader.getValue(), "answers")) {

@@ -138,7 +138,7 @@ public final class PhotoRow implements y5.f_2 {
                         y5.c_2 valueCallback = (y5.c_2) extraValue;
                         G0.a0_2 mutableState4 = (G0.a0_2) list;
                         G0.a0_2 mutableState5 = (G0.a0_2) detail;
-                        E0.j_2.a(z, actionCallback, fillModifier, null, null, null, O0.f_2.b(-1479760000, new AuthHeaderLambda(mutableState2, mutableState4, mutableState5, page, mutableState3, valueCallback), composer), composer, 1573296);
+                        E0.j_2.a(z, actionCallback, fillModifier, null, null, null, O0.f_2.b(-1479760000, new ContentRenderer(mutableState2, mutableState4, mutableState5, page, mutableState3, valueCallback), composer), composer, 1573296);
                     }
                     return unit;
                 }
@@ -169,7 +169,7 @@ public final class PhotoRow implements y5.f_2 {
                             }
                             y5.a_2 actionCallback3 = (y5.a_2) remembered2;
                             composer2.p(false);
-                            C0.q0_2.c(actionCallback3, null, false, null, null, ComposableLambdasA.actionIcon, composer2, 196608, 30);
+                            C0.q0_2.c(actionCallback3, null, false, null, null, ComposableLambdasA.previewLambda, composer2, 196608, 30);
                             composer2.U(-130006400);
                             N5.c_2 coroutineScope = (N5.c_2) section;
                             boolean scopeChanged = composer2.h(coroutineScope);
@@ -223,7 +223,7 @@ public final class PhotoRow implements y5.f_2 {
                             }
                             y5.a_2 actionCallback5 = (y5.a_2) remembered4;
                             composer2.p(false);
-                            C0.q0_2.c(actionCallback5, null, false, null, null, ComposableLambdasA.menuIcon, composer2, 196614, 30);
+                            C0.q0_2.c(actionCallback5, null, false, null, null, ComposableLambdasA.topBarLambda, composer2, 196614, 30);
                             // Read on every pass, so a change to sheetState's value reaches the
                             // sheet's visibility argument.
                             boolean booleanValue = (Boolean) sheetState.getValue();
@@ -235,7 +235,7 @@ public final class PhotoRow implements y5.f_2 {
                             }
                             y5.a_2 actionCallback6 = (y5.a_2) remembered5;
                             composer2.p(false);
-                            long surfaceColor = ((strings) composer2.k(Strings.LocalContentColor)).surface;
+                            long surfaceColor = ((AccountColors) composer2.k(Strings.LocalContentColor)).surface;
                             G0.a0_2 listMutableState = (G0.a0_2) list;
                             C0.t_2.a(booleanValue, actionCallback6, null, 0L, null, null, null, surfaceColor, 0.0f, 0.0f, null,
                                     O0.f_2.b(-509723265, new ListItemsContent(coroutineScope, apiClient, message, context, sheetState, listMutableState), composer2), composer2, 48, 48);
@@ -327,11 +327,11 @@ public final class PhotoRow implements y5.f_2 {
                         // Group 818159759 is opened and closed whether or not the callback exists,
                         // so the group structure is the same either way.
                         if (actionCallback7 != null) {
-                            C0.q0_2.c(actionCallback7, null, false, null, null, ComposableLambdasC.backIcon, composer4, 196608, 30);
+                            C0.q0_2.c(actionCallback7, null, false, null, null, ComposableLambdasC.iconLambda, composer4, 196608, 30);
                         }
                         composer4.p(false);
                         G0.U0_2 colorsLocal = Strings.LocalContentColor;
-                        long textColor = ((strings) composer4.k(colorsLocal)).text;
+                        long textColor = ((AccountColors) composer4.k(colorsLocal)).text;
                         A1.K_2 textStyle = ((C0.z2_2) composer4.k(C0.A2_2.a)).g;
                         F1.k_2 fontWeight = F1.k_2.T;
                         S0.q_2 widthModifier = androidx.compose.foundation.layout.c_2.r(modifierBase, Float.NaN, 220);
@@ -387,7 +387,7 @@ public final class PhotoRow implements y5.f_2 {
                                 verifiedIcon = builder.b();
                                 E3.F_2.h = verifiedIcon;
                             }
-                            long successColor = ((strings) composer4.k(colorsLocal)).success;
+                            long successColor = ((AccountColors) composer4.k(colorsLocal)).success;
                             C0.e0_2.b(verifiedIcon, "بريميوم",
                                     androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.n(modifierBase,
                                     smallPadding, 0.0F, 0.0F, 0.0F, 14), 18), successColor, composer4, 432, 0);
@@ -400,7 +400,7 @@ public final class PhotoRow implements y5.f_2 {
                         if (publicProfile != null && publicProfile.hasDirectAction) {
                             composer4.U(-406347061);
                             ListItemHelper.ColoredDivider(0L, composer4, 0, 1);
-                            O0.a_2 actionIcon = ComposableLambdasC.actionIcon;
+                            O0.a_2 actionIcon = ComposableLambdasC.buttonLambda;
                             C0.q0_2.c((y5.a_2) section, null, false, null, null, actionIcon, composer4, 196608, 30);
                             composer4.p(false);
                         } else {
@@ -434,8 +434,8 @@ public final class PhotoRow implements y5.f_2 {
                             }
                             y5.a_2 actionCallback8 = (y5.a_2) remembered7;
                             composer4.p(false);
-                            C0.q0_2.c(actionCallback8, null, false, null, null, ComposableLambdasC.menuIcon, composer4, 196614, 30);
-                            LinkedHashMap noLocalProvidedFor = ClipboardHelper.EmptyMap;
+                            C0.q0_2.c(actionCallback8, null, false, null, null, ComposableLambdasC.menuLambda, composer4, 196614, 30);
+                            LinkedHashMap noLocalProvidedFor = ShareUi.platforms;
                             boolean booleanValue2 = (Boolean) page.getValue();
                             composer4.U(-32616024);
                             Object remembered8 = composer4.K();
@@ -445,7 +445,7 @@ public final class PhotoRow implements y5.f_2 {
                             }
                             y5.a_2 actionCallback9 = (y5.a_2) remembered8;
                             composer4.p(false);
-                            long surfaceColor = ((strings) composer4.k(colorsLocal)).surface;
+                            long surfaceColor = ((AccountColors) composer4.k(colorsLocal)).surface;
                             String str = (String) extraValue;
                             Context context = (Context) src;
                             C0.t_2.a(booleanValue2, actionCallback9, null, 0L, null, null, null, surfaceColor, 0.0f, 0.0f, null,

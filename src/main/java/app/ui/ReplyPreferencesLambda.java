@@ -57,7 +57,7 @@ public final class ReplyPreferencesLambda implements y5.f_2 {
                     // A network gets a row only when profile.social holds a non-null handle for
                     // its key for which h0 returns false. LinkedHashMap keeps the source map's
                     // order, and an empty source map yields no network rows.
-                    Map map = ClipboardHelper.EmptyMap;
+                    Map map = ShareUi.platforms;
                     PublicProfile profile = this.replySettings;
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
                     Iterator it = map.entrySet().iterator();

@@ -54,7 +54,7 @@ public final class RequestListContent implements Function1 {
         String detailsValue = (String) this.detailsState.getValue();
         // The title row is added only when detailsState is non-null.
         if (detailsValue != null) {
-            n0.g_2.Q(lazyListScope, new O0.a_2(-542324004, new TitleText(detailsValue, 1), true));
+            n0.g_2.Q(lazyListScope, new O0.a_2(-542324004, new LazyItemContent(detailsValue, 1), true));
         }
         String typeValue = (String) this.statusState.getValue();
         // Rows come from incoming requests, outgoing requests or the friends list

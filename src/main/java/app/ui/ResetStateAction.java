@@ -111,21 +111,21 @@ public final class ResetStateAction implements y5.a_2 {
                 mutableState.setValue(false);
                 return m5.p_2.a;
             case 26:
-                LinkedHashMap map = ClipboardHelper.entries;
+                LinkedHashMap map = ShareUi.platforms;
                 mutableState.setValue(false);
                 return m5.p_2.a;
             case 27:
-                LinkedHashMap map2 = ClipboardHelper.entries;
+                LinkedHashMap map2 = ShareUi.platforms;
                 mutableState.setValue(true);
                 return m5.p_2.a;
             case 28:
-                LinkedHashMap map3 = ClipboardHelper.entries;
+                LinkedHashMap map3 = ShareUi.platforms;
                 mutableState.setValue(false);
                 return m5.p_2.a;
             // Every kind above 28, and any negative kind, lands here and stores a String. A state
             // read as Boolean elsewhere would then fail its cast.
             default:
-                LinkedHashMap map4 = ClipboardHelper.entries;
+                LinkedHashMap map4 = ShareUi.platforms;
                 mutableState.setValue("answers");
                 return m5.p_2.a;
         }

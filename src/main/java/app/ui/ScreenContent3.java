@@ -100,7 +100,7 @@ public final class ScreenContent3 implements Function3 {
             // content may be null. The extra block appears only for a non-null profile with
             // isBirthday set.
             if (content != null && content.isBirthday) {
-                ClipboardHelper.show(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), 460), composer, 6);
+                ShareUi.ConfettiOverlay(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.f(companion, 1.0f), 460), composer, 6);
             }
         } else {
             composer.P();

@@ -141,7 +141,7 @@ public final class ScreenContentLambda implements y5.e_2
 
                     y5.a_2 action = (y5.a_2) onClick;
                     composer.p(false);
-                    C0.q0_2.f(action, null, false, null, null, null, null, null, null, SettingsComposableSingletons.singletonSix, composer, 805306374, 510);
+                    C0.q0_2.f(action, null, false, null, null, null, null, null, null, SettingsComposableSingletons.lambda$237957197, composer, 805306374, 510);
                 }
 
                 return unit;

@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient as MessagesApi
+import app.api.DiscoverCard as SearchResult
 import kotlinx.coroutines.delay
 
 /**
@@ -25,6 +26,6 @@ internal suspend fun searchQueryCoroutine(
     delay(300) // debounce
     searching.value = true
     // A failed search keeps the previous results, and searching is still reset below.
-    runCatching { repository.search(q) }.onSuccess { results.value = it }
+    runCatching { repository.searchUsers(q) }.onSuccess { results.value = it }
     searching.value = false
 }

@@ -44,7 +44,7 @@ public final class SectionLambda implements y5.e_2 {
             }
             y5.a_2 actionCallback = (y5.a_2) remembered;
             composer.p(false);
-            C0.q0_2.f(actionCallback, null, false, null, null, null, null, null, null, ComposableLambdasA.buttonContent, composer, 805306368, 510);
+            C0.q0_2.f(actionCallback, null, false, null, null, null, null, null, null, ComposableLambdasA.dialogLambda, composer, 805306368, 510);
         }
         return m5.p_2.a;
     }

@@ -93,7 +93,7 @@ public final class SettingsContent implements y5.f_2 {
                     }
                     G0.d_2.V(composer3, modifierNodeD, r1.i_2.c);
                     ConversationMenu conversationMenu = (ConversationMenu) this.$stateHolder;
-                    B5.a_2.a(conversationMenu.avatarUrl, conversationMenu.name, 40, composer3, 384);
+                    B5.a_2.a(conversationMenu.avatarUrl, conversationMenu.displayName, 40, composer3, 384);
                     // This p(true) pairs with the Y() above; the avatar must be emitted between
                     // them.
                     composer3.p(true);

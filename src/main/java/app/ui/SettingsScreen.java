@@ -34,7 +34,7 @@ public final class SettingsScreen implements y5.f_2 {
     public final y5.c_2 onProfileAction;
     public final ApiClient api;
     public final G0.a0_2 avatarState;
-    public final SettingsStore settingsStore;
+    public final DarkModeOption settingsStore;
     public final G0.a0_2 themeState;
     public final G0.e0_2 preferenceState;
     public final G0.a0_2 securityState;
@@ -44,7 +44,7 @@ public final class SettingsScreen implements y5.f_2 {
     public final G0.a0_2 updateState;
     public final G0.a0_2 cacheState;
 
-    public SettingsScreen(y5.a_2 onBack, AppSettings settings, Context context, Bootstrap bootstrap, d.i_2 launcher, ConversationMenu conversationMenu, G0.a0_2 accountCardState, G0.a0_2 screenState, y5.c_2 onNavigate, G0.a0_2 profileState, G0.a0_2 bioState, boolean busy, N5.c_2 scope, y5.c_2 onProfileAction, ApiClient api, G0.a0_2 avatarState, SettingsStore settingsStore, G0.a0_2 themeState, G0.e0_2 preferenceState, G0.a0_2 securityState, G0.a0_2 passwordState, G0.a0_2 exportState, G0.a0_2 deleteState, G0.a0_2 updateState, G0.a0_2 cacheState) {
+    public SettingsScreen(y5.a_2 onBack, AppSettings settings, Context context, Bootstrap bootstrap, d.i_2 launcher, ConversationMenu conversationMenu, G0.a0_2 accountCardState, G0.a0_2 screenState, y5.c_2 onNavigate, G0.a0_2 profileState, G0.a0_2 bioState, boolean busy, N5.c_2 scope, y5.c_2 onProfileAction, ApiClient api, G0.a0_2 avatarState, DarkModeOption settingsStore, G0.a0_2 themeState, G0.e0_2 preferenceState, G0.a0_2 securityState, G0.a0_2 passwordState, G0.a0_2 exportState, G0.a0_2 deleteState, G0.a0_2 updateState, G0.a0_2 cacheState) {
         this.onBack = onBack;
         this.settings = settings;
         this.context = context;
@@ -113,7 +113,7 @@ public final class SettingsScreen implements y5.f_2 {
             }
             r1.h_2 setModifier = r1.i_2.c;
             G0.d_2.V(composer, columnMaterialized, setModifier);
-            O0.a_2 topBarActions = ComposableSingletons.topBarActions;
+            O0.a_2 topBarActions = ComposableSingletons.lambdaN;
             ListItemHelper.topBar("الإعدادات", null, this.onBack, topBarActions, composer, 3078, 2);
             float f = ListItemHelper.horizontalPadding;
             S0.q_2 accountModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(modifier, f, 0.0f, 2), 1.0f);
@@ -121,7 +121,7 @@ public final class SettingsScreen implements y5.f_2 {
             // version label, so changing it moves all three.
             float cardPadding = 20;
             m0.P_2 accountPadding = new m0.P_2(cardPadding, cardPadding, cardPadding, cardPadding);
-            ListItemHelper.sectionCard(accountModifier, null, accountPadding, 0.0f, 0L, O0.f_2.b(-1644420797, new AccountSummaryContent(this.launcher, this.conversationMenu, this.accountCardState, this.bootstrap, this.settings, this.screenState), composer), composer, 196998, 26);
+            ListItemHelper.sectionCard(accountModifier, null, accountPadding, 0.0f, 0L, O0.f_2.b(-1644420797, new ContentRenderer(this.launcher, this.conversationMenu, this.accountCardState, this.bootstrap, this.settings, this.screenState), composer), composer, 196998, 26);
             ListItemHelper.sectionHeader("نشاطي", null, null, null, composer, 6, 14);
             S0.q_2 f2 = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(modifier, f, 0.0f, 2), 1.0f);
             float zero = 0;
@@ -236,7 +236,7 @@ public final class SettingsScreen implements y5.f_2 {
             ListItemHelper.sectionHeader("التطبيق", null, null, null, composer, 6, 14);
             ListItemHelper.sectionCard(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(modifier, f, 0.0f, 2), 1.0f), null, new m0.P_2(zero, zero, zero, zero), 0.0f, 0L, O0.f_2.b(12075969, new UpdateSectionContent(this.scope, this.api, this.updateState, this.cacheState, 0), composer), composer, 196998, 26);
             m0.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifier, 16));
-            ListItemHelper.sectionCard(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(modifier, f, 0.0f, 2), 1.0f), null, new m0.P_2(zero, zero, zero, zero), 0.0f, 0L, O0.f_2.b(1565163330, new SearchField(this.screenState, 5), composer), composer, 196998, 26);
+            ListItemHelper.sectionCard(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(modifier, f, 0.0f, 2), 1.0f), null, new m0.P_2(zero, zero, zero, zero), 0.0f, 0L, O0.f_2.b(1565163330, new FriendsItemContent(this.screenState, 5), composer), composer, 196998, 26);
             // bootstrap is dereferenced without a null check here, unlike settings.
             String str = this.bootstrap.siteName;
             // Example: if H5.e_2.h0 is true for siteName, the label reads "TalleNor · الإصدار

@@ -32,7 +32,7 @@ class ShareActionTask(
             }
             1 -> {
                 state.value = false
-                ClipboardHelper.shareText(appContext, link)
+                ShareUi.shareText(appContext, link)
             }
             2 -> {
                 (state.value as android.graphics.Bitmap?)?.let { bitmap ->

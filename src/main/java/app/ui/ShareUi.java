@@ -19,10 +19,7 @@ import app.api.Bootstrap;
 import app.api.PublicProfile;
 import app.api.PublicReplyItem;
 import app.api.ReplyMessage;
-import app.avatar.AvatarHelper;
-import app.effects.DrawCallbacks;
 import app.links.OpenLinkAction;
-import app.profile.AskCardForm;
 import app.ui.screens.ScreenStarter;
 import app.profile.ThemeSurfaceLambda;
 
@@ -229,7 +226,7 @@ public abstract class ShareUi {
       m0.W_2 rowScope = m0.W_2.a;
       String photo = profile.photoUrl;
       String displayName = profile.displayName;
-      AvatarHelper.Avatar(photo, displayName, 42, composer, 384);
+      B5.a_2.a(photo, displayName, 42, composer, 384);
       S0.q_2 nameModifier = androidx.compose.foundation.layout.a_2.n(rowScope.a(modifierCompanion, true), padding10, 0.0F, 0.0F, 0.0F, 14);
       m0.t_2 namePolicy = m0.r_2.a(arrangeTop, alignStart, composer, 0);
       int hash3 = composer.P;
@@ -450,7 +447,7 @@ public abstract class ShareUi {
       boolean invalid = composer.h(reply) | composer.h(profile) | composer.h(nonBlankTexts) | (dirty & 0x1c00) == 2048 | composer.h(context);
       Object cachedShare = composer.K();
       if(invalid || cachedShare == G0.l_2.a) {
-        ShareUiActions share = new ShareUiActions(reply, profile, nonBlankTexts, link, context, 1);
+        ActionHandler share = new ActionHandler(reply, profile, nonBlankTexts, link, context, 1);
         composer.e0(share);
         cachedShare = share;
       }
@@ -615,7 +612,7 @@ public abstract class ShareUi {
       boolean invalid = composer.h(coroutineScope) | composer.h(api) | composer.h(bootstrap);
       Object cachedShuffle = composer.K();
       if(invalid || cachedShuffle == empty) {
-        ShareUiActions shuffle = new ShareUiActions(coroutineScope, bootstrap, api, suggestionIndex, question, 0);
+        ActionHandler shuffle = new ActionHandler(coroutineScope, bootstrap, api, suggestionIndex, question, 0);
         composer.e0(shuffle);
         cachedShuffle = shuffle;
       }
@@ -648,7 +645,7 @@ public abstract class ShareUi {
       androidx.compose.animation.a_2.b((Boolean)sent.getValue(), null, null, null, null, O0.f_2.b(-1529269958, new AskCardLambdas(profile, sent, 0), composer), composer, 1572870);
       // sending, sent, attachedMedia and question are created in this function rather than inside
       // the form, so they outlive the form's own content.
-      androidx.compose.animation.a_2.b(!(Boolean)sent.getValue(), null, null, null, null, O0.f_2.b(1729271843, new AskCardForm(api, bootstrap, question, attachedMedia, coroutineScope, profile, context, sending, sent), composer), composer, 1572870);
+      androidx.compose.animation.a_2.b(!(Boolean)sent.getValue(), null, null, null, null, O0.f_2.b(1729271843, new app.ui.screens.BottomNavContent(api, bootstrap, question, attachedMedia, coroutineScope, profile, context, sending, sent), composer), composer, 1572870);
       composer.p(true);
     }
     G0.q0_2 scope = composer.t();
@@ -840,7 +837,7 @@ public abstract class ShareUi {
         // Keep both if the exits change.
         G0.q0_2 finishedScope = composer.t();
         if(finishedScope != null) {
-          finishedScope.d = new ConfettiOverlayContent(modifier, changed, 1);
+          finishedScope.d = new SpacerContent(modifier, changed, 1);
         }
         return;
       }
@@ -850,7 +847,7 @@ public abstract class ShareUi {
       boolean invalid = composer.h(progress) | composer.h(pieces);
       Object cachedDraw = composer.K();
       if(invalid || cachedDraw == empty) {
-        cachedDraw = new DrawCallbacks(progress, 7, pieces);
+        cachedDraw = new J5.c_2(progress, 7, pieces);
         composer.e0(cachedDraw);
       }
       y5.c_2 onDraw = (y5.c_2)cachedDraw;
@@ -860,7 +857,7 @@ public abstract class ShareUi {
     }
     G0.q0_2 scope = composer.t();
     if(scope != null) {
-      scope.d = new ConfettiOverlayContent(modifier, changed, 2);
+      scope.d = new SpacerContent(modifier, changed, 2);
     }
   }
 
@@ -1301,7 +1298,7 @@ public abstract class ShareUi {
     if(scope != null) {
       // The restart gets the resolved values together with the original defaults, so the default
       // bits are applied again on the next run.
-      scope.d = new ActionChipRestart(label, chipModifier, chipIcon, primary, loading, chipTrailingIcon, onClick, changed, defaults);
+      scope.d = new IconActionContent(label, chipModifier, chipIcon, primary, loading, chipTrailingIcon, onClick, changed, defaults);
     }
   }
 
@@ -1472,12 +1469,12 @@ public abstract class ShareUi {
       G0.d_2.g(username, reloadValue, refreshValue, loadProfile, composer);
       // This is null on the first pass, until the load job sets profileState.
       PublicProfile profile = (PublicProfile)profileState.getValue();
-      StringsLocal.Theme(false, O0.f_2.b(1200294952, new ProfileScreenContent(menuOpen, relationState, selectedTab, friendStatus, inputText, loadingMore, refreshing, reloadKey, page, coroutineScope, replies, api, bootstrap, profile, context, username, profileLink, listState, back, onEditProfile, onOpenSettings, onRequireLogin, userNavigation), composer), composer, 48, 1);
+      StringsLocal.Theme(false, O0.f_2.b(1200294952, new ScreenContent3(menuOpen, relationState, selectedTab, friendStatus, inputText, loadingMore, refreshing, reloadKey, page, coroutineScope, replies, api, bootstrap, profile, context, username, profileLink, listState, back, onEditProfile, onOpenSettings, onRequireLogin, userNavigation), composer), composer, 48, 1);
       restartSelection = null;
     }
     G0.q0_2 scope = composer.t();
     if(scope != null) {
-      scope.d = new ProfileScreenRestart(api, bootstrap, username, back, onOpenUser, onEditProfile, onOpenSettings, onRequireLogin, refreshKey, restartSelection, changed, defaults);
+      scope.d = new ProfileScreenLambda(api, bootstrap, username, back, onOpenUser, onEditProfile, onOpenSettings, onRequireLogin, refreshKey, restartSelection, changed, defaults);
     }
   }
 
@@ -1679,7 +1676,7 @@ public abstract class ShareUi {
       G0.d_2.V(composer, materialized2, setModifier);
       // Ring padding 3 plus background padding 3 on each side gives 12. Example: size 56 leaves 44
       // for the avatar. dirty & 0x7e passes the photo and name slots through.
-      AvatarHelper.Avatar(photo, name, size - 12, composer, dirty & 0x7e);
+      B5.a_2.a(photo, name, (int) (size - 12), composer, dirty & 0x7e);
       composer.p(true);
       composer.U(-823995969);
       if(showDot) {
@@ -1692,7 +1689,7 @@ public abstract class ShareUi {
     }
     G0.q0_2 scope = composer.t();
     if(scope != null) {
-      scope.d = new AvatarRestart(photo, name, size, showDot, changed);
+      scope.d = new FormFieldContent(photo, name, size, showDot, changed);
     }
   }
 
@@ -1723,7 +1720,7 @@ public abstract class ShareUi {
       if(filled.isEmpty()) {
         G0.q0_2 emptyScope = composer.t();
         if(emptyScope != null) {
-          emptyScope.d = new SocialLinksRestart(links, changed, 0);
+          emptyScope.d = new RetryContent(links, changed, 0);
         }
         return;
       }
@@ -1800,7 +1797,7 @@ public abstract class ShareUi {
     }
     G0.q0_2 scope = composer.t();
     if(scope != null) {
-      scope.d = new SocialLinksRestart(links, changed, 1);
+      scope.d = new RetryContent(links, changed, 1);
     }
   }
 

@@ -174,7 +174,7 @@ public final class SignupSubmitAction implements y5.Function0 {
                 // A file already held in state is installed directly. Otherwise a new download
                 // starts, with progress reset to 0 and the downloading flag set.
                 if (file != null) {
-                    N3.FileInstaller.install(context, installState, file);
+                    MathUtils.startInstall(context, installState, file);
                 } else {
                     G0.MutableState downloadingState = this.fourthState;
                     downloadingState.setValue(Boolean.TRUE);

@@ -30,13 +30,13 @@ public final class SpacerContent implements y5.e_2 {
             case 1: {
                 integer.intValue();
                 int iZ2 = G0.d_2.Z(this.changed | 1);
-                ClipboardHelper.emptyState(this.modifier, composer, iZ2);
+                ShareUi.ConfettiOverlay(this.modifier, composer, iZ2);
                 return m5.p_2.a;
             }
             default: {
                 integer.intValue();
                 int iZ3 = G0.d_2.Z(this.changed | 1);
-                ClipboardHelper.emptyState(this.modifier, composer, iZ3);
+                ShareUi.ConfettiOverlay(this.modifier, composer, iZ3);
                 return m5.p_2.a;
             }
         }

@@ -50,7 +50,7 @@ public abstract class TelegramAuth {
             // (dirty >> 6 & 14) moves onClick's pair into the first slot, because onClick is the
             // first argument here. For example, 256 >> 6 = 4.
             C0.q0_2.b(onClick, sized, !loading, roundedShape, buttonColors, null, null, null, null, O0.f_2.b(729971931,
-                    new LoginButtonContent(loading, botUsername), composer), composer, (dirty >> 6 & 14) | 805306416, 480);
+                    new ButtonLabel(loading, botUsername), composer), composer, (dirty >> 6 & 14) | 805306416, 480);
         }
         G0.q0_2 defaultsScope = composer.t();
         if (defaultsScope != null) {

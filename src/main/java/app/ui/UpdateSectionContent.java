@@ -47,7 +47,7 @@ public final class UpdateSectionContent implements y5.f_2 {
                     // download, then the flag in updateInfo, and otherwise the plain current
                     // version. Both fallback strings embed 2.4.0, so they must change together.
                     String strM = ((Boolean) this.isChecking.getValue()).booleanValue() ? "جارِ التحقق…" : fileDownloader != null ? c.b_2.m(new StringBuilder("الإصدار "), fileDownloader.versionName, " متاح — اضغط للتحديث") : ((Boolean) this.updateInfo.getValue()).booleanValue() ? "أنت على آخر إصدار (2.4.0)" : "الإصدار الحالي 2.4.0";
-                    O0.a_2 trailingContent = fileDownloader != null ? ComposableSingletons.updateTrailing : null;
+                    O0.a_2 trailingContent = fileDownloader != null ? ComposableSingletons.lambdaQ : null;
                     composer.U(238087184);
                     // The handler is rebuilt only when fileDownloader, scope or actions changes,
                     // or when nothing is stored yet. isChecking and updateInfo are not compared.

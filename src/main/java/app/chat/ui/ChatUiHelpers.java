@@ -48,13 +48,13 @@ import app.ui.BhPalette;
 import app.ui.BhTheme;
 import chat.ChatImageLoader;
 import app.ui.ChatInputSection;
-import chat.ChatListScope;
+import app.ui.SwitchableContent;
 import chat.ChatScreenContent;
 import chat.ChatScreenHandler;
 import app.ui.ComposeLambdaCache;
 import chat.ConfirmActionContent;
 import chat.ConversationListContent;
-import chat.ConversationListRestart;
+import app.ui.ItemContent;
 import app.ui.FormContent;
 import app.ui.ItemSyncTask;
 import chat.LoadConversationsTask;
@@ -387,7 +387,7 @@ public abstract class ChatUiHelpers {
                     O0.f_2.b(462436914,
                     new ChatInputSection(first, second, pendingChat, scope, api, context, onOpenChat), composer),
                     null, O0.f_2.b(-323560976, new ScreenContentLambda(pendingChat, 2), composer), null,
-                    ComposeLambdaCache.openChatTitle, ComposeLambdaCache.openChatText, null, surface, 0L, 0L, 0L,
+                    ComposeLambdaCache.lambda1, ComposeLambdaCache.lambda2, null, surface, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 0, 16020);
         }
         composer.p(false);
@@ -1322,7 +1322,7 @@ public abstract class ChatUiHelpers {
         }
         G0.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ChatListScope(api, chatId, onBack, asOwner, changed);
+            restartScope.d = new SwitchableContent(api, chatId, onBack, asOwner, changed);
         }
     }
 
@@ -1400,7 +1400,7 @@ public abstract class ChatUiHelpers {
         }
         G0.q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ConversationListRestart(api, onOpen, changed, 0);
+            restartScope.d = new ItemContent(api, onOpen, changed, 0);
         }
     }
 

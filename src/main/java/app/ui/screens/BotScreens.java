@@ -2,8 +2,6 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import avatar.Avatars;
-
 import callbacks.ActionCallback;
 import callbacks.ComposableSlot2;
 import callbacks.ValueCallback;
@@ -305,7 +303,7 @@ public final class BotScreens implements ComposableSlot2 {
                         boolean invalid = composer.changed(onReply) | composer.changedInstance(message);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new ScreenActions(onReply, 8, message);
+                            remembered = new ActionRunner(onReply, 8, message);
                             composer.updateRememberedValue(remembered);
                         }
                         ActionCallback onOpen = (ActionCallback) remembered;
@@ -335,7 +333,7 @@ public final class BotScreens implements ComposableSlot2 {
                         NodeUpdater.set(composer, headerNode, setModifier);
                         String avatarUrl = message.receiverAvatarUrl;
                         String name = (String) labelValue;
-                        Avatars.avatar(avatarUrl, name, 44, composer, 384);
+                        B5.a_2.a(avatarUrl, name, 44, composer, 384);
                         // The info column takes the width left between the size-44 avatar and the
                         // date, with a start gap of 12.
                         Modifier2 weighted = rowScope.weight(modifier, true);
@@ -460,7 +458,7 @@ public final class BotScreens implements ComposableSlot2 {
                         // A null attachment draws nothing, but its group is kept. When a message
                         // has both, the attachment is drawn above the visible text.
                         if (attachment != null) {
-                            ComposeUtils.attachment(api, attachment, 0.0F, null, true, composer, 24576, 12);
+                            app.compose.ComposeUtils.mediaContent(api, attachment, 0.0F, null, true, composer, 24576, 12);
                         }
                         composer.end(false);
                         composer.startGroup(-1103799937);
@@ -547,7 +545,7 @@ public final class BotScreens implements ComposableSlot2 {
                             Attachment replyAttachment = reply.attachment;
                             composer.startGroup(1749523606);
                             if (replyAttachment != null) {
-                                ComposeUtils.attachment(api, replyAttachment, 0.0F, null, false, composer, 0, 28);
+                                app.compose.ComposeUtils.mediaContent(api, replyAttachment, 0.0F, null, false, composer, 0, 28);
                             }
                             composer.end(false);
                             composer.startGroup(1749525593);
@@ -563,7 +561,7 @@ public final class BotScreens implements ComposableSlot2 {
                             // This puts a gap of 8 between the reply bubble and the receiver
                             // avatar.
                             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.q(spacing));
-                            Avatars.avatar(avatarUrl, name, 30, composer, 384);
+                            B5.a_2.a(avatarUrl, name, 30, composer, 384);
                             composer.end(true);
                         }
                         // This closes the reply group, and the next end closes the body column.

@@ -4,7 +4,7 @@ import app.api.ApiClient;
 import app.api.Bootstrap;
 import app.api.ConversationMenu;
 import app.chat.ui.ChatUiHelpers;
-import app.ui.InboxScreenKt;
+import app.ui.ChatScreenKt;
 import app.ui.ShareUi;
 import app.ui.common.ScreenComposables;
 import app.ui.discover.BirthDateIcon;
@@ -124,7 +124,7 @@ public final class MainTabContent implements y5.g_2 {
                             // Differs from the call in UsernameScreen: here null goes in the
                             // onBack position and viewModel's hashCode goes where that screen
                             // passes 0.
-                            ShareUi.ShareSheet(meApi, this.bootstrap, username, null, this.chatsContent, actionCallback, actionCallback2, actionCallback3, (int) viewModel.hashCode(), null, composer, 0, 520);
+                            ShareUi.PublicProfileScreen(meApi, this.bootstrap, username, null, this.chatsContent, actionCallback, actionCallback2, actionCallback3, (int) viewModel.hashCode(), null, composer, 0, 520);
                             composer.p(false);
                             break;
                         }
@@ -135,7 +135,7 @@ public final class MainTabContent implements y5.g_2 {
                             break;
                         } else {
                             composer.U(-417665005);
-                            ChatUiHelpers.ChatListContent(this.app.getApi(), this.chatsContent, composer, 0);
+                            ChatUiHelpers.ChatListScreen(this.app.getApi(), this.chatsContent, composer, 0);
                             composer.p(false);
                             break;
                         }
@@ -170,7 +170,7 @@ public final class MainTabContent implements y5.g_2 {
                                 composer.e0(inboxCached2);
                             }
                             composer.p(false);
-                            InboxScreenKt.InboxScreen(inboxApi, inboxServices, actionCallback4, (y5.c_2) inboxCached2, composer, 0);
+                            ChatScreenKt.InboxScreen(inboxApi, inboxServices, actionCallback4, (y5.c_2) inboxCached2, composer, 0);
                             composer.p(false);
                             break;
                         }

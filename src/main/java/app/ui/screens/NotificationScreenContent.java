@@ -72,7 +72,6 @@ import glyphs.BirthDateIcon;
 import artwork.IconSource;
 import drawables.ImageVectorCache;
 import support.ComposeApplierHelper;
-import profile.ProfileHeader;
 
 import android.content.Context;
 import android.os.Build;
@@ -188,7 +187,7 @@ public final class NotificationScreenContent implements ComposableSlot2 {
                         String name = profile.name;
                         // The header uses size 60. The same name string is shown again just below
                         // with the title style.
-                        ProfileHeader.header(avatarUrl, name, 60, composer, 384);
+                        B5.a_2.a(avatarUrl, name, 60, composer, 384);
                         float spacing = 10;
                         SpacerComponent.spacer(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, spacing));
                         U0_2 typographyLocal = TypographyLocal.INSTANCE;

@@ -37,7 +37,7 @@ public final class ResetAction implements y5.a_2 {
                 counter.i(counter.h() + 1);
                 return unit;
             default:
-                List list = NotificationScreens.items;
+                List list = NotificationScreens.notificationTypes;
                 state.setValue(Boolean.TRUE);
                 counter.i(counter.h() + 1);
                 return unit;

@@ -109,19 +109,19 @@ public final class SearchResultsContent implements y5.c_2 {
                     // While the loading flag is true, only the loading row appears, whatever
                     // resultsState still holds.
                     if ((Boolean) ((G0.a0_2) this.queryState).getValue()) {
-                        n0.g_2.Q(LazyColumn, SettingsComposableLambdas.searchLoading);
+                        n0.g_2.Q(LazyColumn, SettingsComposableLambdas.lambda$1576837218);
                     } else {
                         G0.T0_2 readOnlyState = (G0.a0_2) this.resultsState;
                         if (((List) readOnlyState.getValue()).isEmpty()) {
-                            n0.g_2.Q(LazyColumn, SettingsComposableLambdas.noResults);
+                            n0.g_2.Q(LazyColumn, SettingsComposableLambdas.lambda$1859123545);
                         } else {
-                            n0.g_2.Q(LazyColumn, SettingsComposableLambdas.resultsHeader);
+                            n0.g_2.Q(LazyColumn, SettingsComposableLambdas.lambda$217273387);
                             SettingsContent settings = new SettingsContent(valueCallback, 1, readOnlyState);
                             n0.g_2.Q(LazyColumn, new O0.a_2(1559258166, settings, true));
                         }
                     }
                 } else if ((Boolean) ((G0.a0_2) this.onOpenLink).getValue()) {
-                    n0.g_2.Q(LazyColumn, SettingsComposableLambdas.discoverLoading);
+                    n0.g_2.Q(LazyColumn, SettingsComposableLambdas.lambda$676042522);
                 } else {
                     // A null value, or all four lists empty, gives a single discoverEmpty row.
                     // Otherwise each non-empty list is added in a fixed order: active, birthdays,
@@ -152,10 +152,10 @@ public final class SearchResultsContent implements y5.c_2 {
                                 n0.g_2.Q(LazyColumn, new O0.a_2(2077231056, section4, true));
                             }
                         } else {
-                            n0.g_2.Q(LazyColumn, SettingsComposableLambdas.discoverEmpty);
+                            n0.g_2.Q(LazyColumn, SettingsComposableLambdas.lambda$701101935);
                         }
                     } else {
-                        n0.g_2.Q(LazyColumn, SettingsComposableLambdas.discoverEmpty);
+                        n0.g_2.Q(LazyColumn, SettingsComposableLambdas.lambda$701101935);
                     }
                 }
                 return m5.p_2.a;

@@ -11,7 +11,7 @@ import me.tallenor.app.TalleNorApp;
 
 import session.LogoutAction;
 
-import ui.PageWebViewClient;
+import app.ui.AuthWebViewClient;
 import ui.UriLoadTask;
 
 /**
@@ -75,7 +75,7 @@ public final class WebContentFactory implements y5.c_2 {
                 // Cookie acceptance is set on the process-wide CookieManager, not only on this
                 // WebView.
                 CookieManager.getInstance().setAcceptCookie(true);
-                webView.setWebViewClient(new PageWebViewClient((kotlin.jvm.internal.Ref.BooleanRef) this.second, (y5.c_2) this.third));
+                webView.setWebViewClient(new AuthWebViewClient((kotlin.jvm.internal.Ref.BooleanRef) this.second, (y5.c_2) this.third));
                 // In this mode first holds the URL string and second and third hold the client
                 // callbacks.
                 webView.loadUrl((String) this.first);
