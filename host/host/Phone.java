@@ -1,6 +1,7 @@
 // Part of the start command's host: MainActivity under Robolectric, driven from stdin.
 package host;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +24,6 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-import me.tallenor.app.MainActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -86,8 +86,10 @@ public class Phone {
 
     @Test
     public void run() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("me.tallenor.app.MainActivity");
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
+        Activity activity = controller.get();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         while (true) {
             idle();
