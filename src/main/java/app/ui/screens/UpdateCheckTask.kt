@@ -12,7 +12,7 @@ class UpdateCheckTask(private val app: TalleNorApp) {
         val info = result.getOrNull()
         // A failed check gives null and no notice; otherwise a forced update, or a versionCode
         // above the skipped one (default 0), triggers it.
-        val shouldNotify = info != null && (info.forceUpdate || (app.userStore().preferences as SharedPreferences).getInt("skipped_update", 0) < info.versionCode)
+        val shouldNotify = info != null && (info.required || (app.userStore().preferences as SharedPreferences).getInt("skipped_update", 0) < info.versionCode)
         if (shouldNotify) {
             UpdateChecker.setChecking(true)
         }

@@ -84,8 +84,8 @@ class InboxWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx,
             .setContentTitle("تحديث جديد لـ TalleNor")
             .setContentText("الإصدار ${info.versionName} متاح — اضغط للتحديث")
             .setStyle(NotificationCompat.BigTextStyle().bigText(
-                if (info.changelog.isBlank()) "الإصدار ${info.versionName} متاح — اضغط للتحديث"
-                else info.changelog
+                if (info.notes.isBlank()) "الإصدار ${info.versionName} متاح — اضغط للتحديث"
+                else info.notes
             ))
             .setAutoCancel(true)
             .setContentIntent(pi)
