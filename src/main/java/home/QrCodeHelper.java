@@ -1,0 +1,176 @@
+package home;
+
+import android.content.SharedPreferences;
+
+import androidx.compose.material3.ScaffoldKt;
+
+import app.api.Bootstrap;
+import app.api.ConversationMenu;
+import app.ui.screens.BootStatus;
+import app.ui.screens.BottomNavBar;
+import app.ui.screens.ContentScreen;
+import app.ui.screens.Failed;
+import app.ui.screens.HomeScreenContent;
+import app.ui.screens.Ready;
+import app.ui.screens.SettingsLoader;
+import app.ui.screens.SplashScreen;
+import app.ui.screens.StateRefresher;
+import app.ui.screens.UpdateCheckTask;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import G0.a0_2;
+import G0.e0_2;
+import G0.h0_2;
+import G0.p_2;
+import G0.q0_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import me.tallenor.app.TalleNorApp;
+
+/**
+ * The app's root: it loads the bootstrap (splash meanwhile, a retry on failure), then shows the
+ * home shell: the NavHost with its routes and the bottom bar over the home tabs. Routes from an
+ * intent or a deep link (linkState) open that screen; open_inbox (shareState) opens the inbox tab.
+ */
+public final class QrCodeHelper {
+    private QrCodeHelper() {
+    }
+
+    /** The home tabs, in the bottom bar's order; discover only when the bootstrap enables it. */
+    public static List<String> tabs(Bootstrap boot) {
+        List<String> tabs = new ArrayList<>();
+        tabs.add("share");
+        tabs.add("inbox");
+        tabs.add("chats");
+        if (boot.features.discoverEnabled) {
+            tabs.add("discover");
+        }
+        tabs.add("me");
+        return tabs;
+    }
+
+    private static Object remember(p_2 c, int key, Function0<Object> init) {
+        c.startReplaceGroup(key);
+        Object value = c.rememberedValue();
+        if (value == G0.l_2.a) {
+            value = init.invoke();
+            c.updateRememberedValue(value);
+        }
+        c.endReplaceGroup();
+        return value;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Function2<Object, Object, Object> task(Function2<Object, Continuation<Object>, Object> body) {
+        return (scope, continuation) -> body.invoke(scope, (Continuation<Object>) continuation);
+    }
+
+    public static void AppRoot(TalleNorApp app, h0_2 linkState, h0_2 shareState, G0.p_2 composer, int changed) {
+        p_2 c = composer.W(1170311213);
+        a0_2<Object> status = (a0_2<Object>) remember(c, 1170311214, () -> G0.d_2.N(null, G0.U_2.S));
+        a0_2<Object> clearSignedOut = (a0_2<Object>) remember(c, 1170311215, () -> G0.d_2.N(Boolean.TRUE, G0.U_2.S));
+        e0_2 attempt = (e0_2) remember(c, 1170311216, () -> G0.d_2.M(0));
+        // The bootstrap loads at start and again after each retry.
+        G0.d_2.e(c, attempt.getIntValue(), task((scope, continuation) ->
+                new StateRefresher(app, clearSignedOut, status).invoke(continuation)));
+        Object value = status.getValue();
+        c.startReplaceGroup(1170311217);
+        if (value instanceof Ready) {
+            Bootstrap boot = ((Ready) value).boot;
+            ConversationMenu user = boot.user != null ? boot.user : app.userStore().user();
+            MainContent(app, boot, user, linkState, shareState, (y5.c_2) updated -> {
+                app.userStore().saveUser((ConversationMenu) updated);
+                return Unit.INSTANCE;
+            }, c, 0);
+        } else if (value instanceof Failed) {
+            retry(((Failed) value).message, attempt, c);
+        } else {
+            SplashScreen.INSTANCE.invoke(m0.ScopeInstance.INSTANCE, c, 0);
+        }
+        c.endReplaceGroup();
+        q0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = (Function2<Object, Object, Object>) (nc, ignored) -> {
+                AppRoot(app, linkState, shareState, p_2.of(nc), changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The bootstrap's error and a button that loads it again. */
+    private static void retry(String message, e0_2 attempt, p_2 c) {
+        c.startReplaceGroup(1170311230);
+        material.Widgets.surface(c, S0.n_2.a, 16L, 0f, (Function2<Object, Object, Object>) (cc, ch) -> {
+            C0.t2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
+            C0.q0_2.b((y5.a_2) () -> {
+                attempt.setIntValue(attempt.getIntValue() + 1);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, null, null, null, (Function2<Object, Object, Object>) (c2, ch2) -> {
+                C0.t2_2.b("إعادة المحاولة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
+                return Unit.INSTANCE;
+            }, cc, 0, 510);
+            return Unit.INSTANCE;
+        });
+        c.endReplaceGroup();
+    }
+
+    /**
+     * The home shell: NavHost (start "home") inside a scaffold whose bottom bar shows on "home".
+     */
+    @SuppressWarnings("unchecked")
+    public static void MainContent(TalleNorApp app, Bootstrap boot, ConversationMenu user, h0_2 linkState, h0_2 shareState,
+            y5.c_2 onUserChanged, G0.p_2 composer, int changed) {
+        p_2 c = composer.W(1170311240);
+        q3.NavHostController nav = q3.NavHostController.rememberNavController(c);
+        Object rememberedScope = remember(c, 1170311241, () -> c.b_2.f(G0.d_2.A(c), c));
+        N5.c_2 scope = ((G0.x_2) rememberedScope).N;
+        List<String> tabs = (List<String>) remember(c, 1170311242, () -> tabs(boot));
+        q0.d_2 pager = q0.PagerKt.rememberPagerState(0, 0f, () -> tabs.size(), c);
+        e0_2 inboxBadge = (e0_2) remember(c, 1170311243, () -> G0.d_2.M(0));
+        e0_2 chatsBadge = (e0_2) remember(c, 1170311244, () -> G0.d_2.M(0));
+        a0_2<Object> settings = (a0_2<Object>) remember(c, 1170311245, () -> G0.d_2.N(null, G0.U_2.S));
+        Set<String> tabNames = (Set<String>) remember(c, 1170311246, () -> new LinkedHashSet<>(tabs));
+        q3.k_2 entry = nav.currentBackStackEntryAsState(c).getValue();
+        String route = entry == null ? "home" : entry.route;
+
+        // Badge counts and settings load again whenever the route changes.
+        G0.d_2.e(c, route, task((s, continuation) ->
+                new SettingsLoader(route, app, inboxBadge, chatsBadge, settings).invoke(continuation)));
+        // The update check runs once at start.
+        G0.d_2.e(c, Unit.INSTANCE, task((s, continuation) -> new UpdateCheckTask(app).invoke(continuation)));
+        // A route handed in by an intent or a deep link opens that screen, a tab name its tab.
+        Object link = linkState.getValue();
+        Object openInbox = shareState.getValue();
+        G0.d_2.f(link, openInbox, task((s, continuation) -> {
+            if (link instanceof String) {
+                linkState.setValue(null);
+                app.ui.navigation.QrCodeHelper.selectTab(tabs, (String) link, nav, scope, pager, route);
+            }
+            if (Boolean.TRUE.equals(openInbox)) {
+                shareState.setValue(Boolean.FALSE);
+                app.ui.navigation.QrCodeHelper.selectTab(tabs, "inbox", nav, scope, pager, route);
+            }
+            return Unit.INSTANCE;
+        }), c);
+
+        y5.c_2 openBlocked = p -> {
+            nav.navigate("social");
+            return Unit.INSTANCE;
+        };
+        BottomNavBar bottomBar = new BottomNavBar("home".equals(route), tabs, route, nav, scope, pager, boot, inboxBadge,
+                chatsBadge, user);
+        HomeScreenContent content = new HomeScreenContent(nav, false, pager, tabs, user, boot, app, route, scope,
+                openBlocked, tabNames, settings);
+        ScaffoldKt.Scaffold(S0.n_2.a, null, O0.f_2.b(1170311250, bottomBar, c), O0.f_2.b(1170311251, content, c), c, 0);
+        q0_2 restart = c.t();
+        if (restart != null) {
+            restart.d = new ContentScreen(app, boot, user, linkState, shareState, onUserChanged, changed);
+        }
+    }
+}
