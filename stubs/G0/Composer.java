@@ -66,6 +66,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         end(isNode);
     }
 
+    /** endReplaceGroup(isNode): the p(boolean) of the code's other decompile style (true ends a node). */
+    public final void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
     /** startReplaceGroup */
     public final void U(int key) {
         startReplaceGroup(key);

@@ -89,4 +89,23 @@ public final class i_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // --- Added by the settings helper: rememberLauncherForActivityResult(contract, onResult) (W). ---
+
+    /** rememberLauncherForActivityResult(contract, onResult, composer, changed): one launcher a call site, always calling the latest onResult. */
+    public static d.i_2 W(Object contract, y5.c_2 onResult, G0.p_2 composer, int changed) {
+        Object remembered = composer.K();
+        if (!(remembered instanceof d.i_2)) {
+            remembered = new d.i_2(contract, onResult);
+            composer.e0(remembered);
+        }
+        d.i_2 launcher = (d.i_2) remembered;
+        launcher.onResult = onResult;
+        return launcher;
+    }
+
+    /** Dialog(onDismissRequest, properties, content, composer, changed, default): the content over a scrim while composed (added for TelegramAuth.AuthDialog). */
+    public static void d(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
+        material.Widgets.dialog(onDismissRequest, content, composer);
+    }
 }

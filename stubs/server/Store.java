@@ -232,7 +232,7 @@ final class Store {
     static final List<String> NOTIFICATION_TYPES = Arrays.asList(
             "message", "reply", "friend_request", "friend_accepted", "anonymous_conversation", "birthday");
     static final List<String> SCOPES = Arrays.asList("everyone", "friends_of_friends", "friends", "nobody");
-    private static final Pattern USERNAME = Pattern.compile("[A-Za-z0-9_.]{3,30}");
+    private static final Pattern USERNAME = Pattern.compile("[a-z0-9][a-z0-9-]{1,29}");
     private static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
     private static final long MINUTE = 60_000L, HOUR = 60 * MINUTE, DAY = 24 * HOUR;
     private static final long ONLINE_WINDOW = 5 * MINUTE, ACTIVE_WINDOW = 30 * MINUTE;
@@ -714,7 +714,7 @@ final class Store {
         if (username.startsWith("@")) username = username.substring(1);
         if (!USERNAME.matcher(username).matches()) {
             throw ApiError.badRequest("invalid_username",
-                    "اسم المستخدم يجب أن يكون من 3 إلى 30 حرفاً إنجليزياً أو رقماً أو _ أو .");
+                    "اسم المستخدم من 2 إلى 30 حرفاً: أحرف إنجليزية صغيرة وأرقام و- ويبدأ بحرف أو رقم.");
         }
         if (byUsername(username) != null) throw ApiError.conflict("username_taken", "اسم المستخدم مستخدم بالفعل");
         return username.toLowerCase(Locale.ROOT);

@@ -52,7 +52,7 @@ public final class AccountItemContent extends z5.Lambda implements y5.Function4 
             // The index must lie within items; get throws IndexOutOfBoundsException otherwise.
             kotlin.Pair entry = (kotlin.Pair) this.items.get(intValue);
             composer.startReplaceGroup(1274246551);
-            T5.Friend friend = (T5.Friend) entry.getFirst();
+            app.api.Friend friend = (app.api.Friend) entry.getFirst();
             int intValue3 = ((Number) entry.getSecond()).intValue();
             S0.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(S0.ModifierCompanion.INSTANCE, 1.0f);
             composer.startReplaceGroup(733840064);

@@ -287,7 +287,7 @@ public abstract class AccountSettingsScreens {
             }
             y5.a_2 onCleanUp = (y5.a_2) objectRememberedValue3;
             composer.p(false);
-            DeactivateConfirmContent confirmContent = new DeactivateConfirmContent(scope, apiClient, applicationContext, onCancel, current, loading, error, password);
+            SignupContent confirmContent = new SignupContent(scope, apiClient, applicationContext, onCancel, current, loading, error, password);
             // Unlike the other dialogs, an icon (deactivateIcon) is passed here, and the trailing
             // flags differ accordingly. Keep them in step if the argument list changes.
             C0.q0_2.a(onCleanUp, O0.f_2.b(77454627, confirmContent, composer), null, O0.f_2.b(-1569908315, new LambdaBlock(onCancel, loading, 2), composer), ComposableSingletons.lambdaB, ComposableSingletons.lambdaD, O0.f_2.b(254014568, new AuthScreenContent(current, password, loading, error, scope, apiClient), composer), null, color, 0L, 0L, 0L, 0.0f, null, composer, 1797168, 0, 16004);
@@ -296,7 +296,7 @@ public abstract class AccountSettingsScreens {
         }
         G0.q0_2 recomposeScopeEndRestartGroup = composer.t();
         if (recomposeScopeEndRestartGroup != null) {
-            PhotoPickerCallback callback = new PhotoPickerCallback(apiClient, onCancel, i2, 0);
+            ContentUpdater callback = new ContentUpdater(i2, 8, apiClient, onCancel);
             recomposeScopeEndRestartGroup.d = callback;
         }
     }
@@ -353,7 +353,7 @@ public abstract class AccountSettingsScreens {
         }
         G0.q0_2 recomposeScopeEndRestartGroup = composer.t();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new PhotoPickerCallback(apiClient, onCancel, i2, 1);
+            recomposeScopeEndRestartGroup.d = new ContentUpdater(i2, 9, apiClient, onCancel);
         }
     }
 
@@ -515,7 +515,7 @@ public abstract class AccountSettingsScreens {
             boolean hasMemory3 = composer.h(scope) | composer.h(applicationContext) | ((i4 & 57344) == 16384) | composer.h(apiClient);
             Object objectRememberedValue6 = composer.K();
             if (hasMemory3 || objectRememberedValue6 == setting) {
-                objectRememberedValue6 = new PreferenceSaver(linksSaving, scope, apiClient, applicationContext, onUserChanged);
+                objectRememberedValue6 = new PhotoPickerCallback(linksSaving, scope, apiClient, applicationContext, onUserChanged);
                 composer.e0(objectRememberedValue6);
             }
             y5.c_2 autoLoad = (y5.c_2) objectRememberedValue6;
@@ -635,7 +635,7 @@ public abstract class AccountSettingsScreens {
         G0.q0_2 recomposeScopeEndRestartGroup = composer.t();
         if (recomposeScopeEndRestartGroup != null) {
             // Receives the caller's i2 rather than i4, together with the same seven arguments.
-            SignupContent screen = new SignupContent(apiClient, services, user, bootstrap, onUserChanged, onChanged, onBack, i2);
+            LoginHost screen = new LoginHost(apiClient, services, user, bootstrap, onUserChanged, onChanged, onBack, i2);
             recomposeScopeEndRestartGroup.d = screen;
         }
     }
@@ -698,7 +698,7 @@ public abstract class AccountSettingsScreens {
             }
             G0.a0_2 saving = (G0.a0_2) objectVV;
             composer.p(false);
-            ShareFormContent content = new ShareFormContent(onBack, linkPlatforms, scope, apiClient, onUserChanged, applicationContext, links, saving);
+            ContactFormContent content = new ContactFormContent(onBack, linkPlatforms, scope, apiClient, onUserChanged, applicationContext, links, saving);
             Strings.theme(false, O0.f_2.b(-2088869303, content, composer), composer, 48, 1);
         } else {
             composer.P();

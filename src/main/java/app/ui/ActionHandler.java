@@ -92,7 +92,7 @@ public final class ActionHandler implements y5.a_2 {
                     // For variant 1, scopeOrQuestion must be a PublicReplyItem, source a
                     // PublicProfile, apiOrLines an ArrayList and stateOrText a String. Otherwise
                     // the casts throw.
-                    String shareText = "سؤال مجهول: " + ((PublicReplyItem) scopeOrQuestion).question
+                    String shareText = "سؤال مجهول: " + ((PublicReplyItem) scopeOrQuestion).questionPreview
                             + "\nردّ " + ((PublicProfile) source).displayName + ": "
                             + n5.l_2.f0((ArrayList) apiOrLines, "\n", null, null, null, 62)
                             + "\n\nاسألني أنت كمان:\n"

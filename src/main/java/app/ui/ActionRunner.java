@@ -71,7 +71,7 @@ public final class ActionRunner implements Function0 {
         kotlin.Unit nothing = Unit.a;
         switch (this.kind) {
             case 0:
-                AuthSections.runAuthFlow(this.state, (MutableState) this.item, (MutableState) this.extra, (MutableState) this.callback, this.scope, this.repository);
+                AuthSections.completeAuth(this.state, (MutableState) this.item, (MutableState) this.extra, (MutableState) this.callback, this.scope, this.repository);
                 return nothing;
             case 1:
                 // The selected friend is cleared before the removal and its message are started.

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.api.Friend;
-import app.friends.FriendsModel;
+import app.api.ApiClient;
 
 /**
  * One class serves two composable bodies. The constructor used fixes kind, and with it the runtime
@@ -15,7 +15,7 @@ public final class AuthMenuLambda implements y5.f_2 {
     public final int kind;
     public final N5.c_2 repository;
     public final Context context;
-    public final FriendsModel navigator;
+    public final ApiClient navigator;
     public final int index;
     public final Object payload;
     public final G0.a0_2 sendState;
@@ -26,7 +26,7 @@ public final class AuthMenuLambda implements y5.f_2 {
      * kind 0: payload is the Friend shown on the card, and handler is the G0.e0_2 handed to every
      * request action.
      */
-    public AuthMenuLambda(N5.c_2 repository, Context context, FriendsModel navigator, int index, Friend payload, G0.a0_2 sendState, G0.e0_2 handler, G0.a0_2 pendingState) {
+    public AuthMenuLambda(N5.c_2 repository, Context context, ApiClient navigator, int index, Friend payload, G0.a0_2 sendState, G0.e0_2 handler, G0.a0_2 pendingState) {
         this.kind = 0;
         this.repository = repository;
         this.context = context;
@@ -42,7 +42,7 @@ public final class AuthMenuLambda implements y5.f_2 {
      * kind 1: payload is a menu tag ("friends", "pending_sent", "pending_received"), and handler
      * is the y5.a_2 handed to every menu action.
      */
-    public AuthMenuLambda(String payload, N5.c_2 repository, y5.a_2 handler, Context context, FriendsModel navigator, int index, G0.a0_2 sendState, G0.a0_2 pendingState) {
+    public AuthMenuLambda(String payload, N5.c_2 repository, y5.a_2 handler, Context context, ApiClient navigator, int index, G0.a0_2 sendState, G0.a0_2 pendingState) {
         this.kind = 1;
         this.payload = payload;
         this.repository = repository;
@@ -120,8 +120,8 @@ public final class AuthMenuLambda implements y5.f_2 {
                     G0.d_2.V(composer2, currentCompositeKeyHash2, setModifier);
                     androidx.compose.foundation.layout.b_2 BoxScopeInstance = androidx.compose.foundation.layout.b_2.a;
                     Friend friend = (Friend) payload;
-                    String avatar = friend.avatar;
-                    String displayName = friend.displayName;
+                    String avatar = friend.avatarUrl;
+                    String displayName = friend.name;
                     B5.a_2.a(avatar, displayName, (int) (0 | 48 | 0), composer2, (int) 384);
                     // The badge sits in its own group, closed by the p(false) after it, so the
                     // group is opened and closed whether or not the badge is drawn.
@@ -170,7 +170,7 @@ public final class AuthMenuLambda implements y5.f_2 {
                     boolean incoming = z5.j_2.a(requestState, "incoming");
                     G0.U_2 empty = G0.l_2.a;
                     N5.c_2 repo = repository;
-                    FriendsModel model = navigator;
+                    ApiClient model = navigator;
                     Context context = this.context;
                     int index = this.index;
                     G0.e0_2 state = (G0.e0_2) handler;
@@ -186,7 +186,7 @@ public final class AuthMenuLambda implements y5.f_2 {
                         if (keysChanged || cached == empty) {
                             // The last argument selects the action. Both incoming buttons use the
                             // same four keys and differ only in this number.
-                            cached = new RequestActionLambda(model, index, repo, context, state, 0);
+                            cached = new RequestStatusAction(model, index, repo, context, state, 0);
                             composer2.e0(cached);
                         }
                         y5.a_2 primaryAction = (y5.a_2) cached;
@@ -198,7 +198,7 @@ public final class AuthMenuLambda implements y5.f_2 {
                         boolean keysChanged2 = composer2.h(repo) | composer2.h(context) | composer2.h(model) | composer2.d(index);
                         Object cached2 = composer2.K();
                         if (keysChanged2 || cached2 == empty) {
-                            cached2 = new RequestActionLambda(model, index, repo, context, state, 1);
+                            cached2 = new RequestStatusAction(model, index, repo, context, state, 1);
                             composer2.e0(cached2);
                         }
                         y5.a_2 secondaryAction = (y5.a_2) cached2;
@@ -212,7 +212,7 @@ public final class AuthMenuLambda implements y5.f_2 {
                             boolean keysChanged3 = composer2.h(repo) | composer2.h(context) | composer2.h(model) | composer2.d(index);
                             Object cached3 = composer2.K();
                             if (keysChanged3 || cached3 == empty) {
-                                cached3 = new RequestActionLambda(model, index, repo, context, state, 2);
+                                cached3 = new RequestStatusAction(model, index, repo, context, state, 2);
                                 composer2.e0(cached3);
                             }
                             y5.a_2 outgoingAction = (y5.a_2) cached3;
@@ -269,7 +269,7 @@ public final class AuthMenuLambda implements y5.f_2 {
                                     // The last argument picks the action: 1 for "friends", 2 for
                                     // "pending_sent", 3 and 4 for the two "pending_received"
                                     // items.
-                                    cached = new MenuActionLambda(
+                                    cached = new ActionCallbacks(
                                             navigator, index, repository, sendState, pendingState, action, context, 2);
                                     composer2.e0(cached);
                                 }
@@ -290,7 +290,7 @@ public final class AuthMenuLambda implements y5.f_2 {
                                 boolean keysChanged2 = composer2.h(repository) | composer2.f(action) | composer2.h(context) | composer2.h(navigator) | composer2.d(index);
                                 Object cached2 = composer2.K();
                                 if (keysChanged2 || cached2 == empty) {
-                                    cached2 = new MenuActionLambda(
+                                    cached2 = new ActionCallbacks(
                                             navigator, index, repository, sendState, pendingState, action, context, 1);
                                     composer2.e0(cached2);
                                 }
@@ -311,7 +311,7 @@ public final class AuthMenuLambda implements y5.f_2 {
                                 boolean keysChanged3 = composer2.h(repository) | composer2.f(action) | composer2.h(context) | composer2.h(navigator) | composer2.d(index);
                                 Object cached3 = composer2.K();
                                 if (keysChanged3 || cached3 == empty) {
-                                    cached3 = new MenuActionLambda(
+                                    cached3 = new ActionCallbacks(
                                             navigator, index, repository, sendState, pendingState, action, context, 3);
                                     composer2.e0(cached3);
                                 }
@@ -325,7 +325,7 @@ public final class AuthMenuLambda implements y5.f_2 {
                                 boolean keysChanged4 = composer2.h(repository) | composer2.f(action) | composer2.h(context) | composer2.h(navigator) | composer2.d(index);
                                 Object cached4 = composer2.K();
                                 if (keysChanged4 || cached4 == empty) {
-                                    cached4 = new MenuActionLambda(
+                                    cached4 = new ActionCallbacks(
                                             navigator, index, repository, sendState, pendingState, action, context, 4);
                                     composer2.e0(cached4);
                                 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import org.json.JSONObject;
 
-import app.ui.screens.AuthRepository;
+import app.api.ApiClient;
 
 /**
  * Handles a successful auth response. obj must be a JSONObject or the cast throws.
@@ -10,14 +10,14 @@ import app.ui.screens.AuthRepository;
 public final class AuthResponseHandler implements y5.c_2 {
     public final y5.a_2 $onComplete;
     public final G0.a0_2 $pendingMessage;
-    public final AuthRepository $repository;
+    public final ApiClient $repository;
     public final N5.c_2 $scope;
-    public final J5.c_2 $tracker;
+    public final y5.c_2 $tracker;
     public final G0.a0_2 $loading;
     public final G0.a0_2 $succeeded;
 
-    public AuthResponseHandler(N5.c_2 scope, G0.a0_2 loading, G0.a0_2 succeeded, AuthRepository authRepository,
-            y5.a_2 onComplete, J5.c_2 tracker, G0.a0_2 pendingMessage) {
+    public AuthResponseHandler(N5.c_2 scope, G0.a0_2 loading, G0.a0_2 succeeded, ApiClient authRepository,
+            y5.a_2 onComplete, y5.c_2 tracker, G0.a0_2 pendingMessage) {
         this.$scope = scope;
         this.$loading = loading;
         this.$succeeded = succeeded;

@@ -19,14 +19,14 @@ public final class AuthScaffoldContent implements y5.f_2 {
    public final y5.a_2 onLogin;
    public final y5.a_2 onSubmit;
    public final N5.c_2 scope;
-   public final J5.c_2 navigator;
+   public final y5.c_2 navigator;
    public final G0.a0_2 statusState$delegate;
    public final G0.a0_2 usernameState$delegate;
    public final G0.a0_2 emailState$delegate;
    public final G0.a0_2 tokenState$delegate;
    public final G0.a0_2 passwordState$delegate;
 
-   public AuthScaffoldContent(Bootstrap form, ApiClient controller, y5.a_2 onSubmit, J5.c_2 navigator, N5.c_2 scope, y5.a_2 onLogin, G0.a0_2 nameState, G0.a0_2 usernameState, G0.a0_2 emailState, G0.a0_2 passwordState, G0.a0_2 formErrorState, G0.a0_2 tokenState, G0.a0_2 busyState, G0.a0_2 statusState, G0.a0_2 loadingState) {
+   public AuthScaffoldContent(Bootstrap form, ApiClient controller, y5.a_2 onSubmit, y5.c_2 navigator, N5.c_2 scope, y5.a_2 onLogin, G0.a0_2 nameState, G0.a0_2 usernameState, G0.a0_2 emailState, G0.a0_2 passwordState, G0.a0_2 formErrorState, G0.a0_2 tokenState, G0.a0_2 busyState, G0.a0_2 statusState, G0.a0_2 loadingState) {
       this.form = form;
       this.controller = controller;
       this.onSubmit = onSubmit;

@@ -33,7 +33,7 @@ public final class AuthScreens implements y5.f_2 {
 
     // Login form.
     public AuthScreens(N5.c_2 scope, app.api.ApiClient api, y5.a_2 onBack,
-                       T5.Bootstrap boot, J5.c_2 onSwitchOffer, y5.a_2 onRequestPasswordReset,
+                       app.api.Bootstrap boot, y5.c_2 onSwitchOffer, y5.a_2 onRequestPasswordReset,
                        G0.a0_2 loading, G0.a0_2 emailRef, G0.a0_2 pwRef, G0.a0_2 otpRequired) {
         // In this form, emailState holds the username-or-email text, passwordState the password
         // text, flag the error message String, and bitmap the Boolean busy flag for the sign-in
@@ -47,7 +47,7 @@ public final class AuthScreens implements y5.f_2 {
     }
 
     // Registration form.
-    public AuthScreens(T5.Bootstrap boot, N5.c_2 scope, app.api.ApiClient api, TelegramPending pendingTelegram,
+    public AuthScreens(app.api.Bootstrap boot, N5.c_2 scope, app.api.ApiClient api, TelegramPending pendingTelegram,
                        y5.a_2 onBack, G0.a0_2 loading, G0.a0_2 emailRef,
                        G0.a0_2 pwRef, G0.a0_2 otpRequired, G0.a0_2 registered) {
         // In this form, emailState holds the username text, passwordState the email text, flag the
@@ -61,10 +61,10 @@ public final class AuthScreens implements y5.f_2 {
     }
 
     // Reply editor card.
-    public AuthScreens(app.api.ApiClient profileRef, T5.Bootstrap boot, N5.c_2 scope, T5.Message message,
+    public AuthScreens(app.api.ApiClient profileRef, app.api.Bootstrap boot, N5.c_2 scope, app.api.Message message,
                        Context context, G0.a0_2 textState, G0.a0_2 mediaState, G0.a0_2 loading,
                        G0.a0_2 sensitive, G0.a0_2 visibility) {
-        // emailState holds the reply text, passwordState the attached T5.OutgoingMedia or null,
+        // emailState holds the reply text, passwordState the attached app.api.OutgoingMedia or null,
         // flag the Boolean public toggle and bitmap the Boolean saving flag. holder is a further
         // state holder handed only to the save action. data is the Bootstrap whose replySettings
         // gate media, extra is the Context, and primary is the Message being answered.
@@ -75,7 +75,7 @@ public final class AuthScreens implements y5.f_2 {
     }
 
     // Profile header item.
-    public AuthScreens(T5.PublicProfile profile, String apiUrl, Context context,
+    public AuthScreens(app.api.PublicProfile profile, String apiUrl, Context context,
                        y5.a_2 onOpenProfile, G0.a0_2 channelData,
                        G0.a0_2 search, y5.a_2 onRetry, app.api.ApiClient api,
                        y5.e_2 onSend, G0.e0_2 scope) {
@@ -120,7 +120,7 @@ public final class AuthScreens implements y5.f_2 {
     }
 
     // App update card.
-    public AuthScreens(X5.FileDownloader state, Context context, N5.c_2 scope, app.api.ApiClient api,
+    public AuthScreens(app.update.FileDownloader state, Context context, N5.c_2 scope, app.api.ApiClient api,
                        y5.a_2 onReinstall, G0.a0_2 installerChecking,
                        G0.d0_2 installProgress, G0.a0_2 installerPermissionNeeded,
                        G0.a0_2 otaPath, G0.a0_2 cachedInstallerBytes) {
@@ -156,7 +156,7 @@ public final class AuthScreens implements y5.f_2 {
         }
     }
 
-    private final m5.p_2 renderLoginScreen(m0.u_2 AuthScaffold, G0.p_2 composer, int i) {
+    private final kotlin.Unit renderLoginScreen(m0.u_2 AuthScaffold, G0.p_2 composer, int i) {
         z5.j_2.f(AuthScaffold, "$this$AuthScaffold");
         // 17 covers bits 0 and 4. When bit 0 of i is clear, bit 4 is set and B() returns true, P()
         // is called and nothing below runs on this pass. Every render method starts with the same
@@ -235,12 +235,12 @@ public final class AuthScreens implements y5.f_2 {
         composer.p(false);
         ListItemHelper.primaryButton("تسجيل الدخول", zBooleanValue, false, null, null, actionCallback, composer, 6, 28);
         // The same primary callback is given to both the sign-in action and the Telegram button.
-        AuthSections.telegramButton((app.api.ApiClient) this.uiState, (T5.Bootstrap) this.data, "المتابعة عبر تيليجرام", (y5.a_2) this.primary, (J5.c_2) this.holder, false, composer, 384, 32);
-        AuthSections.switchLink("ليس لديك حساب؟", "أنشئ حساباً", (y5.a_2) this.extra, composer, 54);
+        AuthSections.telegramButton((app.api.ApiClient) this.uiState, (app.api.Bootstrap) this.data, "المتابعة عبر تيليجرام", (y5.a_2) this.primary, (y5.c_2) this.holder, false, composer, 384, 32);
+        AuthSections.footerPrompt("ليس لديك حساب؟", "أنشئ حساباً", (y5.a_2) this.extra, composer, 54);
         return m5.p_2.a;
     }
 
-    private final m5.p_2 renderRegisterScreen(m0.u_2 AuthScaffold, G0.p_2 composer, int i) {
+    private final kotlin.Unit renderRegisterScreen(m0.u_2 AuthScaffold, G0.p_2 composer, int i) {
         z5.j_2.f(AuthScaffold, "$this$AuthScaffold");
         if ((i & 17) == 16 && composer.B()) {
             composer.P();
@@ -257,7 +257,7 @@ public final class AuthScreens implements y5.f_2 {
         y5.c_2 valueCallback = (y5.c_2) objK;
         composer.p(false);
         ListItemHelper.textField(str, valueCallback, "اسم المستخدم", false, 0, true, false, 0, D.i_2.r(), "3–30 حرفاً: a-z و 0-9 و (-)، يبدأ بحرف", null, composer, 805503408, 0, 1240);
-        AuthSections.usernameHint((String) this.emailState.getValue(), ((T5.Bootstrap) this.data).usernameRules, composer, 0);
+        AuthSections.usernamePreview((String) this.emailState.getValue(), ((app.api.Bootstrap) this.data).mainDomain, composer, 0);
         m0.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 6));
         String str2 = (String) this.passwordState.getValue();
         composer.U(-1106054287);
@@ -303,7 +303,7 @@ public final class AuthScreens implements y5.f_2 {
         return m5.p_2.a;
     }
 
-    private final m5.p_2 renderNewPostScreen(m0.u_2 BhCard, G0.p_2 composer, int i) {
+    private final kotlin.Unit renderNewPostScreen(m0.u_2 BhCard, G0.p_2 composer, int i) {
         kotlin.Unit unit = m5.p_2.a;
         z5.j_2.f(BhCard, "$this$BhCard");
         if ((i & 17) == 16 && composer.B()) {
@@ -328,8 +328,8 @@ public final class AuthScreens implements y5.f_2 {
                 null, null, null, false, 0, 3, null, fieldShape, fieldColors, composer, 12583344, 805306368, 0, 1572728);
         float spacing = 8;
         m0.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, spacing));
-        T5.ReplySettings settings = ((T5.Bootstrap) this.data).replySettings;
-        T5.OutgoingMedia media = (T5.OutgoingMedia) this.passwordState.getValue();
+        T5.ReplySettings settings = ((app.api.Bootstrap) this.data).replySettings;
+        app.api.OutgoingMedia media = (app.api.OutgoingMedia) this.passwordState.getValue();
         composer.U(-625368724);
         Object objK2 = composer.K();
         if (objK2 == G0.l_2.a) {
@@ -400,7 +400,7 @@ public final class AuthScreens implements y5.f_2 {
         G0.a0_2 publicState = (G0.a0_2) this.flag;
         boolean isPublic = ((Boolean) publicState.getValue()).booleanValue();
         composer.U(-129804808);
-        T5.Message message = (T5.Message) this.primary;
+        app.api.Message message = (app.api.Message) this.primary;
         // ToggleHandler is rebuilt when message, scope or api changes. publicState is captured
         // from the first build.
         boolean zH = composer.h(message);
@@ -418,7 +418,7 @@ public final class AuthScreens implements y5.f_2 {
         boolean saving = ((Boolean) ((G0.a0_2) this.bitmap).getValue()).booleanValue();
         // Saving is allowed when h0 returns false for the reply text or when a media item is
         // attached. A reply with only media and empty text can therefore be saved.
-        boolean canSave = !H5.e_2.h0((String) this.emailState.getValue()) || (T5.OutgoingMedia) this.passwordState.getValue() != null;
+        boolean canSave = !H5.e_2.h0((String) this.emailState.getValue()) || (app.api.OutgoingMedia) this.passwordState.getValue() != null;
         f1.f_2 sendIcon = r5.f_2.h();
         composer.U(-625340340);
         Context context = (Context) this.extra;
@@ -436,7 +436,7 @@ public final class AuthScreens implements y5.f_2 {
         return unit;
     }
 
-    private final m5.p_2 renderByCodeScreen(n0.b_2 item, G0.p_2 composer, int i) {
+    private final kotlin.Unit renderByCodeScreen(n0.b_2 item, G0.p_2 composer, int i) {
         z5.j_2.f(item, "$this$item");
         if ((i & 17) == 16 && composer.B()) {
             composer.P();
@@ -487,7 +487,7 @@ public final class AuthScreens implements y5.f_2 {
             }
             G0.d_2.V(composer, modifierD2, setModifier);
             m0.W_2 rowScope = m0.W_2.a;
-            T5.PublicProfile profile = (T5.PublicProfile) this.viewModel;
+            app.api.PublicProfile profile = (app.api.PublicProfile) this.viewModel;
             String avatarUrl = profile.avatarUrl;
             Boolean online = profile.online;
             // Comparing against Boolean.TRUE treats a null online as offline. This applies both to
@@ -725,7 +725,7 @@ public final class AuthScreens implements y5.f_2 {
         return m5.p_2.a;
     }
 
-    private final m5.p_2 renderResolveScreen(androidx.compose.foundation.layout.b_2 PullToRefreshBox, G0.p_2 composer, int i) {
+    private final kotlin.Unit renderResolveScreen(androidx.compose.foundation.layout.b_2 PullToRefreshBox, G0.p_2 composer, int i) {
         z5.j_2.f(PullToRefreshBox, "$this$PullToRefreshBox");
         if ((i & 17) == 16 && composer.B()) {
             composer.P();
@@ -752,7 +752,7 @@ public final class AuthScreens implements y5.f_2 {
         return m5.p_2.a;
     }
 
-    private final m5.p_2 renderShareCard(m0.u_2 BhCard, G0.p_2 composer, int i) {
+    private final kotlin.Unit renderShareCard(m0.u_2 BhCard, G0.p_2 composer, int i) {
         z5.j_2.f(BhCard, "$this$BhCard");
         kotlin.Unit unit = m5.p_2.a;
         if ((i & 17) == 16 && composer.B()) {
@@ -1131,7 +1131,7 @@ public final class AuthScreens implements y5.f_2 {
         return unit;
     }
 
-    private final m5.p_2 renderUpdateScreen(m0.u_2 BhCard, G0.p_2 composer, int i) {
+    private final kotlin.Unit renderUpdateScreen(m0.u_2 BhCard, G0.p_2 composer, int i) {
         z5.j_2.f(BhCard, "$this$BhCard");
         if ((i & 17) == 16 && composer.B()) {
             composer.P();
@@ -1161,8 +1161,8 @@ public final class AuthScreens implements y5.f_2 {
         G5.i_2.e(t1.a_2.f(2131099782, composer), null,
                 C.r_2.l(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 64), t0.e_2.b(14)), null, null,
                 0.0f, null, composer, 48, 120);
-        X5.FileDownloader fileDownloaderV = (X5.FileDownloader) this.extra;
-        boolean z2 = fileDownloaderV.mandatory;
+        app.update.FileDownloader fileDownloaderV = (app.update.FileDownloader) this.extra;
+        boolean z2 = fileDownloaderV.getRequired();
         // mandatory also decides whether the later button is shown further down.
         String strC0 = z2 ? "تحديث مطلوب" : "إصدار جديد متاح";
         G0.U0_2 localTypography = C0.A2_2.a;
@@ -1170,10 +1170,10 @@ public final class AuthScreens implements y5.f_2 {
         F1.k_2 fontWeight = F1.k_2.S;
         C0.t2_2.b(strC0, null, N3.f_2.M(composer), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 actionBreathStyle, composer, 196608, 0, 65498);
-        String str = fileDownloaderV.versionName;
+        String str = fileDownloaderV.getVersionName();
         // When h0 returns true for versionName, the numeric versionCode is shown instead.
-        String strM = H5.e_2.h0(str) ? String.valueOf(fileDownloaderV.versionCode) : str;
-        long j2 = fileDownloaderV.sizeBytes;
+        String strM = H5.e_2.h0(str) ? String.valueOf(fileDownloaderV.getVersionCode()) : str;
+        long j2 = fileDownloaderV.getSize();
         // sizeBytes is divided by 1,048,576 (1024 × 1024) and shown with one decimal. For example,
         // 5,242,880 gives "  ·  5.0 MB" and 1,500,000 gives "  ·  1.4 MB". A size of zero or less
         // drops the part entirely. String.format uses the default locale, so the digits and
@@ -1185,7 +1185,7 @@ public final class AuthScreens implements y5.f_2 {
         // arrow comes from the update object.
         ListItemHelper.styledText("2.4.0  →  " + strM + sizeText, N3.f_2.N(composer), ((C0.z2_2) composer.k(localTypography)).l, null, null, composer, 0, 24);
         composer.U(1461224118);
-        String str2 = fileDownloaderV.changelog;
+        String str2 = fileDownloaderV.getNotes();
         if (!H5.e_2.h0(str2)) {
             long jN2 = N3.f_2.N(composer);
             A1.K_2 changelogStyle = ((C0.z2_2) composer.k(localTypography)).k;

@@ -21,13 +21,13 @@ public final class AuthWebViewClient extends WebViewClient {
    @Override
    public final void doUpdateVisitedHistory(WebView webView, String url, boolean isReload) {
       // The result is ignored here, because a history update cannot be cancelled.
-      TelegramAuth.handleAuthResult(this.visitedUrl, this.onRedirect, url);
+      TelegramAuth.handleAuthRedirect(this.visitedUrl, this.onRedirect, url);
    }
 
    @Override
    public final void onPageStarted(WebView view, String url, Bitmap favicon) {
       // A true result stops the page that has just started loading.
-      if (TelegramAuth.handleAuthResult(this.visitedUrl, this.onRedirect, url)) {
+      if (TelegramAuth.handleAuthRedirect(this.visitedUrl, this.onRedirect, url)) {
          view.stopLoading();
       }
    }
@@ -36,6 +36,6 @@ public final class AuthWebViewClient extends WebViewClient {
    public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
       String url = request.getUrl().toString();
       // Returning true cancels the WebView's own navigation to this URL.
-      return TelegramAuth.handleAuthResult(this.visitedUrl, this.onRedirect, url);
+      return TelegramAuth.handleAuthRedirect(this.visitedUrl, this.onRedirect, url);
    }
 }

@@ -29,3 +29,21 @@ internal suspend fun ChangePassword(
         loadingFlag.value = false
     }
 }
+
+/** The launch of ChangePassword that LoginActions kind 4 makes: the trailing continuation is always null. */
+@Suppress("UNCHECKED_CAST")
+class SettingsRefresh(
+    private val api: TalleNorApi,
+    private val context: Context,
+    private val currentPassword: androidx.compose.runtime.MutableState<*>,
+    private val newPassword: androidx.compose.runtime.MutableState<*>,
+    private val savingFlag: androidx.compose.runtime.MutableState<*>,
+    private val loadingFlag: androidx.compose.runtime.MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : SuspendAction {
+    override suspend fun run() = ChangePassword(
+        api, context,
+        currentPassword as a0_2<String>, newPassword as a0_2<String>,
+        savingFlag as a0_2<Boolean>, loadingFlag as a0_2<Boolean>,
+    )
+}

@@ -66,7 +66,7 @@ public final class ChatActionTask implements y5.a_2 {
       Object target = this.$target;
       switch(this.$variant) {
       case 0: {
-         LinkedHashMap entries = ChatCache.entries;
+         // (The generated code read ChatCache.entries here and dropped the value.)
          G0.a0_2 textState = this.$firstState;
          boolean blank = H5.e_2.h0((String) textState.getValue());
          G0.a0_2 mediaState = this.$secondState;

@@ -54,6 +54,8 @@ import app.api.Reply;
 
 public abstract class ChatScreenKt {
     public static final long ACCENT_COLOR = ColorKt.Color(4294221855L);
+    /** Read by the lambdas of this file before their work (a static-initialisation read); its value is not used. */
+    public static final int DEFAULT_FLAGS = 0;
 
     /**
      * Inbox screen. It keeps folder, messages, search text, paging, error, stats and notification
@@ -230,7 +232,7 @@ public abstract class ChatScreenKt {
                         Object item = iterator.next();
                         Message message = (Message) item;
                         // A message matches on its body, any reply body or the display name
-                        boolean matches = StringsKt.contains(message.body, (String) searchQuery$delegate.getValue(), true);
+                        boolean matches = StringsKt.contains(message.content, (String) searchQuery$delegate.getValue(), true);
                         // The checks stop at the first hit. Replies are scanned only when the body
                         // misses, and the display name is checked only when no reply matches.
                         // Every comparison ignores case.
@@ -239,7 +241,7 @@ public abstract class ChatScreenKt {
                             if (!replies.isEmpty()) {
                                 Iterator replyIterator = replies.iterator();
                                 while (replyIterator.hasNext()) {
-                                    if (StringsKt.contains(((Reply) replyIterator.next()).body, (String) searchQuery$delegate.getValue(), true)) {
+                                    if (StringsKt.contains(((Reply) replyIterator.next()).content, (String) searchQuery$delegate.getValue(), true)) {
                                         matches = true;
                                         break;
                                     }
@@ -247,7 +249,7 @@ public abstract class ChatScreenKt {
                             }
                             if (!matches) {
                                 String currentQuery = (String) searchQuery$delegate.getValue();
-                                matches = StringsKt.contains(message.displayName, currentQuery, true);
+                                matches = StringsKt.contains(message.receiverDisplayName, currentQuery, true);
                             }
                         }
                         if (matches) {
@@ -283,7 +285,7 @@ public abstract class ChatScreenKt {
         // reruns this function with the same arguments and the original $changed.
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableWrapper(api, appServices, onBack, onOpen, $changed, 2));
+            endRestartGroup.updateScope((Function2) new ComposableWrapper(api, appServices, onBack, onOpen, $changed, 2));
         }
     }
 
@@ -372,7 +374,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableRouter($changed, 2, att));
+            endRestartGroup.updateScope((Function2) new ComposableRouter($changed, 2, att));
         }
     }
 
@@ -399,7 +401,7 @@ public abstract class ChatScreenKt {
         if (($dirty & 1171) != 1170 || !$composer2.getSkipping()) {
             // A message is unread only when it is not marked seen and was not sent by the current
             // user. The user's own messages never count as unread.
-            boolean unread = !msg.seen && !isMine;
+            boolean unread = !msg.isRead && !isMine;
             Modifier modifier2 = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
             AppColors colors;
             if (unread) {
@@ -466,7 +468,7 @@ public abstract class ChatScreenKt {
             int $dirtyApi = $dirty3 & 14;
             // onOpenThread's flags shift from bits 19-21 into the second slot, bits 4-6 (>>15,
             // mask 112). They are combined with api's own bits (mask 14).
-            Function2 openChatHandler = ChatUiHelpers.rememberOpenChatHandler(api, onOpenThread, $composer2, $dirtyApi | (($dirty3 >> 15) & 112));
+            Function2 openChatHandler = ChatUiHelpers.rememberOpenChatHandler(api, (y5.c_2) onOpenThread, G0.p_2.of($composer2), $dirtyApi | (($dirty3 >> 15) & 112));
             Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object it$iv = $composer2.rememberedValue();
             if (it$iv == companion.getEmpty()) {
@@ -564,11 +566,8 @@ public abstract class ChatScreenKt {
             $composer2.endReplaceGroup();
             G0.d_2.e($composer2, conversationKey, loadBlock);
             Message parent = (Message) parent$delegate.getValue();
-            // A deleted parent counts as no parent, so the screen falls through to the
-            // conversation scaffold instead of the thread view.
-            if (parent == null || parent.deleted) {
-                parent = null;
-            }
+            // A message carries no deleted flag here, so only a missing parent falls through to
+            // the conversation scaffold instead of the thread view.
             $composer2.startReplaceGroup(-137495227);
             if (parent != null) {
                 Integer parentId = parent.id;
@@ -648,16 +647,16 @@ public abstract class ChatScreenKt {
             $dirty |= $composer2.changedInstance(onOpenMember) ? 2048 : 1024;
         }
         if (($dirty & 1171) != 1170 || !$composer2.getSkipping()) {
-            String displayName = thread.displayName;
+            String displayName = thread.receiverDisplayName;
             // A display name that is empty or only whitespace falls back to the username.
-            final String member = StringsKt.isBlank(displayName) ? thread.username : displayName;
+            final String member = StringsKt.isBlank(displayName) ? thread.receiverUsername : displayName;
             Strings.AppTheme(false, O0.f_2.b(-1096177539, new BotScreens(onBack, thread, onOpenMember, member, api), $composer2), $composer2, 48, 1);
         } else {
             $composer2.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableWrapper(api, thread, onBack, onOpenMember, $changed, 1));
+            endRestartGroup.updateScope((Function2) new ComposableWrapper(api, thread, onBack, onOpenMember, $changed, 1));
         }
     }
 
@@ -732,7 +731,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ScreenWrapper($changed, 4));
+            endRestartGroup.updateScope((Function2) new ScreenWrapper($changed, 4));
         }
     }
 

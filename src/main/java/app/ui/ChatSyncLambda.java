@@ -58,7 +58,7 @@ public final class ChatSyncLambda extends s5.i_2 implements y5.e_2 {
       // Runs on the incoming result before any loading starts.
       E3.F_2.b0(result);
       // Loading starts synchronously within this call, with the final argument fixed to true.
-      ChatScreenKt.startLoading(this.$scope, this.$messages, this.$isSyncing, this.$db, this.$apiService, this.$kotpref, this.$logService, this.$isLoadingMore, this.$hasNextPage, this.$nextCursor, this.$error, this.$kotprefStore, true);
+      ChatScreenKt.startLoading(this.$scope, this.$messages, this.$isSyncing, this.$db, this.$apiService, this.$kotpref.real(), this.$logService, this.$isLoadingMore, this.$hasNextPage, this.$nextCursor, this.$error, this.$kotprefStore, true);
       return m5.p_2.a;
    }
 }

@@ -39,7 +39,7 @@ public final class ClearDataButtons implements y5.e_2 {
                         composer.p(false);
                         C0.q0_2.c(
                                 onClick, null, false, null, null,
-                                ComposableSingletons.resourceButtonContent, composer, 196608, 30
+                                ComposableSingletons.lambdaE, composer, 196608, 30
                         );
                     }
                     return m5.p_2.a;
@@ -64,7 +64,7 @@ public final class ClearDataButtons implements y5.e_2 {
                         composer.p(false);
                         C0.q0_2.c(
                                 onClick, null, false, null, null,
-                                ComposableSingletons.otherResourceButtonContent, composer, 196608, 30
+                                ComposableSingletons.lambdaF, composer, 196608, 30
                         );
                     }
                     return m5.p_2.a;

@@ -3,7 +3,7 @@ package app.ui;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.Paint;
-import app.ui.graphics.ColorMatrixHolder;
+import app.filter.ColorMatrixHolder;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -14,7 +14,7 @@ import ui.share.ShareUtils;
  * Applies the colour matrix held in $colorMatrixHolder to $targetView. It then updates
  * $refreshCounter.
  */
-public final class ColorFilterLayerEffect extends SuspendLambda implements Function2 {
+public final class ColorFilterLayerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ColorMatrixHolder $colorMatrixHolder;
     public final Z.j_2 $targetView;
     public final G0.e0_2 $refreshCounter;

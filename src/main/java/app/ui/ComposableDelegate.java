@@ -89,13 +89,13 @@ public final class ComposableDelegate implements SuspendAction {
                     UiComposer composer3 = (UiComposer) composerArg;
                     ((Integer) changedArg).intValue();
                     int flags3 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                    ChartRenderer.render(
+                    NotificationScreens.showSettingsScreen(
                             this.content,
                             this.enabled,
                             this.active,
                             (String) this.payload,
-                            (ActionCallback) this.icon,
-                            composer3,
+                            (y5.a_2) this.icon,
+                            (G0.p_2) composer3,
                             flags3);
                     kotlin.Unit unit3 = Unit.INSTANCE;
                     return unit3;

@@ -35,7 +35,10 @@ public abstract class ComposableSingletons {
         lambdaA = new ComposableLambda(534688863, appThemeTokens, false);
         ScreenTokens screenTokens = ScreenTokens.lambdaBContent;
         lambdaB = new ComposableLambda(751324292, screenTokens, false);
-        ActionButtonLambda lambdaCContent = ActionButtonLambda.lambdaCContent;
+        // ActionButtonLambda keeps these labels under their own names: lambdaC is the Telegram
+        // "فصل" button (ContentSection); H, I, L, M, O, P and S are read by no caller under
+        // these names.
+        ActionButtonLambda lambdaCContent = ActionButtonLambda.disconnect;
         lambdaC = new ComposableLambda(2137657344, lambdaCContent, false);
         ScreenTokens lambdaDContent = ScreenTokens.lambdaDContent;
         lambdaD = new ComposableLambda(2032313900, lambdaDContent, false);
@@ -47,29 +50,29 @@ public abstract class ComposableSingletons {
         lambdaF = new ComposableLambda(-272356760, startResume, false);
         ActionSheetContent addLinkReminder = ActionSheetContent.addLinkReminder;
         lambdaG = new ComposableLambda(-588230093, addLinkReminder, false);
-        ActionButtonLambda lambdaHContent = ActionButtonLambda.lambdaHContent;
+        ActionButtonLambda lambdaHContent = ActionButtonLambda.resendCode;
         lambdaH = new ComposableLambda(-1588862770, lambdaHContent, false);
-        ActionButtonLambda lambdaIContent = ActionButtonLambda.lambdaIContent;
+        ActionButtonLambda lambdaIContent = ActionButtonLambda.disableAccount;
         lambdaI = new ComposableLambda(514634598, lambdaIContent, false);
         AppThemeTokens lambdaJContent = AppThemeTokens.lambdaJContent;
         lambdaJ = new ComposableLambda(-1207368088, lambdaJContent, false);
         ScreenTokens lambdaKContent = ScreenTokens.lambdaKContent;
         lambdaK = new ComposableLambda(1339949677, lambdaKContent, false);
-        ActionButtonLambda lambdaLContent = ActionButtonLambda.lambdaLContent;
+        ActionButtonLambda lambdaLContent = ActionButtonLambda.deletePermanently;
         lambdaL = new ComposableLambda(-377169833, lambdaLContent, false);
-        ActionButtonLambda lambdaMContent = ActionButtonLambda.lambdaMContent;
+        ActionButtonLambda lambdaMContent = ActionButtonLambda.cancel;
         lambdaM = new ComposableLambda(1775936985, lambdaMContent, false);
         ScreenTokens lambdaNContent = ScreenTokens.lambdaNContent;
         lambdaN = new ComposableLambda(-1307249634, lambdaNContent, false);
-        ActionButtonLambda lambdaOContent = ActionButtonLambda.lambdaOContent;
+        ActionButtonLambda lambdaOContent = ActionButtonLambda.save;
         lambdaO = new ComposableLambda(-343759996, lambdaOContent, false);
-        ActionButtonLambda lambdaPContent = ActionButtonLambda.lambdaPContent;
+        ActionButtonLambda lambdaPContent = ActionButtonLambda.cancelEdit;
         lambdaP = new ComposableLambda(1443672674, lambdaPContent, false);
         ScreenTokens lambdaQContent = ScreenTokens.lambdaQContent;
         lambdaQ = new ComposableLambda(1901377510, lambdaQContent, false);
         ScreenTokens lambdaRContent = ScreenTokens.lambdaRContent;
         lambdaR = new ComposableLambda(1077696039, lambdaRContent, false);
-        ActionButtonLambda lambdaSContent = ActionButtonLambda.lambdaSContent;
+        ActionButtonLambda lambdaSContent = ActionButtonLambda.understood;
         lambdaS = new ComposableLambda(609907510, lambdaSContent, false);
     }
 }

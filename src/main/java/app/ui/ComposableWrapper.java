@@ -94,7 +94,7 @@ public final class ComposableWrapper implements y5.e_2 {
                 {
                     G0.p_2 composer = (G0.p_2) composerObj;
                     int changedFlags = G0.d_2.Z(changed | 1);
-                    PublicProfileScreen.profileContent(
+                    ShareUi.AskCard(
                             (ApiClient) subject,
                             (Bootstrap) action,
                             (PublicProfile) extra,

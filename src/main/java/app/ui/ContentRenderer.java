@@ -236,7 +236,7 @@ public final class ContentRenderer implements y5.f_2 {
                         c.b_2.q(boxHash, composer, boxHash, setHash);
                     }
                     G0.d_2.V(composer, boxMaterialized, setModifier);
-                    kotlin.text.Regex pattern = TextPatterns.pattern;
+                    kotlin.text.Regex pattern = AuthSections.usernameValidator;
                     Bitmap captcha = (Bitmap) captchaState.getValue();
                     composer.U(-1794970966);
                     kotlin.Unit shown;
@@ -637,7 +637,7 @@ public final class ContentRenderer implements y5.f_2 {
                     AppSettings settings = (AppSettings) this.extra;
                     // A null settings value is treated like a non-premium account, so the icon is
                     // skipped rather than failing.
-                    if (settings != null && settings.isPremium) {
+                    if (settings != null && settings.premium) {
                         f1.f_2 premiumIcon = j1.c_2.H();
                         long premiumTint = ((AppColors) composer.k(Theme.LocalColors)).premium;
                         C0.e0_2.b(premiumIcon, "بريميوم",
@@ -653,7 +653,7 @@ public final class ContentRenderer implements y5.f_2 {
                     m0.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifier, 6));
                     // The same username feeds profileUrl. The link text shown is whatever the two
                     // helper calls leave of that URL.
-                    CommonUi.styledText(H5.e_2.l0(H5.e_2.k0(((Bootstrap) this.itemsState).profileUrl(username), "https://"), "/"), MathUtils.accentColor(composer),
+                    CommonUi.styledText(H5.e_2.l0(H5.e_2.k0(((Bootstrap) this.itemsState).profileUrlFor(username), "https://"), "/"), MathUtils.accentColor(composer),
                             ((C0.z2_2) composer.k(localTypography)).n, null, null, composer, 0, 24);
                     Object editAction = A.h_2.c(composer, true, 404301203);
                     // The edit handler is created once per slot and never rebuilt. It keeps the

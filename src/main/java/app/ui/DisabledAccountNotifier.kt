@@ -7,15 +7,16 @@ import app.api.ApiClient as TalleNorApi
 import app.push.PushManager
 import me.tallenor.app.TalleNorApp
 
-internal class DisabledAccountNotifier(
+class SettingsRequest(
     private val context: Context,
     private val api: TalleNorApi,
-    private val callback: ActionCallback,
-    private val accountState: ReadOnlyState<*>,
-    private val errorState: MutableState<Any?>,
-    private val loadingState: MutableState<Any?>,
+    private val callback: kotlin.jvm.functions.Function0<Any?>,
+    private val accountState: androidx.compose.runtime.State<*>,
+    private val errorState: androidx.compose.runtime.MutableState<Any?>,
+    private val loadingState: androidx.compose.runtime.MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
 ) : SuspendAction {
-    override suspend fun CoroutineScopeHolder.invoke() {
+    override suspend fun run() {
         try {
             val app = context.applicationContext as? TalleNorApp
             // Push unregistration is skipped when the application context is not a TalleNorApp.

@@ -8,12 +8,13 @@ import app.api.NotificationItem
 /**
  * @brief Load the list of activity notifications and the unread counter.
  */
-class FetchNotificationsAction(
+class NotificationSettingsScreen1(
     private val repository: TalleNorApi,
     private val result: MutableState<List<NotificationItem>>,
     private val unreadCounter: MutableIntState,
     private val errorState: MutableState<String?>,
     private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
 ) : SuspendAction {
     override suspend fun run() {
         // The first element of the returned pair is the list, and the second is the unread count.

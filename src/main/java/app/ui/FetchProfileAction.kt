@@ -10,6 +10,9 @@ class FetchProfileAction(
     private val repository: TalleNorApi,
     private val result: MutableState<AppSettings?>,
 ) : SuspendAction {
+    /** The launcher's form: the trailing continuation is always null. */
+    constructor(repository: TalleNorApi, result: MutableState<AppSettings?>, continuation: kotlin.coroutines.Continuation<*>?) : this(repository, result)
+
     override suspend fun run() {
         // Failures are dropped, and the result keeps its previous value, which may be null.
         runCatching { repository.getSettings() }

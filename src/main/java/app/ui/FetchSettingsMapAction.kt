@@ -14,7 +14,8 @@ class FetchSettingsMapAction(
             .onSuccess {
                 // Only the notifications section is stored, and a failure leaves the map
                 // unchanged.
-                result.value = it.notifications
+                @Suppress("UNCHECKED_CAST")
+                result.value = it.notifications as Map<String, Any?>
             }
     }
 }

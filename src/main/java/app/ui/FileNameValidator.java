@@ -42,7 +42,7 @@ public final class FileNameValidator implements Function0 {
         if (name != null) {
             // Unboxing throws if the enabled state holds null.
             boolean enabled = (Boolean) this.$enabledState.getValue();
-            ChatUiHelpers.addTextMessage(this.$folderList, this.$repository, this.$nameState, this.$api, this.$requestCode, this.$context, this.$enabledState, this.$errorState, name, enabled);
+            ChatUiHelpers.sendTextMessage(this.$folderList, this.$repository, this.$nameState, this.$api, this.$requestCode, this.$context, this.$enabledState, this.$errorState, name, enabled);
         }
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class FormFieldContent implements y5.e_2 {
         G0.p_2 composer = (G0.p_2) obj;
         ((Integer) obj2).intValue();
         int iZ = G0.d_2.Z(this.changed | 1);
-        ClipboardHelper.titleBlock(this.label, this.value, this.minLines, this.isPassword, composer, iZ);
+        ShareUi.RingedAvatar(this.label, this.value, this.minLines, this.isPassword, composer, iZ);
         return m5.p_2.a;
     }
 }

@@ -26,7 +26,7 @@ public final class IncrementAction implements functions.ActionCallback {
                 return unit;
             case 1: {
                 // Reading the field initializes its holder class.
-                LinkedHashMap cache = ScreenCache.cache;
+                // (The generated code read ScreenCache.cache here and dropped the value.)
                 counter.setIntValue(counter.getIntValue() + 1);
                 return unit;
             }

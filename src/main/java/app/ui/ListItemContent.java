@@ -18,7 +18,7 @@ import G0.UiComposer;
 import G0.ComposerEmpty;
 import G0.ComposerLocalState;
 import G0.LocalMap;
-import V5.ColorMatrixHolder;
+import app.filter.ColorMatrixHolder;
 import Z0.ColorDefaults;
 import Z0.ColorSpecs;
 import D.QrCodeHelper;

@@ -88,7 +88,7 @@ public final class ListItemsContent implements Function3 {
                     // Built only once, when the slot is empty. It keeps the selectedState and
                     // expandedState seen on the first pass, so those must stay the same objects.
                     if (K11 == empty) {
-                        K11 = new StateUpdater(selectedState, expandedState, 5);
+                        K11 = new StateUpdater((G0.a0_2) selectedState, (G0.a0_2) expandedState, 5);
                         composer.e0(K11);
                     }
                     Function0 actionCallback2 = (Function0) K11;

@@ -2,18 +2,19 @@ package app.ui
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.api.ApiClient
 import app.api.Page
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal class LoadMoreMessagesJob(
     private val repository: ApiClient,
     private val threadId: String,
     private val paging: MutableIntState,
-    private val messages: SnapshotStateList<Any>,
+    private val messages: MutableList<Any>,
     private val hasMoreState: MutableState<Boolean?>,
-    private val loadingState: MutableState<Boolean?>
+    private val loadingState: MutableState<Boolean?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Failures are ignored; the page counter only advances on success.

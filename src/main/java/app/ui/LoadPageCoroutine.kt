@@ -11,8 +11,8 @@ class LoadPageCoroutine(
             runCatching {
                 repo.getNotifications()
             }.onSuccess { returnValue ->
-                val value = returnValue.N as List<*>
-                val unreadValue = (returnValue.O as Number).toInt()
+                val value = returnValue.first as List<*>
+                val unreadValue = (returnValue.second as Number).toInt()
                 // The list is set before the callback gets the unread count.
                 items.value = value
                 pageCallback.i(unreadValue)

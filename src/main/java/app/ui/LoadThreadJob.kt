@@ -6,15 +6,18 @@ import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 import app.api.Message
 import app.api.Reply
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-internal class LoadThreadJob(
+/** Deletes the owner's reply to a message, then shows the message again (LoginActions kind 1 launches it). */
+internal class ReplySender(
     private val repository: ApiClient,
     private val params: Message,
     private val filter: Reply,
     private val state: MutableState<Message?>,
     private val subtitleState: MutableState<String>,
-    private val context: Context
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val updated: Message = try {

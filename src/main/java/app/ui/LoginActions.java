@@ -126,7 +126,7 @@ public final class LoginActions implements ActionCallback {
       Object fourth = this.fourthState;
       switch(this.kind) {
       case 0: {
-         Regex rules = LoginForm.inputRules;
+         Regex rules = AuthSections.usernameValidator;
          MutableState username = this.usernameState;
          boolean usernameBlank = StringUtils.isBlank((String)username.getValue());
          MutableState error = (MutableState)third;

@@ -21,7 +21,7 @@ import graphics.ColorDefaults;
 import graphics.ShapeDefaults;
 import helpers.ComposeApplierHelper;
 import intrinsics.Intrinsics;
-import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import layouts.Arrangements;
 import layouts.ColumnMeasurePolicy;
 import layouts.ColumnPolicies;
@@ -82,7 +82,7 @@ public final class LoginContent implements SuspendAction {
     * kind 2: key holds the ObjectRef and payload the value callback, both handed to the web
     * content factory.
     */
-   public LoginContent(ActionCallback onClick, String text, ObjectRef ref, ValueCallback callback) {
+   public LoginContent(ActionCallback onClick, String text, BooleanRef ref, ValueCallback callback) {
       this.kind = 2;
       this.action = onClick;
       this.state = text;
@@ -191,7 +191,7 @@ public final class LoginContent implements SuspendAction {
             // Header row: full width, accent background in the same shape as the column, padding
             // 4.
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(companion,
-                  1.0F), AppColors.accent, shape), 4);
+                  1.0F), TelegramAuth.accentColor, shape), 4);
             VerticalAlignment rowAlignment = Alignment.rowAlignment;
             RowMeasurePolicy rowPolicy = RowPolicies.create(Arrangements.start, rowAlignment, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
@@ -219,7 +219,7 @@ public final class LoginContent implements SuspendAction {
             // the web view becomes a child of the column, not of the row.
             composer.endGroup(true);
             Modifier webModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
-            ObjectRef ref = (ObjectRef)keyValue;
+            BooleanRef ref = (BooleanRef)keyValue;
             ValueCallback callback = (ValueCallback)payloadValue;
             androidx.compose.ui.viewinterop.a_2.a(new WebContentFactory(text, ref, callback, 3), webModifier, null, composer, 48, 4);
             // Closes the column node opened above, pairing with the first startNode.

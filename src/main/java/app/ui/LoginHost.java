@@ -50,7 +50,7 @@ public final class LoginHost implements SuspendAction {
       ActionCallback doneCallback = this.onDone;
       // Argument order must match accountSettingsScreen exactly. The composer argument comes last,
       // just before the changed flags.
-      AccountSettingsScreens.accountSettingsScreen(api, services, menu, bootstrap, successCallback, retryCallback, doneCallback, composer, changed);
+      AccountSettingsScreens.accountSettingsScreen(api, services, menu, bootstrap, (y5.c_2) successCallback, (y5.c_2) retryCallback, (y5.a_2) doneCallback, (G0.p_2) composer, changed);
       return Unit.INSTANCE;
    }
 }

@@ -99,7 +99,7 @@ public final class MediaActionRunner implements functions.ActionCallback {
             case 0:
                 // Checks run in a fixed order, and only the first failing message is kept. A null
                 // message means every check passed.
-                kotlin.text.Regex usernameRegex = SignUpValidation.usernameRegex;
+                kotlin.text.Regex usernameRegex = AuthSections.usernameValidator;
                 runtime.MutableState mutableState = this.nameState;
                 if (strings.StringUtils.isBlank((String) mutableState.getValue())) {
                     str = "أدخل اسمك";
@@ -144,7 +144,7 @@ public final class MediaActionRunner implements functions.ActionCallback {
                 camera.CameraControl cameraControl = (camera.CameraControl) this.resultState;
                 runtime.MutableState captureState = this.confirmState;
                 functions.ValueCallback onResult = (functions.ValueCallback) this.scopeState;
-                filters.ColorMatrixHolder colorMatrix = (filters.ColorMatrixHolder) this.repository;
+                app.filter.ColorMatrixHolder colorMatrix = (app.filter.ColorMatrixHolder) this.repository;
                 runtime.ReadOnlyState audioEnabled = (runtime.ReadOnlyState) this.codeState;
                 timing.RecordingTimer timer = (timing.RecordingTimer) this.extra;
                 // A recording starts only in video mode, with no recording active and no message

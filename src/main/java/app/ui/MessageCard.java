@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.api.Media;
+import app.api.Attachment;
 import app.api.Message;
 import app.api.Reply;
 
@@ -198,7 +198,7 @@ public final class MessageCard implements y5.f_2 {
          Message message = this.message;
          // Only a sent message whose recipientName fails H5.e_2.h0 gets the prefixed title.
          // Received messages, and sent ones failing that name check, get the fixed title.
-         String title = sent && !H5.e_2.h0(message.recipientName) ? "\u0625\u0644\u0649 ".concat(message.recipientName)
+         String title = sent && !H5.e_2.h0(message.receiverDisplayName) ? "\u0625\u0644\u0649 ".concat(message.receiverDisplayName)
                : "\u0631\u0633\u0627\u0644\u0629 \u0645\u062c\u0647\u0648\u0644\u0629";
          G0.U0_2 localTypography = C0.A2_2.a;
          A1.K_2 titleStyle = ((C0.z2_2) p.k(localTypography)).n;
@@ -217,15 +217,15 @@ public final class MessageCard implements y5.f_2 {
          // header row.
          C0.t2_2.b(title, rowScope.a(modifier, true), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, p, 0,
                0, 65528);
-         String time = ChatScreenKt.formatTime(message.createdAt);
+         String time = ChatScreenKt.formatRelativeTime(message.date);
          A1.K_2 timeStyle = ((C0.z2_2) p.k(localTypography)).o;
          G0.U0_2 localColors = AppTheme.LocalColors;
          C0.t2_2.b(time, null, ((AccountColors) p.k(localColors)).textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle,
                p, 0, 0, 65530);
          p.U(1833738000);
-         if (message.marked) {
+         if (message.isFavorite) {
             f1.f_2 markIcon = y.c_2.A();
-            long markTint = ChatScreenKt.markColor;
+            long markTint = ChatScreenKt.ACCENT_COLOR;
             // The mark icon is 16 wide with 6 of space before it, and appears only for marked
             // messages.
             C0.e0_2.b(markIcon, null,
@@ -237,16 +237,16 @@ public final class MessageCard implements y5.f_2 {
          p.p(true);
          m0.c_2.a(p, androidx.compose.foundation.layout.c_2.h(modifier, 4));
          p.U(2075630227);
-         Media media = message.media;
+         Attachment media = message.attachment;
          // Messages without media skip the thumbnail entirely.
          if (media != null) {
-            ChatScreenKt.MediaThumbnail(media, p, 0);
+            ChatScreenKt.AttachmentPreview(media, p, 0);
          }
 
          p.p(false);
          p.U(2075631684);
-         if (!H5.e_2.h0(message.getText())) {
-            String text = message.getText();
+         if (!H5.e_2.h0(message.getVisibleContent())) {
+            String text = message.getVisibleContent();
             A1.K_2 bodyStyle = ((C0.z2_2) p.k(localTypography)).j;
             C0.t2_2.b(text, null, ((AccountColors) p.k(localColors)).text, 0L, null, unread ? F1.k_2.S : F1.k_2.P, null, 0L, null, null, 0L, 2,
                   false, 3, 0, null, bodyStyle, p, 0, 3120, 55258);
@@ -284,12 +284,12 @@ public final class MessageCard implements y5.f_2 {
             // An accent bar 3 wide and 18 tall, with corners rounded by 2, marks the quote.
             m0.o_2.a(androidx.compose.foundation.a_2.b(C.r_2.l(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.q(3),
                   18), t0.e_2.b(2)), ((AccountColors) p.k(localColors)).accent, rectangle), p, 0);
-            String preview = reply.getText();
+            String preview = reply.getContent();
             // When the reply text fails H5.e_2.h0, the preview falls back to a fixed label.
             // Animated media gets its own label; other media, or none at all, gets the second one.
             if (H5.e_2.h0(preview)) {
-               Media replyMedia = reply.media;
-               if (replyMedia != null && replyMedia.isAnimated()) {
+               Attachment replyMedia = reply.attachment;
+               if (replyMedia != null && replyMedia.isGif()) {
                   preview = "\u0635\u0648\u0631\u0629 \u0645\u062a\u062d\u0631\u0643\u0629";
                } else {
                   preview = "\u0635\u0648\u0631\u0629";

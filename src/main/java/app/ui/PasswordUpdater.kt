@@ -1,25 +1,33 @@
 package app.ui
 
 import app.api.ApiException
+import androidx.compose.runtime.MutableState
 import app.api.ApiClient as TalleNorApi
 internal class PasswordUpdater(
     private val api: TalleNorApi,
     private val request: TelegramPending,
-    private val callback: ActionCallback,
+    private val callback: y5.Function0,
     private val emailState: ReadOnlyState<*>,
     private val passwordState: ReadOnlyState<*>,
     private val confirmState: ReadOnlyState<*>,
     private val resultState: MutableState<Any?>,
     private val loadingState: MutableState<Any?>,
 ) : SuspendAction {
-    override suspend fun CoroutineScopeHolder.invoke() {
+    constructor(
+        api: TalleNorApi, request: TelegramPending, callback: y5.Function0, emailState: ReadOnlyState<*>,
+        passwordState: ReadOnlyState<*>, confirmState: ReadOnlyState<*>, resultState: MutableState<Any?>,
+        loadingState: MutableState<Any?>, continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(api, request, callback, emailState, passwordState, confirmState, resultState, loadingState)
+
+    override suspend fun run() {
         try {
-            // emailState, passwordState and confirmState must each hold a String.
+            // emailState, passwordState and confirmState must each hold a String: the caller
+            // (SignupSubmitAction branch 0) passes the username, email and password states.
             api.completeTelegramLogin(
-                pendingToken = request.token,
-                email = emailState.value as String,
-                password = passwordState.value as String,
-                passwordConfirmation = confirmState.value as String,
+                request.token,
+                emailState.value as String,
+                passwordState.value as String,
+                confirmState.value as String,
             )
             // callback runs only when the call returns without throwing.
             callback()

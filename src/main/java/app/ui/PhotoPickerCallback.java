@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import app.api.ApiClient;
 import app.components.ScrollHelper;
-import app.media.ColorMatrixHolder;
+import app.filter.ColorMatrixHolder;
 import G0.MutableState;
 import m5.Function;
 import m5.Unit;

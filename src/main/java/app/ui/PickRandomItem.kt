@@ -4,8 +4,10 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient as TalleNorApi
 import app.api.Bootstrap
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private class PickRandomItem(
+internal class PickRandomItem(
 
     private val list: Bootstrap,
 
@@ -15,7 +17,11 @@ private class PickRandomItem(
 
     private val output: MutableState<String?>,
 
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = pick()
 
     suspend fun pick() {
 
@@ -27,7 +33,7 @@ private class PickRandomItem(
 
             // A failed call, a missing item or blank text falls back to a local prompt and leaves
             // counter unchanged.
-            output.value = list.prompts.random()
+            output.value = list.prompts.random() as String?
 
         } else {
 

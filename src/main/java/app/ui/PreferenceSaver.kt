@@ -25,3 +25,15 @@ private suspend fun persistPreference(
         refreshTrigger.intValue++
     }
 }
+
+/** The save that launchSettingSave launches: posts one preference (see persistPreference). */
+class PreferenceSaverAction(
+    private val repository: TalleNorApi,
+    private val key: String,
+    private val value: Any,
+    private val context: Context,
+    private val refreshTrigger: MutableIntState,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : SuspendAction {
+    override suspend fun run() = persistPreference(repository, key, value, context, refreshTrigger)
+}

@@ -3,7 +3,7 @@ package app.ui
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import app.core.ColorMatrixHolder
+import app.filter.ColorMatrixHolder
 import app.video.tempFile
 import app.video.transcode
 import kotlinx.coroutines.Dispatchers

@@ -57,7 +57,7 @@ public final class PrivacySettingUpdater implements y5.c_2 {
                 String str = (String) obj;
                 // In the copy$default mask a set bit keeps the current field. 8191 has bits 0 to
                 // 12 set; 8175 clears bit 4, so only the fifth argument, str, replaces its field.
-                AppSettings appSettingsCopy = AppSettings.copy$default(this.$settings, false, false, false, false, str, null, 8175);
+                AppSettings appSettingsCopy = AppSettings.copy(this.$settings, false, false, false, false, str, null, 8175);
                 List visibilityOptions = AccountSettingsScreens.extendedVisibilityOptions;
                 mutableState.setValue(appSettingsCopy);
                 AccountSettingsScreens.launchSettingSave(this.$store, this.$api, this.$context, this.$snackbarHostState, "bh_discover_scope", str);
@@ -66,7 +66,7 @@ public final class PrivacySettingUpdater implements y5.c_2 {
             case 1: {
                 String str2 = (String) obj;
                 // 8159 clears bit 5, so only str2 replaces its field.
-                AppSettings appSettingsCopy2 = AppSettings.copy$default(this.$settings, false, false, false, false, null, str2, 8159);
+                AppSettings appSettingsCopy2 = AppSettings.copy(this.$settings, false, false, false, false, null, str2, 8159);
                 List visibilityOptions2 = AccountSettingsScreens.extendedVisibilityOptions;
                 mutableState.setValue(appSettingsCopy2);
                 // Unlike the other cases, this save goes through UpdateChatPreferences rather than
@@ -77,7 +77,7 @@ public final class PrivacySettingUpdater implements y5.c_2 {
             case 2: {
                 boolean membersOnly = (Boolean) obj;
                 // 8189 clears bit 1, so only membersOnly is taken.
-                AppSettings appSettingsCopy3 = AppSettings.copy$default(this.$settings, false, membersOnly, false, false, null, null, 8189);
+                AppSettings appSettingsCopy3 = AppSettings.copy(this.$settings, false, membersOnly, false, false, null, null, 8189);
                 List visibilityOptions3 = AccountSettingsScreens.extendedVisibilityOptions;
                 mutableState.setValue(appSettingsCopy3);
                 // The saved value is a string, not the boolean: true gives members_only and false
@@ -91,7 +91,7 @@ public final class PrivacySettingUpdater implements y5.c_2 {
                 boolean showActivity = bool;
                 // 8187 clears bit 2 for showActivity; 8190 and 8183 below clear bits 0 and 3 in
                 // the same way.
-                AppSettings appSettingsCopy4 = AppSettings.copy$default(this.$settings, false, false, showActivity, false, null, null, 8187);
+                AppSettings appSettingsCopy4 = AppSettings.copy(this.$settings, false, false, showActivity, false, null, null, 8187);
                 List visibilityOptions4 = AccountSettingsScreens.extendedVisibilityOptions;
                 mutableState.setValue(appSettingsCopy4);
                 AccountSettingsScreens.launchSettingSave(this.$store, this.$api, this.$context, this.$snackbarHostState, "show_activity_status", bool);
@@ -100,7 +100,7 @@ public final class PrivacySettingUpdater implements y5.c_2 {
             case 4: {
                 Boolean bool2 = (Boolean) obj;
                 boolean emailNotifications = bool2;
-                AppSettings appSettingsCopy5 = AppSettings.copy$default(this.$settings, emailNotifications, false, false, false, null, null, 8190);
+                AppSettings appSettingsCopy5 = AppSettings.copy(this.$settings, emailNotifications, false, false, false, null, null, 8190);
                 List visibilityOptions5 = AccountSettingsScreens.extendedVisibilityOptions;
                 mutableState.setValue(appSettingsCopy5);
                 AccountSettingsScreens.launchSettingSave(this.$store, this.$api, this.$context, this.$snackbarHostState, "email_notifications", bool2);
@@ -109,7 +109,7 @@ public final class PrivacySettingUpdater implements y5.c_2 {
             default: {
                 Boolean bool3 = (Boolean) obj;
                 boolean discoverEnabled = bool3;
-                AppSettings appSettingsCopy6 = AppSettings.copy$default(this.$settings, false, false, false, discoverEnabled, null, null, 8183);
+                AppSettings appSettingsCopy6 = AppSettings.copy(this.$settings, false, false, false, discoverEnabled, null, null, 8183);
                 List visibilityOptions6 = AccountSettingsScreens.extendedVisibilityOptions;
                 mutableState.setValue(appSettingsCopy6);
                 AccountSettingsScreens.launchSettingSave(this.$store, this.$api, this.$context, this.$snackbarHostState, "bh_discover_enabled", bool3);

@@ -54,7 +54,7 @@ public final class ProfileScreenLambda implements y5.e_2 {
         int i = this.flags;
         kotlin.Pair pair = this.label;
         int i2 = this.changedBits2;
-        ShareUi.ShareSheet(apiClient, bootstrap, text, backCallback, selectCallback, editCallback, deleteCallback, retryCallback, i, pair, composer, changed, i2);
+        ShareUi.PublicProfileScreen(apiClient, bootstrap, text, backCallback, selectCallback, editCallback, deleteCallback, retryCallback, i, pair, composer, changed, i2);
         return m5.p_2.a;
     }
 }

@@ -11,15 +11,15 @@ import core.Unit;
 public final class ReplyLauncher implements functions.ActionCallback {
     public final Context context;
     public final int index;
-    public final runtime.MutableState loadingState;
+    public final androidx.compose.runtime.MutableState loadingState;
     public final app.api.ApiClient repository;
     public final app.api.Message message;
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     /**
      * This parameter order sets index 0, which launches the favourite-toggle job.
      */
-    public ReplyLauncher(coroutines.CoroutineScope scope, app.api.ApiClient repository, app.api.Message message, runtime.MutableState loadingState, Context context) {
+    public ReplyLauncher(kotlinx.coroutines.CoroutineScope scope, app.api.ApiClient repository, app.api.Message message, androidx.compose.runtime.MutableState loadingState, Context context) {
         this.index = 0;
         this.scope = scope;
         this.repository = repository;
@@ -31,7 +31,7 @@ public final class ReplyLauncher implements functions.ActionCallback {
     /**
      * The loadingState-second order sets index 1, which launches the report job.
      */
-    public ReplyLauncher(coroutines.CoroutineScope scope, runtime.MutableState loadingState, app.api.ApiClient repository, app.api.Message message, Context context) {
+    public ReplyLauncher(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState loadingState, app.api.ApiClient repository, app.api.Message message, Context context) {
         this.index = 1;
         this.scope = scope;
         this.loadingState = loadingState;
@@ -43,19 +43,18 @@ public final class ReplyLauncher implements functions.ActionCallback {
     @Override
     public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
-        coroutines.CoroutineScope coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         switch (this.index) {
             case 0:
                 // The launch returns at once. The job receives loadingState and updates it itself.
-                CoroutineLauncher.launch(coroutineScope, null, null, new FavoriteToggleJob(this.repository, this.message, this.loadingState, this.context, null), 3);
+                CoroutineLauncher.launch(coroutineScope, null, null, new FavoriteToggleJob(this.repository, this.message, this.loadingState, this.context), 3);
                 break;
             default:
-                int initMarker = ChatScreenKt.INIT_MARKER;
                 Boolean hidden = Boolean.FALSE;
                 // loadingState is cleared on the calling thread before the report job starts. That
                 // job is not given the state.
                 this.loadingState.setValue(hidden);
-                CoroutineLauncher.launch(coroutineScope, null, null, new ReportMessageJob(this.repository, this.message, this.context, null), 3);
+                CoroutineLauncher.launch(coroutineScope, null, null, new ReportMessageJob(this.repository, this.message, this.context), 3);
                 break;
         }
         return unit;

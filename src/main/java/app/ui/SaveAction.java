@@ -2,7 +2,7 @@ package app.ui;
 
 import app.api.ApiClient;
 import app.api.ChatThread;
-import app.chat.ui.ChatUiHelpers;
+import app.components.ScrollHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -25,7 +25,7 @@ public final class SaveAction implements Function0 {
     public final Object invoke() {
         // The flag is cleared before SetMutedCoroutine is built and handed on. It is therefore
         // false even if that hand-off throws.
-        ChatUiHelpers.setFlagState(this.$stateHolder, false);
+        ScrollHelper.setFlagState(this.$stateHolder, false);
         SetMutedCoroutine setMutedCoroutine = new SetMutedCoroutine(this.$navigator, this.$mode, this.$thread, null);
         I5.z_2.s(this.$repository, null, null, setMutedCoroutine, 3);
         return Unit.INSTANCE;

@@ -1,15 +1,20 @@
 package app.ui
 
 import app.api.ApiClient as TalleNorApi
-class SaveResultCoroutine(
+class SettingsSync(
     val repo: TalleNorApi,
     val linkedMap: Q0.w,
     val callback: y5.c_2,
     val context: android.content.Context,
     val onDone: y5.a_2,
-    val busy: G0.a0_2<Boolean>,
-) {
-        suspend fun run() {
+    val busy: androidx.compose.runtime.MutableState<Boolean>,
+) : SuspendAction {
+    /** The launcher's form (LoginActions kind 5): the trailing continuation is always null. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(repo: TalleNorApi, items: snapshots.LinkedMap, callback: kotlin.jvm.functions.Function1<Any?, Any?>, context: android.content.Context, onDone: kotlin.jvm.functions.Function0<Any?>, busy: androidx.compose.runtime.MutableState<*>, continuation: kotlin.coroutines.Continuation<*>?) :
+        this(repo, items as Q0.w, y5.c_2 { callback.invoke(it) }, context, y5.a_2 { onDone.invoke() }, busy as androidx.compose.runtime.MutableState<Boolean>)
+
+        override suspend fun run() {
             // The result of getSocialLinks is dropped. Only the getMe result reaches the callback,
             // and a failure in either call skips it.
             val result = runCatching {

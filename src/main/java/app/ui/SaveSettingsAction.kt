@@ -4,9 +4,9 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
 import app.api.ApiClient as TalleNorApi
-private class SaveSettingsAction(
+class SettingsUpdate(
 
-    private val callback: (Any?) -> Unit,
+    private val callback: (Any?) -> Any?,
 
     private val api: TalleNorApi,
 
@@ -18,7 +18,14 @@ private class SaveSettingsAction(
 
     private val loadingState: MutableState<Boolean>,
 
-) {
+) : SuspendAction {
+
+    /** The launcher's form (LoginActions kind 3): the trailing continuation is always null. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(callback: kotlin.jvm.functions.Function1<Any?, Any?>, api: TalleNorApi, context: android.content.Context, nameInput: MutableState<*>, codeInput: MutableState<*>, loadingState: MutableState<*>, continuation: kotlin.coroutines.Continuation<*>?) :
+        this({ value: Any? -> callback.invoke(value) }, api, context, nameInput as MutableState<String>, codeInput as MutableState<String>, loadingState as MutableState<Boolean>)
+
+    override suspend fun run() = save()
 
     suspend fun save() {
 
@@ -26,9 +33,9 @@ private class SaveSettingsAction(
 
             val nextProfile = api.updateProfile(
 
-                displayName = nameInput.value.trim(),
+                name = nameInput.value.trim(),
 
-                secretCode = codeInput.value.trim(),
+                about = codeInput.value.trim(),
 
             )
 

@@ -37,7 +37,7 @@ public final class ScreenWrapper implements Function2 {
                 return Unit.a;
             default:
                 G0.p_2 chartComposer = (G0.p_2) composerObj;
-                ChartRenderer.render(this.repository, this.content, this.onClick, chartComposer, G0.d_2.Z(this.changed | 1));
+                NotificationScreens.showListScreen(this.repository, (y5.a_2) this.content, (y5.c_2) this.onClick, chartComposer, G0.d_2.Z(this.changed | 1));
                 return Unit.a;
         }
     }

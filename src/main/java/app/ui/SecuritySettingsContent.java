@@ -6,7 +6,6 @@ import app.api.ApiClient;
 import app.api.AppSettings;
 import app.api.Bootstrap;
 import app.api.Features;
-import app.chat.ui.ChatUiHelpers;
 import app.flow.Alignment;
 import app.flow.BoxHelper;
 import app.flow.Modifier;
@@ -42,6 +41,10 @@ public final class SecuritySettingsContent implements functions.ComposableSlot2 
      * sets it, and it alone decides which branch invoke runs.
      */
     public final int variant;
+
+    /** The key and delete icons, built on first use (the other classes' icon caches are out of the build). */
+    public static ImageVector keyIcon;
+    public static ImageVector deleteIcon;
 
     // Shared by both variants; what each field holds depends on the variant.
     public final runtime.MutableState state;
@@ -99,15 +102,15 @@ public final class SecuritySettingsContent implements functions.ComposableSlot2 
             final CardScope cardScope = (CardScope) obj;
             composer = (runtime.Composer) obj2;
             intValue = ((Number) obj3).intValue();
-            internal.Intrinsics.checkNotNullParameter(cardScope, "$this$BhCard");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$BhCard");
             // Nothing changed: skip recomposition of this group
             if ((intValue & 0x11) == 0x10 && composer.isSkipping()) {
                 composer.skipToGroupEnd();
-                return (core.Unit)core.Unit.instance;
+                return core.Unit.instance;
             }
             // This row is drawn before the null check on model, so it appears even when settings
             // are missing.
-            TextFieldSection.settingItem(theme.ThemeIcons.moon(), "\u0627\u0644\u0648\u0636\u0639 \u0627\u0644\u0644\u064a\u0644\u064a", "\u0627\u0644\u0646\u0647\u0627\u0631\u064a \u0647\u0648 \u0627\u0644\u0627\u0641\u062a\u0631\u0627\u0636\u064a", false, lambdas.ComposableLambda2.composableLambda(-1073860822, new DarkModeAction((DarkModeOption)this.sharedState, 4), composer), null, composer, 25008, 40);
+            TextFieldSection.settingItem(a.a_2.t(), "\u0627\u0644\u0648\u0636\u0639 \u0627\u0644\u0644\u064a\u0644\u064a", "\u0627\u0644\u0646\u0647\u0627\u0631\u064a \u0647\u0648 \u0627\u0644\u0627\u0641\u062a\u0631\u0627\u0636\u064a", false, lambdas.ComposableLambda2.composableLambda(-1073860822, new DarkModeAction((DarkModeOption)this.sharedState, 4), composer), null, composer, 25008, 40);
             final AppSettings model = (AppSettings)this.model;
             // With no settings loaded, every row below is skipped and the card holds only the
             // dark-mode row.
@@ -176,21 +179,21 @@ public final class SecuritySettingsContent implements functions.ComposableSlot2 
                 // The first SettingsToggleContent argument tells apart the four toggles built in
                 // this branch (0 to 3). Each composableLambda key differs from the others, and
                 // they must stay distinct so each row keeps its own state.
-                TextFieldSection.settingItem(build, "\u0627\u0644\u0631\u0633\u0627\u0626\u0644 \u0645\u0646 \u0627\u0644\u0623\u0639\u0636\u0627\u0621 \u0641\u0642\u0637", "\u0645\u0646\u0639 \u0627\u0644\u0632\u0648\u0627\u0631 \u063a\u064a\u0631 \u0627\u0644\u0645\u0633\u062c\u0644\u064a\u0646 \u0645\u0646 \u0645\u0631\u0627\u0633\u0644\u062a\u0643", false, lambdas.ComposableLambda2.composableLambda(-827381307, new SettingsToggleContent(0, this.state, (runtime.ComposerLocalState)this.toggleState, this.actions, this.navigator, model, this.context), composer), null, composer, 25008, 40);
+                TextFieldSection.settingItem(build, "\u0627\u0644\u0631\u0633\u0627\u0626\u0644 \u0645\u0646 \u0627\u0644\u0623\u0639\u0636\u0627\u0621 \u0641\u0642\u0637", "\u0645\u0646\u0639 \u0627\u0644\u0632\u0648\u0627\u0631 \u063a\u064a\u0631 \u0627\u0644\u0645\u0633\u062c\u0644\u064a\u0646 \u0645\u0646 \u0645\u0631\u0627\u0633\u0644\u062a\u0643", false, lambdas.ComposableLambda2.composableLambda(-827381307, new SettingsToggleContent(0, this.state, (G0.e0_2) this.toggleState, N5.c_2.of(this.actions), this.navigator, model, this.context), composer), null, composer, 25008, 40);
                 TextFieldSection.sectionSpacer(0, composer);
                 final ImageVector activityIcon = scroll.ScrollHelper.getActivityIcon();
                 final runtime.MutableState state = this.state;
-                final runtime.ComposerLocalState toggleState = (runtime.ComposerLocalState)this.toggleState;
+                final G0.e0_2 toggleState = (G0.e0_2) this.toggleState;
                 final AppSettings model2 = (AppSettings)this.model;
                 final Context context = this.context;
-                TextFieldSection.settingItem(activityIcon, "\u0625\u0638\u0647\u0627\u0631 \u062d\u0627\u0644\u0629 \u0627\u0644\u0646\u0634\u0627\u0637", "\u064a\u0631\u0649 \u0623\u0635\u062f\u0642\u0627\u0624\u0643 \u0645\u062a\u0649 \u0643\u0646\u062a \u0645\u062a\u0635\u0644\u0627\u064b", false, lambdas.ComposableLambda2.composableLambda(1802584700, new SettingsToggleContent(1, state, toggleState, this.actions, this.navigator, model2, context), composer), null, composer, 25008, 40);
+                TextFieldSection.settingItem(activityIcon, "\u0625\u0638\u0647\u0627\u0631 \u062d\u0627\u0644\u0629 \u0627\u0644\u0646\u0634\u0627\u0637", "\u064a\u0631\u0649 \u0623\u0635\u062f\u0642\u0627\u0624\u0643 \u0645\u062a\u0649 \u0643\u0646\u062a \u0645\u062a\u0635\u0644\u0627\u064b", false, lambdas.ComposableLambda2.composableLambda(1802584700, new SettingsToggleContent(1, state, toggleState, N5.c_2.of(this.actions), this.navigator, model2, context), composer), null, composer, 25008, 40);
                 TextFieldSection.sectionSpacer(0, composer);
                 final ImageVector emailIcon = ShareUtils.getEmail();
                 final runtime.MutableState state2 = this.state;
-                final runtime.ComposerLocalState toggleState2 = (runtime.ComposerLocalState)this.toggleState;
+                final G0.e0_2 toggleState2 = (G0.e0_2) this.toggleState;
                 final AppSettings model3 = (AppSettings)this.model;
                 final Context context2 = this.context;
-                TextFieldSection.settingItem(emailIcon, "\u0625\u0634\u0639\u0627\u0631\u0627\u062a \u0627\u0644\u0628\u0631\u064a\u062f", "\u0631\u0633\u0627\u0644\u0629 \u0628\u0631\u064a\u062f \u0639\u0646\u062f \u0648\u0635\u0648\u0644 \u0631\u0633\u0627\u0644\u0629 \u062c\u062f\u064a\u062f\u0629", false, lambdas.ComposableLambda2.composableLambda(-2044267011, new SettingsToggleContent(2, state2, toggleState2, this.actions, this.navigator, model3, context2), composer), null, composer, 25008, 40);
+                TextFieldSection.settingItem(emailIcon, "\u0625\u0634\u0639\u0627\u0631\u0627\u062a \u0627\u0644\u0628\u0631\u064a\u062f", "\u0631\u0633\u0627\u0644\u0629 \u0628\u0631\u064a\u062f \u0639\u0646\u062f \u0648\u0635\u0648\u0644 \u0631\u0633\u0627\u0644\u0629 \u062c\u062f\u064a\u062f\u0629", false, lambdas.ComposableLambda2.composableLambda(-2044267011, new SettingsToggleContent(2, state2, toggleState2, N5.c_2.of(this.actions), this.navigator, model3, context2), composer), null, composer, 25008, 40);
                 // This group wraps the discover block so the slot table keeps the same shape
                 // whether features.discover is true or false. It is closed after the if, on both
                 // paths.
@@ -202,10 +205,10 @@ public final class SecuritySettingsContent implements functions.ComposableSlot2 
                     TextFieldSection.sectionSpacer(0, composer);
                     final ImageVector discoverIcon = mathutil.MathUtils.getDiscoverIcon();
                     final runtime.MutableState state3 = this.state;
-                    final runtime.ComposerLocalState toggleState3 = (runtime.ComposerLocalState)this.toggleState;
+                    final G0.e0_2 toggleState3 = (G0.e0_2) this.toggleState;
                     final AppSettings model4 = (AppSettings)this.model;
                     final Context context3 = this.context;
-                    TextFieldSection.settingItem(discoverIcon, "\u0627\u0644\u0638\u0647\u0648\u0631 \u0641\u064a \u00ab\u0627\u0643\u062a\u0634\u0641\u00bb", "\u064a\u0642\u062a\u0631\u062d\u0643 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0639\u0644\u0649 \u0623\u0639\u0636\u0627\u0621 \u0622\u062e\u0631\u064a\u0646", false, lambdas.ComposableLambda2.composableLambda(-1100489056, new SettingsToggleContent(3, state3, toggleState3, this.actions, this.navigator, model4, context3), composer), null, composer, 25008, 40);
+                    TextFieldSection.settingItem(discoverIcon, "\u0627\u0644\u0638\u0647\u0648\u0631 \u0641\u064a \u00ab\u0627\u0643\u062a\u0634\u0641\u00bb", "\u064a\u0642\u062a\u0631\u062d\u0643 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0639\u0644\u0649 \u0623\u0639\u0636\u0627\u0621 \u0622\u062e\u0631\u064a\u0646", false, lambdas.ComposableLambda2.composableLambda(-1100489056, new SettingsToggleContent(3, state3, toggleState3, N5.c_2.of(this.actions), this.navigator, model4, context3), composer), null, composer, 25008, 40);
                     // The visibility choices appear only while discover is on in the loaded
                     // settings, and only when the feature flag allowed the toggle above.
                     if (model.discoverEnabled) {
@@ -219,14 +222,14 @@ public final class SecuritySettingsContent implements functions.ComposableSlot2 
                         // ComposerEmpty.INSTANCE means nothing was remembered yet in this slot,
                         // which happens on first composition.
                         if (changed || rememberedValue == ComposerEmpty.INSTANCE) {
-                            final PrivacySettingUpdater privacySettingUpdater = new PrivacySettingUpdater(0, this.state, (runtime.ComposerLocalState)this.toggleState, this.actions, this.navigator, (AppSettings)this.model, this.context);
+                            final PrivacySettingUpdater privacySettingUpdater = new PrivacySettingUpdater(0, (G0.a0_2) this.state, (G0.e0_2) this.toggleState, N5.c_2.of(this.actions), this.navigator, (AppSettings)this.model, this.context);
                             composer.updateRememberedValue(privacySettingUpdater);
                             rememberedValue = privacySettingUpdater;
                         }
                         composer.endReplaceGroup(false);
                         // This call receives the extended option list and model.discoverScope as
                         // the current choice.
-                        AccountSettingsScreens.visibilityChoices(extendedVisibilityOptions, model.discoverScope, (functions.ValueCallback)rememberedValue, composer, 0);
+                        AccountSettingsScreens.visibilityChoices(extendedVisibilityOptions, model.discoverScope, (y5.c_2)rememberedValue, (G0.p_2) composer, 0);
                     }
                 }
                 composer.endReplaceGroup(false);
@@ -242,14 +245,14 @@ public final class SecuritySettingsContent implements functions.ComposableSlot2 
                     if (changed2 || rememberedValue2 == ComposerEmpty.INSTANCE) {
                         // This uses a different PrivacySettingUpdater constructor from the
                         // discover updater, and its result is bound to chatWho below.
-                        final PrivacySettingUpdater privacySettingUpdater2 = new PrivacySettingUpdater((AppSettings)this.model, this.actions, this.state, this.navigator, this.context, (runtime.ComposerLocalState)this.toggleState);
+                        final PrivacySettingUpdater privacySettingUpdater2 = new PrivacySettingUpdater((AppSettings)this.model, N5.c_2.of(this.actions), (G0.a0_2) this.state, this.navigator, this.context, (G0.e0_2) this.toggleState);
                         composer.updateRememberedValue(privacySettingUpdater2);
                         rememberedValue2 = privacySettingUpdater2;
                     }
                     composer.endReplaceGroup(false);
                     // Chat visibility offers the basic option list, not the extended one used for
                     // discover.
-                    AccountSettingsScreens.visibilityChoices(basicVisibilityOptions, model.chatWho, (functions.ValueCallback)rememberedValue2, composer, 0);
+                    AccountSettingsScreens.visibilityChoices(basicVisibilityOptions, model.chatWho, (y5.c_2)rememberedValue2, (G0.p_2) composer, 0);
                 }
             }
             break;
@@ -258,14 +261,14 @@ public final class SecuritySettingsContent implements functions.ComposableSlot2 
             final CardScope cardScope2 = (CardScope)obj;
             composer = (runtime.Composer)obj2;
             intValue = ((Number)obj3).intValue();
-            internal.Intrinsics.checkNotNullParameter(cardScope2, "$this$BhCard");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope2, "$this$BhCard");
             // Nothing changed: skip recomposition of this group
             if ((intValue & 0x11) == 0x10 && composer.isSkipping()) {
                 composer.skipToGroupEnd();
-                return (core.Unit)core.Unit.instance;
+                return core.Unit.instance;
             }
             // Icon is built once and cached
-            final ImageVector keyIcon = profile.BirthDateIcon.keyIcon;
+            final ImageVector keyIcon = SecuritySettingsContent.keyIcon;
             ImageVector build2;
             if (keyIcon == null) {
                 final ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Key", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -294,7 +297,7 @@ public final class SecuritySettingsContent implements functions.ComposableSlot2 
                 pathBuilder.close();
                 ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder.nodes, brush2);
                 build2 = imageVectorBuilder2.build();
-                profile.BirthDateIcon.keyIcon = build2;
+                SecuritySettingsContent.keyIcon = build2;
             }
             else {
                 build2 = keyIcon;
@@ -318,8 +321,8 @@ public final class SecuritySettingsContent implements functions.ComposableSlot2 
                 final Modifier modifier = androidx.compose.foundation.layout.a_2.l(Modifier2.companion, 16.0f, 0.0f, 2);
                 final Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 0.0f, 0.0f, 16.0f, 7);
                 final BoxMeasurePolicy rememberBoxMeasurePolicy = BoxLayoutFactory.rememberBoxMeasurePolicy(AlignmentConstants.topStart, Alignment.center, composer, 0);
-                final int compositeKeyHash = composer.compositeKeyHash;
-                final CompositionContext compositionContext = composer.getCompositionContext();
+                final int compositeKeyHash = composer.compoundKeyHash;
+                final androidx.compose.runtime.CompositionLocalMap compositionContext = composer.currentCompositionLocalMap();
                 final Modifier materialized = BoxHelper.materialize(composer, paddedModifier);
                 node.ComposeNodeCompanion.INSTANCE.getClass();
                 final node.ComposeNodeFactory constructor = node.ComposeNodeApplier.Constructor;
@@ -340,7 +343,7 @@ public final class SecuritySettingsContent implements functions.ComposableSlot2 
                 final node.ComposeNodeSetter updateBlock = node.ComposeNodeApplier.UpdateBlock;
                 // The key hash is written when the node is new, or when the stored value no longer
                 // equals the current hash.
-                if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     helpers.DynamicListBuilder.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, updateBlock);
                 }
                 runtime.ComposeUtils.set(composer, materialized, node.ComposeNodeApplier.SetModifier);
@@ -366,7 +369,7 @@ public final class SecuritySettingsContent implements functions.ComposableSlot2 
                 if (rememberedValue5 == ComposerEmpty.INSTANCE) {
                     // The handler writes new-password edits into state6. It is created once per
                     // slot.
-                    final TextInputHandler textInputHandler = new TextInputHandler(state6, 0);
+                    final TextInputHandler textInputHandler = new TextInputHandler((G0.a0_2) state6, 0);
                     composer.updateRememberedValue(textInputHandler);
                     rememberedValue5 = textInputHandler;
                 }
@@ -388,7 +391,7 @@ public final class SecuritySettingsContent implements functions.ComposableSlot2 
                 if (changed3 || rememberedValue6 == ComposerEmpty.INSTANCE) {
                     // It gets this.state as well as the two password states and the button's
                     // state, so one callback can read the inputs and change the form's flag.
-                    final LoginActions loginActions = new LoginActions(this.actions, state7, this.navigator, this.context, state5, state6, this.state);
+                    final LoginActions loginActions = new LoginActions(N5.c_2.of(this.actions), state7, this.navigator, this.context, state5, state6, this.state);
                     composer.updateRememberedValue(loginActions);
                     rememberedValue6 = loginActions;
                 }
@@ -417,7 +420,7 @@ public final class SecuritySettingsContent implements functions.ComposableSlot2 
             TextFieldSection.settingItem(pauseIcon, "\u062a\u0639\u0637\u064a\u0644 \u0627\u0644\u062d\u0633\u0627\u0628 \u0645\u0624\u0642\u062a\u0627\u064b", "\u064a\u062e\u062a\u0641\u064a \u062d\u0633\u0627\u0628\u0643 \u062f\u0648\u0646 \u062d\u0630\u0641\u060c \u0648\u064a\u0639\u0648\u062f \u0639\u0646\u062f \u062a\u0633\u062c\u064a\u0644 \u062f\u062e\u0648\u0644\u0643", false, null, (functions.ActionCallback)rememberedValue7, composer, 197040, 24);
             TextFieldSection.sectionSpacer(0, composer);
             // Icon is built once and cached
-            final ImageVector deleteIcon = ChatUiHelpers.fallbackIcon;
+            final ImageVector deleteIcon = SecuritySettingsContent.deleteIcon;
             ImageVector build3;
             if (deleteIcon == null) {
                 final ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.DeleteForever", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -457,7 +460,7 @@ public final class SecuritySettingsContent implements functions.ComposableSlot2 
                 create2.close();
                 ImageVectorBuilder.addPath(imageVectorBuilder3, create2.nodes, brush3);
                 build3 = imageVectorBuilder3.build();
-                ChatUiHelpers.fallbackIcon = build3;
+                SecuritySettingsContent.deleteIcon = build3;
             }
             else {
                 build3 = deleteIcon;
@@ -477,6 +480,6 @@ public final class SecuritySettingsContent implements functions.ComposableSlot2 
         }
         }
         // Both variants end here, and the skip path above returns the same Unit.
-        return (core.Unit)core.Unit.instance;
+        return core.Unit.instance;
     }
 }

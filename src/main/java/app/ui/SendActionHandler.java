@@ -45,7 +45,7 @@ public final class SendActionHandler implements Function1 {
         // The enabled value is read once here. It is passed as a plain value next to the state
         // itself, so the call sees it as it was before running.
         boolean zBooleanValue = ((Boolean) this.enabledState.getValue()).booleanValue();
-        ChatUiHelpers.addGifMessage(this.theme, this.navigator, this.viewModel, this.maxLength, this.context, this.enabledState, this.draftState, this.busyState, gif, zBooleanValue);
+        ChatUiHelpers.sendGifMessage(this.theme, this.navigator, this.viewModel, this.maxLength, this.context, this.enabledState, this.draftState, this.busyState, gif, zBooleanValue);
         return Unit.INSTANCE;
     }
 }

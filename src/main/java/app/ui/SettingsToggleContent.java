@@ -57,7 +57,7 @@ public final class SettingsToggleContent implements Function2 {
                     if (!changed && rememberedValue != G0.l_2.a) {
                         e = (Function1) rememberedValue;
                     } else {
-                        e = new PrivacySettingUpdater(2, this.mutableState, this.composerState, this.onChange, this.appState, this.settings, this.context);
+                        e = new PrivacySettingUpdater(2, (G0.a0_2) this.mutableState, this.composerState, this.onChange, this.appState, this.settings, this.context);
                         composer.e0(e);
                     }
                     composer.p(false);
@@ -76,7 +76,7 @@ public final class SettingsToggleContent implements Function2 {
                     if (!changed2 && rememberedValue2 != G0.l_2.a) {
                         e = (Function1) rememberedValue2;
                     } else {
-                        e = new PrivacySettingUpdater(3, this.mutableState, this.composerState, this.onChange, this.appState, this.settings, this.context);
+                        e = new PrivacySettingUpdater(3, (G0.a0_2) this.mutableState, this.composerState, this.onChange, this.appState, this.settings, this.context);
                         composer2.e0(e);
                     }
                     composer2.p(false);
@@ -95,7 +95,7 @@ public final class SettingsToggleContent implements Function2 {
                     if (!changed3 && rememberedValue3 != G0.l_2.a) {
                         e = (Function1) rememberedValue3;
                     } else {
-                        e = new PrivacySettingUpdater(4, this.mutableState, this.composerState, this.onChange, this.appState, this.settings, this.context);
+                        e = new PrivacySettingUpdater(4, (G0.a0_2) this.mutableState, this.composerState, this.onChange, this.appState, this.settings, this.context);
                         composer3.e0(e);
                     }
                     composer3.p(false);
@@ -114,7 +114,7 @@ public final class SettingsToggleContent implements Function2 {
                     if (!changed4 && rememberedValue4 != G0.l_2.a) {
                         e = (Function1) rememberedValue4;
                     } else {
-                        e = new PrivacySettingUpdater(5, this.mutableState, this.composerState, this.onChange, this.appState, this.settings, this.context);
+                        e = new PrivacySettingUpdater(5, (G0.a0_2) this.mutableState, this.composerState, this.onChange, this.appState, this.settings, this.context);
                         composer4.e0(e);
                     }
                     composer4.p(false);

@@ -18,7 +18,7 @@ import app.api.ApiClient;
 import app.api.Bootstrap;
 import app.api.PublicProfile;
 import app.api.PublicReplyItem;
-import app.api.ReplyMessage;
+import app.api.Reply;
 import app.links.OpenLinkAction;
 import app.ui.screens.ScreenStarter;
 import app.profile.ThemeSurfaceLambda;
@@ -152,10 +152,10 @@ public abstract class ShareUi {
       Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
       // The messages list is walked twice: here to collect texts for sharing, and again below to
       // render each answer.
-      Iterable messages = reply.messages();
+      Iterable messages = reply.getReplies();
       ArrayList texts = new ArrayList<>(n5.n_2.U(messages, 10));
-      for(ReplyMessage message : (Iterable<ReplyMessage>)messages) {
-        texts.add(message.text());
+      for(Reply message : (Iterable<Reply>)messages) {
+        texts.add(message.content);
       }
       // Texts for which H5.e_2.h0 returns true are dropped. The rest go to the share action and
       // are part of its rebuild check.
@@ -224,7 +224,7 @@ public abstract class ShareUi {
       }
       G0.d_2.V(composer, materialized2, setModifier);
       m0.W_2 rowScope = m0.W_2.a;
-      String photo = profile.photoUrl;
+      String photo = profile.avatarUrl;
       String displayName = profile.displayName;
       B5.a_2.a(photo, displayName, 42, composer, 384);
       S0.q_2 nameModifier = androidx.compose.foundation.layout.a_2.n(rowScope.a(modifierCompanion, true), padding10, 0.0F, 0.0F, 0.0F, 14);
@@ -249,7 +249,7 @@ public abstract class ShareUi {
       A1.K_2 titleStyle = ((C0.z2_2)composer.k(localTypography)).i;
       F1.k_2 bold = F1.k_2.S;
       C0.t2_2.b(displayName, null, N3.f_2.M(composer), 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 196608, 3120, 55258);
-      String createdAt = reply.createdAt;
+      String createdAt = reply.date;
       // The " · " separator and formatted time are appended only when createdAt passes the same h0
       // test. Otherwise the subtitle is the fixed label alone.
       String subtitle = r.t_2.d("ردّ على سؤال مجهول", !H5.e_2.h0(createdAt) ? r.t_2.d(" · ", ChatScreenKt.formatTime(createdAt)) : "");
@@ -322,7 +322,7 @@ public abstract class ShareUi {
       // The U call and its p(false) sit outside the if, so they run whichever way the condition
       // goes. Keep them paired when editing.
       composer.U(278771002);
-      Attachment questionAttachment = reply.attachment;
+      Attachment questionAttachment = reply.questionAttachment;
       // The attachment box is emitted only for a non-null attachment. A reply without one goes
       // straight to the question text.
       if(questionAttachment != null) {
@@ -346,15 +346,15 @@ public abstract class ShareUi {
         G0.d_2.V(composer, materialized7, setModifier);
         // dirty & 0xe hands api's slot through as the child's first slot, and 0x180 presets its
         // third slot. The question attachment is passed 220, while answer attachments below get 0.
-        C.r_2.b(api, questionAttachment, 220, null, false, composer, dirty & 0xe | 0x180, 24);
+        app.compose.ComposeUtils.mediaContent(api, questionAttachment, 220, null, false, composer, dirty & 0xe | 0x180, 24);
         composer.p(true);
       }
       composer.p(false);
       composer.U(278774499);
       // When the attachment has replacesText set, the question text is not shown. With no
       // attachment the text is always shown.
-      if(questionAttachment == null || !questionAttachment.replacesText) {
-        String question = reply.question;
+      if(questionAttachment == null || !questionAttachment.only) {
+        String question = reply.questionPreview;
         A1.K_2 bodyStyle = ((C0.z2_2)composer.k(localTypography)).j;
         F1.k_2 medium = F1.k_2.R;
         long textColor = N3.f_2.M(composer);
@@ -384,18 +384,18 @@ public abstract class ShareUi {
       composer.U(-634654268);
       // One block per message, in list order: attachment first, then text. A message whose text
       // fails the h0 test still shows its attachment.
-      for(ReplyMessage message : (List<ReplyMessage>)reply.messages()) {
+      for(Reply message : (List<Reply>)reply.getReplies()) {
         Attachment messageAttachment = message.attachment;
         composer.U(-634653022);
         if(messageAttachment != null) {
           // Only api's slot is passed through here. Unlike the question attachment, no other slot
           // is preset.
-          C.r_2.b(api, messageAttachment, 0.0F, null, false, composer, dirty & 0xe, 28);
+          app.compose.ComposeUtils.mediaContent(api, messageAttachment, 0.0F, null, false, composer, dirty & 0xe, 28);
         }
         composer.p(false);
         composer.U(-634651399);
-        if(!H5.e_2.h0(message.text())) {
-          String answer = message.text();
+        if(!H5.e_2.h0(message.content)) {
+          String answer = message.content;
           A1.K_2 answerStyle = ((C0.z2_2)composer.k(C0.A2_2.a)).j;
           C0.t2_2.b(answer, null, ((BhPalette)composer.k(StringsLocal.LocalPalette)).primaryText, 0L, null, null, null, 0L, null, null, C.r_2.F(26), 0, false, 0, 0, null, answerStyle, composer, 0, 6, 64506);
         }
@@ -519,7 +519,7 @@ public abstract class ShareUi {
         cachedLoad = new FloatLoadJob(username, question, null);
         composer.e0(cachedLoad);
       }
-      y5.e_2 loadQuestion = (y5.e_2)cachedLoad;
+      Object loadQuestion = cachedLoad;
       composer.p(false);
       G0.d_2.e(composer, username, loadQuestion);
       composer.U(631847787);
@@ -736,10 +736,10 @@ public abstract class ShareUi {
       G0.d_2.V(composer, materialized2, setModifier);
       // The own profile gets a fixed greeting. Any other profile gets a prefix with displayName
       // and "!" appended.
-      String s = profile.isOwn ? "عيد ميلاد سعيد!" : c.b_2.m(new StringBuilder("اليوم عيد ميلاد "), profile.displayName, "!");
+      String s = profile.isSelf ? "عيد ميلاد سعيد!" : c.b_2.m(new StringBuilder("اليوم عيد ميلاد "), profile.displayName, "!");
       G0.U0_2 localTypography = C0.A2_2.a;
       C0.t2_2.b(s, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C0.z2_2)composer.k(localTypography)).i, composer, 384, 0, 65530);
-      boolean isOwn = profile.isOwn;
+      boolean isOwn = profile.isSelf;
       String s1 = isOwn ? "كل عام وأنت بخير، أصدقاؤك يستطيعون تهنئتك الآن" : "أرسل تهنئة مجهولة واجعل اليوم أجمل";
       A1.K_2 subtitleStyle = ((C0.z2_2)composer.k(localTypography)).l;
       C0.t2_2.b(s1, null, Z0.t_2.c(0.92F, contentColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 384, 0, 65530);
@@ -828,7 +828,7 @@ public abstract class ShareUi {
         cachedAnimation = new ConfettiAnimationJob(progress, null);
         composer.e0(cachedAnimation);
       }
-      y5.e_2 animate = (y5.e_2)cachedAnimation;
+      Object animate = cachedAnimation;
       composer.p(false);
       G0.d_2.e(composer, unit, animate);
       // Once the animation has finished, nothing is drawn any more.
@@ -1072,7 +1072,7 @@ public abstract class ShareUi {
    * before the hand-off, and ActionChip disables clicks while loading, so a busy chip ignores
    * further taps.
    */
-  public static final void sendRequest(I5.w scope, G0.a0_2 loading, G0.a0_2 menuOpen, y5.a_2 onDone, Context context, y5.c_2 request) {
+  public static final void sendRequest(I5.w scope, G0.a0_2 loading, G0.a0_2 menuOpen, y5.a_2 onDone, Context context, kotlin.jvm.functions.Function1 request) {
     loading.setValue(Boolean.TRUE);
     menuOpen.setValue(Boolean.FALSE);
     I5.z_2.s(scope, null, null, new ErrorToastTask(request, onDone, context, loading, null), 3);
@@ -1376,7 +1376,7 @@ public abstract class ShareUi {
       Object scopeHolder = composer.K();
       N5.c_2 coroutineScope = ((G0.x_2)(scopeHolder == empty ? c.b_2.f(G0.d_2.A(composer), composer) : scopeHolder)).N;
       n0.x_2 listState = n0.A_2.a(composer);
-      y5.e_2 userNavigation = j1.c_2.L(api, onOpenUser, composer, allDirty & 0xe | allDirty >> 9 & 0x70);
+      y5.e_2 userNavigation = app.chat.ui.ChatUiHelpers.rememberOpenChatHandler(api, onOpenUser, composer, allDirty & 0xe | allDirty >> 9 & 0x70);
       composer.U(-870165075);
       Object cachedProfile = composer.K();
       G0.U_2 policy = G0.U_2.S;
@@ -1449,7 +1449,7 @@ public abstract class ShareUi {
       }
       G0.a0_2 inputText = (G0.a0_2)cachedInput;
       composer.p(false);
-      String profileLink = bootstrap.profileLink(username);
+      String profileLink = bootstrap.profileUrlFor(username);
       Integer reloadValue = reloadKey.h();
       Integer refreshValue = refreshKey;
       composer.U(-870140479);
@@ -1462,7 +1462,7 @@ public abstract class ShareUi {
         composer.e0(loadJob);
         cachedLoad = loadJob;
       }
-      y5.e_2 loadProfile = (y5.e_2)cachedLoad;
+      Object loadProfile = cachedLoad;
       composer.p(false);
       // username, the reloadKey value and refreshKey are passed together with the job. Changing
       // reloadKey or passing a new refreshKey changes these inputs without a new username.

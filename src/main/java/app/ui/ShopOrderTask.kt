@@ -6,9 +6,9 @@ import app.api.ApiClient as TalleNorApi
 import app.api.Captcha
 import kotlinx.coroutines.CoroutineScope
 
-class ShopOrderTask(
+class SignUpSubmitTask(
     private val repository: TalleNorApi,
-    private val finishCallback: ActionCallback,
+    private val finishCallback: functions.ActionCallback,
     private val titleFlow: MutableState<String>,
     private val subtitleFlow: MutableState<String>,
     private val messageFlow: MutableState<String>,
@@ -19,8 +19,16 @@ class ShopOrderTask(
     private val scope: CoroutineScope,
     private val errorFlow: MutableState<String?>,
     private val busyFlow: MutableState<Boolean>,
-) {
-    suspend fun run() {
+) : SuspendAction {
+    constructor(
+        repository: TalleNorApi, finishCallback: functions.ActionCallback, titleFlow: MutableState<String>,
+        subtitleFlow: MutableState<String>, messageFlow: MutableState<String>, urlFlow: MutableState<String>,
+        dataFlow: MutableState<Captcha?>, tokenFlow: MutableState<String>, resultFlow: MutableState<String?>,
+        scope: CoroutineScope, errorFlow: MutableState<String?>, busyFlow: MutableState<Boolean>,
+        continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(repository, finishCallback, titleFlow, subtitleFlow, messageFlow, urlFlow, dataFlow, tokenFlow, resultFlow, scope, errorFlow, busyFlow)
+
+    override suspend fun run() {
         try {
             repository.register(
                 titleFlow.value,

@@ -63,7 +63,7 @@ public final class SignupSubmitAction implements y5.Function0 {
      * Branch 3 is the update download. payload holds the float progress state and handler holds
      * the downloader.
      */
-    public SignupSubmitAction(N5.CoroutineScope coroutineScope, G0.MutableState state, G0.MutableState state2, Context context, G0.MutableState state3, G0.MutableState state4, G0.MutableFloatState progressState, app.api.ApiClient apiClient, X5.FileDownloader fileDownloader) {
+    public SignupSubmitAction(N5.CoroutineScope coroutineScope, G0.MutableState state, G0.MutableState state2, Context context, G0.MutableState state3, G0.MutableState state4, G0.MutableFloatState progressState, app.api.ApiClient apiClient, app.update.FileDownloader fileDownloader) {
         this.branch = 3;
         this.scope = coroutineScope;
         this.firstState = state;
@@ -79,7 +79,7 @@ public final class SignupSubmitAction implements y5.Function0 {
     /**
      * Branch 1 sends a reply. Here handler holds the Context rather than a callback.
      */
-    public SignupSubmitAction(N5.CoroutineScope coroutineScope, G0.MutableState state, app.api.ApiClient apiClient, T5.Message message, Context context, G0.MutableState state2, G0.MutableState state3, G0.MutableState state4, G0.MutableState state5) {
+    public SignupSubmitAction(N5.CoroutineScope coroutineScope, G0.MutableState state, app.api.ApiClient apiClient, app.api.Message message, Context context, G0.MutableState state2, G0.MutableState state3, G0.MutableState state4, G0.MutableState state5) {
         this.branch = 1;
         this.scope = coroutineScope;
         this.firstState = state;
@@ -131,7 +131,7 @@ public final class SignupSubmitAction implements y5.Function0 {
                 G0.MutableState loadingState = this.firstState;
                 // This branch does no validation; it sets loading and launches straight away.
                 loadingState.setValue(Boolean.TRUE);
-                T5.Message message = (T5.Message) payloadArg;
+                app.api.Message message = (app.api.Message) payloadArg;
                 G0.MutableState extraState = (G0.MutableState) contextOrStateArg;
                 Context context = (Context) handlerArg;
                 I5.BuildersKt.launch$default(coroutineScope, null, null, new SaveReplyCoroutine(this.api, message, context, this.secondState, this.thirdState, this.fourthState, extraState, loadingState, null), 3);
@@ -180,7 +180,7 @@ public final class SignupSubmitAction implements y5.Function0 {
                     downloadingState.setValue(Boolean.TRUE);
                     G0.MutableFloatState progressState = (G0.MutableFloatState) payloadArg;
                     progressState.setFloatValue(0.0f);
-                    I5.BuildersKt.launch$default(coroutineScope, null, null, new DownloadUpdateAction(context, this.api, (X5.FileDownloader) handlerArg, progressState, fileState, installState, errorState, downloadingState, null), 3);
+                    I5.BuildersKt.launch$default(coroutineScope, null, null, new DownloadUpdateAction(context, this.api, (app.update.FileDownloader) handlerArg, progressState, fileState, installState, errorState, downloadingState, null), 3);
                 }
                 return unit;
             }

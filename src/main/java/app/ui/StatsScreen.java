@@ -152,8 +152,8 @@ public final class StatsScreen implements y5.f_2 {
                     c.b_2.q(messagesKeyHash, composer, messagesKeyHash, composeNodeSetter);
                 }
                 G0.d_2.V(composer, messagesMaterialized, r1.i_2.c);
-                NotificationScreens.StatCard(rowScope.a(modifier, true), String.valueOf(basicInsights.messagesToday), "رسائل اليوم", composer, 384);
-                NotificationScreens.StatCard(rowScope.a(modifier, true), String.valueOf(basicInsights.messagesWeek), "رسائل الأسبوع", composer, 384);
+                NotificationScreens.showInfoCard(rowScope.a(modifier, true), String.valueOf(basicInsights.messagesToday), "رسائل اليوم", composer, 384);
+                NotificationScreens.showInfoCard(rowScope.a(modifier, true), String.valueOf(basicInsights.messagesWeek), "رسائل الأسبوع", composer, 384);
                 // Closes the messages row before the views row opens. Moving this shifts the later
                 // cards into the wrong row.
                 composer.p(true);
@@ -173,10 +173,10 @@ public final class StatsScreen implements y5.f_2 {
                     c.b_2.q(viewsKeyHash, composer, viewsKeyHash, composeNodeSetter);
                 }
                 G0.d_2.V(composer, viewsMaterialized, r1.i_2.c);
-                NotificationScreens.StatCard(rowScope.a(modifier, true), String.valueOf(basicInsights.profileViewsWeek), "زيارات الأسبوع", composer, 384);
-                NotificationScreens.StatCard(rowScope.a(modifier, true), String.valueOf(basicInsights.profileViewsTotal), "كل الزيارات", composer, 384);
+                NotificationScreens.showInfoCard(rowScope.a(modifier, true), String.valueOf(basicInsights.profileViewsWeek), "زيارات الأسبوع", composer, 384);
+                NotificationScreens.showInfoCard(rowScope.a(modifier, true), String.valueOf(basicInsights.profileViewsTotal), "كل الزيارات", composer, 384);
                 composer.p(true);
-                NotificationScreens.StatCard(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), String.valueOf(basicInsights.replyCount), "ردود نشرتها", composer, 390);
+                NotificationScreens.showInfoCard(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), String.valueOf(basicInsights.replyCount), "ردود نشرتها", composer, 390);
                 // Closes the stats column opened above.
                 composer.p(true);
             }
@@ -243,8 +243,8 @@ public final class StatsScreen implements y5.f_2 {
                     }
                     // The int cast truncates: 0.756 becomes 75.6 and shows "75%". Values above 1.0
                     // print as they are, so 45.6 shows "45%".
-                    NotificationScreens.StatCard(weightModifier, ((int) responseRate) + "%", "معدل الرد", composer, 384);
-                    NotificationScreens.StatCard(rowScope.a(modifier, true), String.valueOf(advancedInsights.uniqueSenders), "مرسلون مختلفون (تقديري)", composer, 384);
+                    NotificationScreens.showInfoCard(weightModifier, ((int) responseRate) + "%", "معدل الرد", composer, 384);
+                    NotificationScreens.showInfoCard(rowScope.a(modifier, true), String.valueOf(advancedInsights.uniqueSenders), "مرسلون مختلفون (تقديري)", composer, 384);
                     // p(true) closes the row node and p(false) closes the 1228451247 group, in
                     // that order.
                     composer.p(true);

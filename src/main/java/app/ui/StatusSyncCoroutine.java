@@ -46,7 +46,7 @@ public final class StatusSyncCoroutine extends s5.i_2 implements y5.e_2 {
    @Override
    public final Object invokeSuspend(Object result) {
       E3.F_2.b0(result);
-      LinkedHashMap entries = ShareUi.platforms;
+      // (The generated code read ShareUi.platforms here and dropped the value.)
       G0.a0_2 loading = this.loading;
       // Nothing starts while a load is running or once hasMore is false.
       if (!(Boolean) loading.getValue()) {

@@ -50,7 +50,7 @@ public final class SubmitAction implements Function0 {
         if (gif != null) {
             // Nulled before the send, so a second invoke cannot pick up the same GIF again.
             pendingDocument.setValue(null);
-            ChatUiHelpers.addGifMessage(repository, session, api, requestCode, context, photoUri, pendingDocument, loading, gif, true);
+            ChatUiHelpers.sendGifMessage(repository, session, api, requestCode, context, (G0.a0_2) photoUri, (G0.a0_2) pendingDocument, (G0.a0_2) loading, gif, true);
         } else {
             MutableState pendingBytes = this.pendingBytes;
             byte[] bytes = (byte[]) pendingBytes.getValue();
@@ -58,7 +58,7 @@ public final class SubmitAction implements Function0 {
                 // Nulled before the send for the same reason. This also means the text branch is
                 // never reached while bytes are pending.
                 pendingBytes.setValue(null);
-                ChatUiHelpers.addImageBytesMessage(repository, session, api, requestCode, context, photoUri, pendingBytes, loading, bytes, true);
+                ChatUiHelpers.sendImageMessage(repository, session, api, requestCode, context, (G0.a0_2) photoUri, (G0.a0_2) pendingBytes, (G0.a0_2) loading, bytes, true);
             } else {
                 MutableState pendingPath = this.pendingPath;
                 String obj = H5.e_2.r0((String) pendingPath.getValue()).toString();
@@ -70,7 +70,7 @@ public final class SubmitAction implements Function0 {
                 if (obj != null) {
                     // Unlike the other two branches, the text state is not cleared here. It is
                     // handed to addTextMessage as is.
-                    ChatUiHelpers.addTextMessage(repository, session, pendingPath, api, requestCode, context, photoUri, loading, obj, true);
+                    ChatUiHelpers.sendTextMessage(repository, session, (G0.a0_2) pendingPath, api, requestCode, context, (G0.a0_2) photoUri, (G0.a0_2) loading, obj, true);
                 }
             }
         }

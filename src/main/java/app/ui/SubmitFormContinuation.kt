@@ -3,14 +3,21 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
 import app.api.ApiClient as ChatApi
-internal suspend fun submitForm(
-    repository: ChatApi,
-    onSuccess: () -> Unit,
-    identifier: MutableState<String>,
-    password: MutableState<String>,
-    error: MutableState<String?>,
-    busy: MutableState<Boolean>
-) {
+internal class LoginRequest(
+    private val repository: ChatApi,
+    private val onSuccess: functions.ActionCallback,
+    private val identifier: MutableState<String>,
+    private val password: MutableState<String>,
+    private val error: MutableState<String?>,
+    private val busy: MutableState<Boolean>,
+) : SuspendAction {
+    constructor(
+        repository: ChatApi, onSuccess: functions.ActionCallback, identifier: MutableState<String>,
+        password: MutableState<String>, error: MutableState<String?>, busy: MutableState<Boolean>,
+        continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(repository, onSuccess, identifier, password, error, busy)
+
+    override suspend fun run() {
     try {
         repository.login(identifier.value, password.value)
         onSuccess()
@@ -20,5 +27,6 @@ internal suspend fun submitForm(
         // busy is cleared on every path, including exceptions other than ApiException, which still
         // propagate.
         busy.value = false
+    }
     }
 }

@@ -5,16 +5,19 @@ import app.api.ApiClient as TalleNorApi
 import app.api.OutgoingMedia
 import app.api.PublicProfile
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private class SubmitLoginAction(
+/** Sends the anonymous message of ShareUi.AskCard's form (ChatActionTask, variant 0). */
+internal class SendMessageCoroutine(
 
     private val api: TalleNorApi,
 
     private val profile: PublicProfile,
 
-    private val textState: MutableState<String>,
+    private val textState: MutableState<Any?>,
 
-    private val selectionState: MutableState<OutgoingMedia?>,
+    private val selectionState: MutableState<Any?>,
 
     private val loadingState: MutableState<Boolean>,
 
@@ -22,13 +25,17 @@ private class SubmitLoginAction(
 
     private val doneState: MutableState<Boolean>,
 
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = submit()
 
     suspend fun submit() {
 
         runCatching {
 
-            api.sendMessage(profile.username, textState.value.trim(), selectionState.value)
+            api.sendMessage(profile.username, (textState.value as String? ?: "").trim(), selectionState.value as OutgoingMedia?)
 
         }.onSuccess {
 

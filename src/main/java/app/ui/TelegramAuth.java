@@ -91,7 +91,7 @@ public abstract class TelegramAuth {
             // handleAuthRedirect sets N on this flag once it delivers a result, and after that it
             // ignores further redirects.
             kotlin.jvm.internal.Ref.BooleanRef handled = new kotlin.jvm.internal.Ref.BooleanRef();
-            G5.i_2.d(onDismiss, new Q1.u_2(3, false), O0.f_2.b(-88191580, new AuthDialogContent(onDismiss, authUrl,
+            G5.i_2.d(onDismiss, new Q1.u_2(3, false), O0.f_2.b(-88191580, new LoginContent(onDismiss, authUrl,
                     handled, onResult), composer), composer, (dirty >> 6 & 14) | 432, 0);
         }
 

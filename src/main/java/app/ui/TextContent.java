@@ -41,7 +41,7 @@ public final class TextContent implements Function2 {
                 return Unit.a;
             default:
                 int updateChangedFlags2 = G0.d_2.Z(this.changed | 1);
-                NotificationScreens.showInfoCard(this.modifier, this.label, this.description, composer, updateChangedFlags2);
+                NotificationScreens.showInfoCard((S0.q_2) this.modifier, this.label, this.description, composer, updateChangedFlags2);
                 return Unit.a;
         }
     }

@@ -44,7 +44,6 @@ public final class ThemeSaveJob extends SuspendLambda implements Function2 {
         String str = this.id;
         // Only non-blank values are written to the state
         if (!H5.e_2.h0(str)) {
-            LinkedHashMap map = ShareUi.EmptyMap;
             this.state.setValue(str);
         }
         return Unit.a;

@@ -2,13 +2,18 @@ package app.ui
 
 import androidx.compose.runtime.MutableIntState
 import app.api.ApiClient as TalleNorApi
-private class UnlinkTelegram(
+class UnlinkTelegram(
 
     private val api: TalleNorApi,
 
     private val counter: MutableIntState,
 
-) {
+) : SuspendAction {
+
+    /** The launcher's form: the trailing continuation is always null. */
+    constructor(api: TalleNorApi, counter: MutableIntState, continuation: kotlin.coroutines.Continuation<*>?) : this(api, counter)
+
+    override suspend fun run() = unlink()
 
     suspend fun unlink() {
 

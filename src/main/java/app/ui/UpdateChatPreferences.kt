@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState
 import app.api.ApiClient as TalleNorApi
 import org.json.JSONObject
 
-private class UpdateChatPreferences(
+class UpdateChatPreferences(
 
     private val api: TalleNorApi,
 
@@ -15,7 +15,12 @@ private class UpdateChatPreferences(
 
     private val counter: MutableIntState,
 
-) {
+) : SuspendAction {
+
+    /** The launcher's form: the trailing continuation is always null. */
+    constructor(api: TalleNorApi, who: String, context: android.content.Context, counter: MutableIntState, continuation: kotlin.coroutines.Continuation<*>?) : this(api, who, context, counter)
+
+    override suspend fun run() = update()
 
     suspend fun update() {
 

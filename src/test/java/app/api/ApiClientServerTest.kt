@@ -32,17 +32,17 @@ class ApiClientServerTest : ServerTestBase() {
         val refused = api.getCaptcha()
         assertTrue(refused.pngDataUri.isNotEmpty())
         expectError("captcha_invalid") {
-            api.register("Sara", "sara_new", "sara@mail.test", "secret123", refused, "wrong")
+            api.register("Sara", "sara-new", "sara@mail.test", "secret123", refused, "wrong")
         }
         val captcha = api.getCaptcha()
-        val user = api.register("Sara", "sara_new", "sara@mail.test", "secret123", captcha, server.lastCaptchaCode())
-        assertEquals("sara_new", user.username)
+        val user = api.register("Sara", "sara-new", "sara@mail.test", "secret123", captcha, server.lastCaptchaCode())
+        assertEquals("sara-new", user.username)
         assertEquals(user.id.toString(), app.session().userId)
         assertTrue(app.session().isLoggedIn)
         app.getServices().clearSession()
         assertFalse(app.session().isLoggedIn)
         assertEquals("jwt_invalid", expectError("jwt_invalid") { api.getMe() }.errorType)
-        expectError("invalid_credentials") { api.login("sara_new", "nope") }
+        expectError("invalid_credentials") { api.login("sara-new", "nope") }
         assertEquals("Sara", api.login("sara@mail.test", "secret123").displayName)
     }
 

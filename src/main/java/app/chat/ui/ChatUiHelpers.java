@@ -57,11 +57,11 @@ import chat.ConversationListContent;
 import app.ui.ItemContent;
 import app.ui.FormContent;
 import app.ui.ItemSyncTask;
-import chat.LoadConversationsTask;
+import app.ui.LoadConversationsTask;
 import app.ui.ScopeLauncher;
 import app.ui.ScreenContentLambda;
 import app.ui.SendGifContinuation;
-import chat.SendTextContinuation;
+import app.ui.SendTextContinuation;
 import app.ui.SettingsLabelContent;
 import app.ui.ShareFormContent;
 import app.ui.ShareSheetContent;
@@ -1146,7 +1146,7 @@ public abstract class ChatUiHelpers {
                 composer.e0(syncTask);
                 rememberedSync = syncTask;
             }
-            y5.e_2 syncEffect = (y5.e_2) rememberedSync;
+            kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) rememberedSync;
             composer.p(false);
             // The sync task is keyed on chatId. A new chat cancels the old task and starts a fresh
             // one.
@@ -1159,7 +1159,7 @@ public abstract class ChatUiHelpers {
                 rememberedScroll = new TrimLastItemTask(messages, listState, null);
                 composer.e0(rememberedScroll);
             }
-            y5.e_2 scrollEffect = (y5.e_2) rememberedScroll;
+            kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) rememberedScroll;
             composer.p(false);
             // This effect is keyed on the message count, so it runs again after every add or
             // removal but not when an existing entry changes in place.
@@ -1389,7 +1389,7 @@ public abstract class ChatUiHelpers {
                 composer.e0(loadTask);
                 rememberedLoad = loadTask;
             }
-            y5.e_2 loadEffect = (y5.e_2) rememberedLoad;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) rememberedLoad;
             composer.p(false);
             // The effect key is a constant, so loading starts once when the screen enters
             // composition.

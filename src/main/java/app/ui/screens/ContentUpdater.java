@@ -9,7 +9,8 @@ import app.ui.ShareUi;
 /**
  * Restart lambda for a composable of two arguments: it calls the composable again with the
  * captured arguments and the caller's changed flags (bit 0 set). kind picks the composable: 3
- * ChatUiHelpers.ConversationRow, 6 ShareUi.BirthdayCard, 7 AccountSettingsScreens.logoutConfirmation.
+ * ChatUiHelpers.ConversationRow, 6 ShareUi.BirthdayCard, 7 AccountSettingsScreens.logoutConfirmation,
+ * 8 AccountSettingsScreens.deactivateDialog, 9 AccountSettingsScreens.deleteAccountDialog.
  */
 public final class ContentUpdater implements y5.e_2 {
     public final int kind;
@@ -35,6 +36,12 @@ public final class ContentUpdater implements y5.e_2 {
                 break;
             case 6:
                 ShareUi.BirthdayCard((PublicProfile) this.first, (y5.a_2) this.second, composer, changedFlags);
+                break;
+            case 8:
+                AccountSettingsScreens.deactivateDialog((app.api.ApiClient) this.first, (y5.a_2) this.second, composer, changedFlags);
+                break;
+            case 9:
+                AccountSettingsScreens.deleteAccountDialog((app.api.ApiClient) this.first, (y5.a_2) this.second, composer, changedFlags);
                 break;
             default:
                 AccountSettingsScreens.logoutConfirmation((y5.a_2) this.first, (y5.a_2) this.second, composer, changedFlags);

@@ -16,7 +16,6 @@ import app.api.PublicProfile;
 import app.api.AdvancedInsights;
 import app.api.ChatThread;
 import app.api.DayPoint;
-import app.api.ViewedProfile;
 
 import app.ui.NotificationScreens;
 import app.ui.TextFieldSection;
@@ -33,7 +32,6 @@ import app.flow.ModifierCompanion;
 
 import app.push.PushManager;
 
-import app.compose.GroupIcon;
 
 import layout.AlignmentConstants;
 import layout.BoxLayoutFactory;
@@ -184,7 +182,7 @@ public final class NotificationScreenContent implements ComposableSlot2 {
                         ComposeUtils.setValue(composer, materialized, ComposeNodeApplier.setModifier);
                         PublicProfile profile = (PublicProfile) o3;
                         String avatarUrl = profile.avatarUrl;
-                        String name = profile.name;
+                        String name = profile.displayName;
                         // The header uses size 60. The same name string is shown again just below
                         // with the title style.
                         B5.a_2.a(avatarUrl, name, 60, composer, 384);
@@ -214,7 +212,7 @@ public final class NotificationScreenContent implements ComposableSlot2 {
                         composer.P();
                     } else {
                         ImageVector icon = ImageVectorCache.getIcon();
-                        ViewedProfile publicProfile = (ViewedProfile) o3;
+                        PublicProfile publicProfile = (PublicProfile) o3;
                         // The variable is named hasReplies, but it holds isSelf. Both texts are
                         // chosen from that flag. Only the false branch builds the second line with
                         // displayName.
@@ -329,7 +327,7 @@ public final class NotificationScreenContent implements ComposableSlot2 {
                     if ((flags & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        ImageVector groupIcon = GroupIcon.getGroupIcon();
+                        ImageVector groupIcon = G5.i_2.G();
                         composer.U(237694936);
                         ValueCallback callback = (ValueCallback) o3;
                         // The callback is the only input to all three cached actions in this card.

@@ -18,7 +18,8 @@ public final class ResetAction implements y5.a_2 {
 
     @Override
     public final Object a() {
-        IdleState idleState = IdleState.INSTANCE;
+        // The idle value of the Boolean state this action drives (its one caller, PhotoRow, reads it as a Boolean).
+        Boolean idleState = Boolean.FALSE;
         kotlin.Unit unit = m5.p_2.a;
         e0_2 counter = this.counter;
         a0_2 state = this.state;

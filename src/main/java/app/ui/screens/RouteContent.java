@@ -95,7 +95,7 @@ public final class RouteContent implements Function4 {
                 }
                 Function1 navigate = (Function1) x;
                 composerVal.p(false);
-                AccountSettingsScreens.SettingsScreen(api, services, navState, boot, ui, navigate, onBack, composerVal, 0);
+                AccountSettingsScreens.accountSettingsScreen(api, services, navState, boot, (y5.c_2) ui, (y5.c_2) navigate, (y5.a_2) onBack, (G0.p_2) composerVal, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -9,10 +9,10 @@ import java.util.ArrayList;
 
 import me.tallenor.app.TalleNorApp;
 
-import session.LogoutAction;
+import app.session.LogoutAction;
 
 import app.ui.AuthWebViewClient;
-import ui.UriLoadTask;
+import app.ui.ProfileImageLoader;
 
 /**
  * Type 0 registers a logout listener, 1 starts a URI load, 2 writes a string into three states,
@@ -55,7 +55,7 @@ public final class WebContentFactory implements y5.c_2 {
                 Uri uri = (Uri) obj;
                 // A null URI starts no load.
                 if (uri != null) {
-                    I5.z_2.s((N5.c_2) this.first, null, null, new UriLoadTask((Context) this.second, uri, (y5.c_2) this.third, null), 3);
+                    I5.z_2.s((N5.c_2) this.first, null, null, new ProfileImageLoader((Context) this.second, uri, (y5.c_2) this.third, null), 3);
                 }
                 return m5.p_2.a;
             case 2:
