@@ -807,7 +807,7 @@ public final class AuthScreens implements y5.f_2 {
         // modes use the fixed pair in the else branch.
         if (currentMode == design) {
             Z0.t_2[] gradientColors = new Z0.t_2[2];
-            V5.ApiClient designColors = (V5.ApiClient) this.uiState;
+            app.share.ReactionPrefs designColors = (app.share.ReactionPrefs) this.uiState;
             long startColor = Z0.J_2.c(designColors.startColor);
             gradientColors[0] = new Z0.t_2(startColor);
             long endColor = Z0.J_2.c(designColors.endColor);

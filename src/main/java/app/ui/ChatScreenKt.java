@@ -102,11 +102,11 @@ public abstract class ChatScreenKt {
             $composer2.startReplaceGroup(2022891109);
             Object it$iv2 = $composer2.rememberedValue();
             if (it$iv2 == companion.getEmpty()) {
-                SnapshotStateList itemList = new SnapshotStateList();
+                Q0.t_2 itemList = new Q0.t_2();
                 $composer2.updateRememberedValue(itemList);
                 it$iv2 = itemList;
             }
-            SnapshotStateList messages = (SnapshotStateList) it$iv2;
+            Q0.t_2 messageList = (Q0.t_2) it$iv2; SnapshotStateList messages = messageList.real();
             $composer2.endReplaceGroup();
             $composer2.startReplaceGroup(2022893210);
             Object it$iv3 = $composer2.rememberedValue();
@@ -207,7 +207,7 @@ public abstract class ChatScreenKt {
             boolean invalid$iv = $composer2.changedInstance(scope) | $composer2.changedInstance(api) | $composer2.changedInstance(appServices);
             Object it$iv13 = $composer2.rememberedValue();
             if (invalid$iv || it$iv13 == companion.getEmpty()) {
-                InboxLoadEffect loadEffect = new InboxLoadEffect(scope, loading$delegate, error$delegate, page, api, messages, appServices, selectedFolder$delegate, endReached$delegate, stats$delegate, notifications$delegate, notificationCount, null);
+                ChatSyncLambda loadEffect = new ChatSyncLambda((N5.c_2) scope, (G0.a0_2) loading$delegate, (G0.a0_2) error$delegate, (G0.e0_2) page, api, messageList, appServices, (G0.a0_2) selectedFolder$delegate, (G0.a0_2) endReached$delegate, (G0.a0_2) stats$delegate, (G0.a0_2) notifications$delegate, (G0.e0_2) notificationCount, null);
                 $composer2.updateRememberedValue(loadEffect);
                 it$iv13 = loadEffect;
             }
@@ -264,14 +264,14 @@ public abstract class ChatScreenKt {
             }
             List filtered = (List) it$iv14;
             $composer2.endReplaceGroup();
-            Strings.AppTheme(false, O0.f_2.b(456981392, new InboxContent(scope, api, appServices, loading$delegate, page, error$delegate, messages, selectedFolder$delegate, endReached$delegate, stats$delegate, notifications$delegate, notificationCount, onBack, filtered, onOpen, showNotifications$delegate, searchQuery$delegate), $composer2), $composer2, 48, 1);
+            Strings.AppTheme(false, O0.f_2.b(456981392, new ScreenContent((N5.c_2) scope, api, appServices, (G0.a0_2) loading$delegate, (G0.e0_2) page, (G0.a0_2) error$delegate, messageList, (G0.a0_2) selectedFolder$delegate, (G0.a0_2) endReached$delegate, (G0.a0_2) stats$delegate, (G0.a0_2) notifications$delegate, (G0.e0_2) notificationCount, onBack, filtered, onOpen, (G0.a0_2) showNotifications$delegate, (G0.a0_2) searchQuery$delegate), $composer2), $composer2, 48, 1);
             if (((Boolean) showNotifications$delegate.getValue()).booleanValue()) {
                 $composer2.startReplaceGroup(2023059729);
                 // The dismiss action captures only the remembered flag, so it is created once with
                 // no keys.
                 Object it$iv15 = $composer2.rememberedValue();
                 if (it$iv15 == companion.getEmpty()) {
-                    it$iv15 = new DismissAction(showNotifications$delegate, 15);
+                    it$iv15 = new ResetStateAction((G0.a0_2) showNotifications$delegate, 15);
                     $composer2.updateRememberedValue(it$iv15);
                 }
                 Function0 onDismiss = (Function0) it$iv15;
@@ -421,7 +421,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ForwardingComposable(msg, isMine, modifier, onOpen, $changed));
+            endRestartGroup.updateScope((Function2) new ForwardingComposable(msg, isMine, (S0.Modifier) modifier, (y5.Function0) onOpen, $changed));
         }
     }
 
@@ -558,7 +558,7 @@ public abstract class ChatScreenKt {
             boolean invalid$iv = ($dirty3 & 112) == 32 | $composer2.changedInstance(api);
             Object it$iv10 = $composer2.rememberedValue();
             if (invalid$iv || it$iv10 == companion.getEmpty()) {
-                ConversationLoadEffect loadEffect = new ConversationLoadEffect(api, conversationId, parent$delegate, replyInput$delegate, loading$delegate, conversation$delegate, null);
+                ConversationLoadEffect loadEffect = new ConversationLoadEffect(api, conversationId, (G0.a0_2) parent$delegate, (G0.a0_2) replyInput$delegate, (G0.a0_2) loading$delegate, (G0.a0_2) conversation$delegate, null);
                 $composer2.updateRememberedValue(loadEffect);
                 it$iv10 = loadEffect;
             }
@@ -595,12 +595,12 @@ public abstract class ChatScreenKt {
                 // reached on this path.
                 ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope(new ConversationRestart(api, conversationId, conversationMenu, bootstrap, appServices, onBack, onOpenThread, onOpenMember, $changed, 0));
+                    endRestartGroup.updateScope((Function2) new ContentPanel(api, conversationId, conversationMenu, bootstrap, appServices, (y5.Function0) onBack, (y5.Function1) onOpenThread, (y5.Function1) onOpenMember, $changed, 0));
                 }
                 return;
             }
             $composer2.endReplaceGroup();
-            Strings.AppTheme(false, O0.f_2.b(323931356, new ConversationScaffold(onBack, conversationMenu, bootstrap, appServices, parent$delegate, openChatHandler, scope, api, context, showMenu$delegate, showDialog$delegate, conversation$delegate, replyInput$delegate, replyTarget$delegate, loading$delegate, attTarget$delegate), $composer2), $composer2, 48, 1);
+            Strings.AppTheme(false, O0.f_2.b(323931356, new ChatScreenContent((app.functions.ActionCallback) onBack, conversationMenu, bootstrap, appServices, (G0.a0_2) parent$delegate, (app.functions.SuspendAction) openChatHandler, (N5.c_2) scope, api, context, (G0.a0_2) showMenu$delegate, (G0.a0_2) showDialog$delegate, (G0.a0_2) conversation$delegate, (G0.a0_2) replyInput$delegate, (G0.a0_2) replyTarget$delegate, (G0.a0_2) loading$delegate, (G0.a0_2) attTarget$delegate), $composer2), $composer2, 48, 1);
             if (((Boolean) showDialog$delegate.getValue()).booleanValue()) {
                 long containerColor = ((AppColors) $composer2.consume(AppTheme.LocalAppColors)).surface;
                 $composer2.startReplaceGroup(-137234859);
@@ -608,19 +608,19 @@ public abstract class ChatScreenKt {
                 if (it$iv12 == companion.getEmpty()) {
                     // Like the inbox dismiss action, this captures only the remembered flag, so it
                     // needs no keys.
-                    it$iv12 = new DismissAction(showDialog$delegate, 14);
+                    it$iv12 = new ResetStateAction((G0.a0_2) showDialog$delegate, 14);
                     $composer2.updateRememberedValue(it$iv12);
                 }
                 Function0 onDismiss = (Function0) it$iv12;
                 $composer2.endReplaceGroup();
-                C0.q0_2.a(onDismiss, O0.f_2.b(-1744727074, new DialogConfirmButton(conversationId, showDialog$delegate, scope, api, context, onBack), $composer2), null, O0.f_2.b(-763772260, new DialogDismissButton(showDialog$delegate, 6), $composer2), null, ChatScreenSingletons.dialogTitle, ChatScreenSingletons.dialogText, null, containerColor, 0L, 0L, 0L, 0.0F, null, $composer2, 1772598, 0, 16020);
+                C0.q0_2.a(onDismiss, O0.f_2.b(-1744727074, new SectionLambda(conversationId, (G0.a0_2) showDialog$delegate, (N5.c_2) scope, api, context, (y5.a_2) onBack), $composer2), null, O0.f_2.b(-763772260, new ScreenContentLambda((G0.a0_2) showDialog$delegate, 6), $composer2), null, ChatScreenSingletons.dialogTitle, ChatScreenSingletons.dialogText, null, containerColor, 0L, 0L, 0L, 0.0F, null, $composer2, 1772598, 0, 16020);
             }
         } else {
             $composer2.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup2 = $composer2.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.updateScope(new ConversationRestart(api, conversationId, conversationMenu, bootstrap, appServices, onBack, onOpenThread, onOpenMember, $changed, 1));
+            endRestartGroup2.updateScope((Function2) new ContentPanel(api, conversationId, conversationMenu, bootstrap, appServices, (y5.Function0) onBack, (y5.Function1) onOpenThread, (y5.Function1) onOpenMember, $changed, 1));
         }
     }
 
@@ -650,7 +650,7 @@ public abstract class ChatScreenKt {
             String displayName = thread.receiverDisplayName;
             // A display name that is empty or only whitespace falls back to the username.
             final String member = StringsKt.isBlank(displayName) ? thread.receiverUsername : displayName;
-            Strings.AppTheme(false, O0.f_2.b(-1096177539, new BotScreens(onBack, thread, onOpenMember, member, api), $composer2), $composer2, 48, 1);
+            Strings.AppTheme(false, O0.f_2.b(-1096177539, new BotScreens((callbacks.ActionCallback) onBack, thread, (callbacks.ValueCallback) onOpenMember, member, api), $composer2), $composer2, 48, 1);
         } else {
             $composer2.skipToGroupEnd();
         }
@@ -714,7 +714,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TitleSubtitleRestart(modifier, title, subtitle, $changed, 0));
+            endRestartGroup.updateScope((Function2) new TextContent((S0.Modifier) modifier, title, subtitle, $changed, 0));
         }
     }
 

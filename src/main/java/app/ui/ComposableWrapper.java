@@ -70,7 +70,7 @@ public final class ComposableWrapper implements y5.e_2 {
                 {
                     G0.p_2 composer = (G0.p_2) composerObj;
                     int changedFlags = G0.d_2.Z(changed | 1);
-                    ChatScreenKt.messageRow(
+                    ChatScreenKt.ConversationContent(
                             (ApiClient) subject,
                             (Message) detail,
                             (y5.a_2) action,
@@ -82,7 +82,7 @@ public final class ComposableWrapper implements y5.e_2 {
                 {
                     G0.p_2 composer = (G0.p_2) composerObj;
                     int changedFlags = G0.d_2.Z(changed | 1);
-                    ChatScreenKt.chatScreen(
+                    ChatScreenKt.InboxScreen(
                             (ApiClient) subject,
                             (core.AppServices) detail,
                             (y5.a_2) action,

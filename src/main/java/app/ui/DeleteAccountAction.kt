@@ -15,9 +15,12 @@ class DeleteAccountAction(
     private val repository: TalleNorApi,
     private val confirmation: MutableState<String>,
     private val context: Context,
-    private val onDeleted: ActionCallback,
+    private val onDeleted: () -> Any?,
     private val loadingState: MutableState<Boolean>,
 ) : SuspendAction {
+    /** The launcher's form: the trailing continuation is always null. */
+    constructor(repository: TalleNorApi, confirmation: MutableState<String>, context: Context, onDeleted: () -> Any?, loadingState: MutableState<Boolean>, continuation: kotlin.coroutines.Continuation<*>?) : this(repository, confirmation, context, onDeleted, loadingState)
+
     /**
      * The success and failure branches are exclusive, and the loading flag is cleared after
      * either.

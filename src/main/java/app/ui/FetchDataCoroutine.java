@@ -2,7 +2,7 @@ package app.ui;
 
 import T5.ConversationMenu;
 import E3.ShareUtils;
-import V5.ApiClient;
+import app.share.ReactionPrefs;
 import G0.StateHolder;
 import I5.CoroutineScopeHolder;
 import q5.Continuation;
@@ -15,7 +15,7 @@ import m5.Unit;
  */
 public final class FetchDataCoroutine extends SuspendLambda implements SuspendAction {
     public final Link repository;
-    public final ApiClient client;
+    public final ReactionPrefs client;
     public final ConversationMenu request;
     public final String query;
     public final String label;
@@ -23,7 +23,7 @@ public final class FetchDataCoroutine extends SuspendLambda implements SuspendAc
 
     public FetchDataCoroutine(
             Link link,
-            ApiClient apiClient,
+            ReactionPrefs apiClient,
             ConversationMenu conversationMenu,
             String query,
             String label,

@@ -58,7 +58,7 @@ public final class ForwardingComposable implements Function2 {
                 int updateChangedFlags = G0.d_2.Z(this.changed | 1);
                 Message message = (Message) this.target;
                 boolean z = this.flag;
-                ChatScreenKt.ThreadItem(message, z, (Modifier) this.payload, this.onAction, composer2, updateChangedFlags);
+                ChatScreenKt.ThreadItem(message, z, (androidx.compose.ui.Modifier) this.payload, this.onAction, composer2, updateChangedFlags);
                 return Unit.a;
             case 1:
                 Composer composer3 = (Composer) composer;

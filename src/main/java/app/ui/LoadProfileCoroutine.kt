@@ -5,15 +5,18 @@ import app.api.ApiClient as TalleNorApi
 import app.api.Message
 import app.api.Reply
 
-class LoadProfileCoroutine(
+class ConversationLoadEffect(
     val repo: TalleNorApi,
     val page: Int,
     val messageState: G0.a0_2<Message?>,
     val textState: G0.a0_2<String>,
     val flagState: G0.a0_2<Boolean>,
     val errorState: G0.a0_2<String?>,
-) {
-        suspend fun run() {
+) : SuspendAction {
+    /** The launcher's form: the trailing continuation is always null. */
+    constructor(repo: TalleNorApi, page: Int, messageState: G0.a0_2<Message?>, textState: G0.a0_2<String>, flagState: G0.a0_2<Boolean>, errorState: G0.a0_2<String?>, continuation: kotlin.coroutines.Continuation<*>?) : this(repo, page, messageState, textState, flagState, errorState)
+
+        override suspend fun run() {
             try {
                 val message = repo.getMessage(page)
                 messageState.value = message

@@ -6,7 +6,7 @@ import core.Unit;
 import coroutines.Continuation;
 import functions.SuspendAction;
 import runtime.MutableState;
-import styles.ApiClient;
+import app.share.ReactionPrefs;
 import suspending.SuspendLambda;
 import ui.share.ShareUtils;
 
@@ -16,12 +16,12 @@ import ui.share.ShareUtils;
  */
 public final class LoginSubmitter extends SuspendLambda implements SuspendAction {
    public final ReplyItem service;
-   public final ApiClient style;
+   public final ReactionPrefs style;
    public final ConversationMenu viewState;
    public final String token;
    public final MutableState tokenState;
 
-   public LoginSubmitter(ReplyItem service, ApiClient style, ConversationMenu viewState, String token, MutableState tokenState, Continuation completion) {
+   public LoginSubmitter(ReplyItem service, ReactionPrefs style, ConversationMenu viewState, String token, MutableState tokenState, Continuation completion) {
       super(2, completion);
       this.service = service;
       this.style = style;
@@ -46,7 +46,7 @@ public final class LoginSubmitter extends SuspendLambda implements SuspendAction
       // A failed prior result is rethrown before any rendering.
       ShareUtils.rethrowIfFailure(result);
       ReplyItem item = this.service;
-      ApiClient cardStyle = this.style;
+      ReactionPrefs cardStyle = this.style;
       ConversationMenu menu = this.viewState;
       String text = this.token;
       MutableState state = this.tokenState;

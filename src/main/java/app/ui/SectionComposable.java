@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.api.ApiClient;
-import T5.ConversationMenu;
+import app.api.ConversationMenu;
 import G0.UiComposer;
 import G0.ComposeUtils;
 import y5.ActionCallback;
@@ -47,9 +47,9 @@ public final class SectionComposable implements SuspendAction {
                 AccountSettingsScreens.birthdayDialog(
                         this.content,
                         this.item,
-                        this.onClick,
-                        this.action,
-                        composer,
+                        (y5.c_2) this.onClick,
+                        (y5.a_2) this.action,
+                        (G0.p_2) composer,
                         changed1);
                 kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
@@ -60,9 +60,9 @@ public final class SectionComposable implements SuspendAction {
                 AccountSettingsScreens.socialLinksScreen(
                         this.content,
                         this.item,
-                        this.onClick,
-                        this.action,
-                        composer2,
+                        (y5.c_2) this.onClick,
+                        (y5.a_2) this.action,
+                        (G0.p_2) composer2,
                         changed12);
                 kotlin.Unit unit2 = Unit.INSTANCE;
                 return unit2;

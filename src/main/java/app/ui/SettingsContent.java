@@ -61,7 +61,7 @@ public final class SettingsContent implements y5.f_2 {
                 int changed2 = ((Number) obj3).intValue();
                 if ((changed2 & 17) != 16 || !composer2.B()) {
                     // The list is read from the state holder each time this body runs.
-                    p4.a_2.f((List) ((G0.a0_2) this.$stateHolder).getValue(), (y5.c_2) this.$onClick, composer2, 0);
+                    app.discover.BirthDateIcon.UserCards((List) ((G0.a0_2) this.$stateHolder).getValue(), (y5.c_2) this.$onClick, composer2, 0);
                 } else {
                     composer2.P();
                 }

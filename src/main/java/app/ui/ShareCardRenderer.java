@@ -20,7 +20,7 @@ import functions.SuspendAction;
 import intrinsics.Intrinsics;
 import runtime.MutableState;
 import strings.StringUtils;
-import styles.ApiClient;
+import app.share.ReactionPrefs;
 import suspending.SuspendLambda;
 import ui.share.ShareUtils;
 
@@ -31,10 +31,10 @@ import ui.share.ShareUtils;
 public final class ShareCardRenderer extends SuspendLambda implements SuspendAction {
    public final String linkDisplay;
    public final String name;
-   public final ApiClient style;
+   public final ReactionPrefs style;
    public final MutableState bitmapState;
 
-   public ShareCardRenderer(ApiClient style, String name, String linkDisplay, MutableState bitmapState, Continuation completion) {
+   public ShareCardRenderer(ReactionPrefs style, String name, String linkDisplay, MutableState bitmapState, Continuation completion) {
       super(2, completion);
       this.style = style;
       this.name = name;
@@ -59,7 +59,7 @@ public final class ShareCardRenderer extends SuspendLambda implements SuspendAct
       ShareUtils.rethrowIfFailure(result);
       String footer = this.name;
       Bitmap background = (Bitmap)this.bitmapState.getValue();
-      ApiClient cardStyle = this.style;
+      ReactionPrefs cardStyle = this.style;
       Intrinsics.checkNotNullParameter(cardStyle, "style");
       String link = this.linkDisplay;
       Intrinsics.checkNotNullParameter(link, "linkDisplay");

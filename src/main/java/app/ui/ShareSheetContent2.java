@@ -6,7 +6,7 @@ import android.content.Context;
 import app.api.Bootstrap;
 import app.api.ConversationMenu;
 import ui.share.ShareUtils;
-import app.share.ApiClient;
+import app.share.ReactionPrefs;
 import app.share.SharePlatform;
 
 import java.util.List;
@@ -26,7 +26,7 @@ public final class ShareSheetContent2 implements y5.f_2 {
     public final Context context;
     public final Bootstrap shareContent;
     public final Link router;
-    public final ApiClient shareHandler;
+    public final ReactionPrefs shareHandler;
     /**
      * The seven G0.a0_2 holders are handed, unchanged, to every platform and button handler built
      * below. The handlers therefore share them and do not get copies.
@@ -39,7 +39,7 @@ public final class ShareSheetContent2 implements y5.f_2 {
     public final G0.a0_2 loadingState;
     public final G0.a0_2 errorState;
 
-    public ShareSheetContent2(Activity activity, I5.w shareState, Link router, ApiClient shareHandler, ConversationMenu conversationMenu, String linkText, String linkUrl, String linkTitle, Bootstrap shareContent, Context context, core.AppServices uiState, G0.a0_2 selectedTarget, G0.a0_2 pendingState, G0.a0_2 saveState, G0.a0_2 copyState, G0.a0_2 dataState, G0.a0_2 loadingState, G0.a0_2 errorState) {
+    public ShareSheetContent2(Activity activity, I5.w shareState, Link router, ReactionPrefs shareHandler, ConversationMenu conversationMenu, String linkText, String linkUrl, String linkTitle, Bootstrap shareContent, Context context, core.AppServices uiState, G0.a0_2 selectedTarget, G0.a0_2 pendingState, G0.a0_2 saveState, G0.a0_2 copyState, G0.a0_2 dataState, G0.a0_2 loadingState, G0.a0_2 errorState) {
         this.activity = activity;
         this.shareState = shareState;
         this.router = router;
@@ -131,7 +131,7 @@ public final class ShareSheetContent2 implements y5.f_2 {
                 boolean changedShareState = composeNodeApplier.h(shareState);
                 Link router = this.router;
                 boolean isRouter = composeNodeApplier.h(router);
-                ApiClient apiClient = this.shareHandler;
+                ReactionPrefs apiClient = this.shareHandler;
                 boolean changedApiClient = composeNodeApplier.f(apiClient);
                 ConversationMenu conversationMenu = this.conversationMenu;
                 boolean changedConversationMenu = composeNodeApplier.h(conversationMenu);
@@ -211,7 +211,7 @@ public final class ShareSheetContent2 implements y5.f_2 {
             boolean changedShareState2 = composeNodeApplier.h(shareState2);
             Link router2 = this.router;
             boolean isRouter2 = composeNodeApplier.h(router2);
-            ApiClient apiClient2 = this.shareHandler;
+            ReactionPrefs apiClient2 = this.shareHandler;
             boolean changedApiClient2 = composeNodeApplier.f(apiClient2);
             ConversationMenu conversationMenu2 = this.conversationMenu;
             boolean changedConversationMenu2 = composeNodeApplier.h(conversationMenu2);

@@ -3,7 +3,7 @@ package app.ui;
 import android.app.Activity;
 import android.content.Context;
 import app.api.Bootstrap;
-import app.story.ApiClient;
+import app.share.ReactionPrefs;
 import app.story.StoryMenuAction;
 import ui.share.ShareUtils;
 
@@ -19,7 +19,7 @@ public final class ShareStoryAction implements y5.a_2 {
     public final Link slideshowInterval;
     public final String userComposable;
     public final Bootstrap friendSortOption;
-    public final ApiClient loadMessages;
+    public final ReactionPrefs loadMessages;
     public final Context messagingApi;
     public final core.AppServices controller;
     public final G0.a0_2 storiesState;
@@ -36,7 +36,7 @@ public final class ShareStoryAction implements y5.a_2 {
      * stored one-to-one under the field names shown. Callers must keep this positional order,
      * since several arguments share the types G0.a0_2 or String and a swap would still compile.
      */
-    public ShareStoryAction(Activity activity, I5.w profile, G0.a0_2 bottomBarBottomPadding, Link link, String str, Bootstrap bootstrap, ApiClient apiClient, Context context, core.AppServices controller, G0.a0_2 storiesState, core.AppServices appServices, String str2, String str3, G0.a0_2 profileMenuExpanded, G0.a0_2 storyData, G0.a0_2 showReportMenu, G0.a0_2 selectedProfileTab, int i) {
+    public ShareStoryAction(Activity activity, I5.w profile, G0.a0_2 bottomBarBottomPadding, Link link, String str, Bootstrap bootstrap, ReactionPrefs apiClient, Context context, core.AppServices controller, G0.a0_2 storiesState, core.AppServices appServices, String str2, String str3, G0.a0_2 profileMenuExpanded, G0.a0_2 storyData, G0.a0_2 showReportMenu, G0.a0_2 selectedProfileTab, int i) {
         this.kind = i;
         this.activity = activity;
         this.profile = profile;

@@ -252,7 +252,7 @@ public abstract class ShareUi {
       String createdAt = reply.date;
       // The " · " separator and formatted time are appended only when createdAt passes the same h0
       // test. Otherwise the subtitle is the fixed label alone.
-      String subtitle = r.t_2.d("ردّ على سؤال مجهول", !H5.e_2.h0(createdAt) ? r.t_2.d(" · ", ChatScreenKt.formatTime(createdAt)) : "");
+      String subtitle = r.t_2.d("ردّ على سؤال مجهول", !H5.e_2.h0(createdAt) ? r.t_2.d(" · ", ChatScreenKt.formatRelativeTime(createdAt)) : "");
       A1.K_2 captionStyle = ((C0.z2_2)composer.k(localTypography)).o;
       C0.t2_2.b(subtitle, null, N3.f_2.O(composer), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 3120, 55290);
       composer.p(true);

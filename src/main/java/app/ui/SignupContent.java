@@ -42,23 +42,23 @@ public final class SignupContent implements y5.Function2 {
                 composer.startReplaceGroup(741334);
                 // The submit button is enabled only for a code of exactly 6 characters while not
                 // loading. A code such as "12345" keeps it disabled.
-                boolean z = ((String) this.codeState.getValue()).length() == 6 && !AccountSettingsScreens.readFlag(this.loadingState);
+                boolean z = ((String) this.codeState.getValue()).length() == 6 && !AccountSettingsScreens.readFlag((G0.a0_2) this.loadingState);
                 composer.startReplaceGroup(-2078184315);
                 // The handler is rebuilt when scope, context, api or onSuccess changes. The state
                 // objects are not part of the key.
                 boolean zH = composer.changedInstance(this.scope) | composer.changedInstance(this.context) | composer.changedInstance(this.api) | composer.changed(this.onSuccess);
                 Object objK = composer.rememberedValue();
                 if (zH || objK == empty) {
-                    objK = new LoginActions(this.scope, this.loadingState, this.messageState, this.context, this.api, this.onSuccess, this.codeState);
+                    objK = new LoginActions((scopes.CoroutineScope) this.scope, (runtime.MutableState) this.loadingState, (runtime.MutableState) this.messageState, this.context, this.api, (functions.ActionCallback) this.onSuccess, (runtime.MutableState) this.codeState);
                     composer.updateRememberedValue(objK);
                 }
                 y5.Function0 onClick = (y5.Function0) objK;
                 composer.end(false);
-                C0.ButtonKt.Button(onClick, null, z, null, null, null, null, null, null, ComposableLambdas.lambdaO, composer, 805306368, 506);
+                C0.ButtonKt.Button(onClick, null, z, null, null, null, null, null, null, ComposableSingletons.lambdaO, composer, 805306368, 506);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(577623);
-                boolean z2 = !AccountSettingsScreens.readFlag(this.loadingState);
+                boolean z2 = !AccountSettingsScreens.readFlag((G0.a0_2) this.loadingState);
                 composer.startReplaceGroup(-2078190253);
                 N5.CoroutineScope coroutineScope = this.scope;
                 app.api.ApiClient apiClient = this.api;
@@ -66,7 +66,7 @@ public final class SignupContent implements y5.Function2 {
                 boolean zH2 = composer.changedInstance(coroutineScope) | composer.changedInstance(apiClient);
                 Object objK2 = composer.rememberedValue();
                 if (zH2 || objK2 == empty) {
-                    objK2 = new SubmitAction2(coroutineScope, this.loadingState, this.messageState, apiClient, this.requestIdState, 0);
+                    objK2 = new SubmitAction2((N5.c_2) coroutineScope, (G0.a0_2) this.loadingState, (G0.a0_2) this.messageState, apiClient, (G0.a0_2) this.requestIdState, 0);
                     composer.updateRememberedValue(objK2);
                 }
                 y5.Function0 onClick = (y5.Function0) objK2;

@@ -37,11 +37,11 @@ public final class TextContent implements Function2 {
             case 0:
                 // The mask gets its lowest bit set before conversion, e.g. 0 becomes 1.
                 int updateChangedFlags = G0.d_2.Z(this.changed | 1);
-                ChatScreenKt.TitleSubtitle(this.modifier, this.label, this.description, composer, updateChangedFlags);
+                ChatScreenKt.TitleSubtitle((androidx.compose.ui.Modifier) this.modifier, this.label, this.description, composer, updateChangedFlags);
                 return Unit.a;
             default:
                 int updateChangedFlags2 = G0.d_2.Z(this.changed | 1);
-                NotificationScreens.showInfoCard((S0.q_2) this.modifier, this.label, this.description, composer, updateChangedFlags2);
+                NotificationScreens.showInfoCard((S0.q_2) this.modifier, this.label, this.description, (G0.p_2) composer, updateChangedFlags2);
                 return Unit.a;
         }
     }

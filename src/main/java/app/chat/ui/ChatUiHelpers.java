@@ -564,14 +564,14 @@ public abstract class ChatUiHelpers {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            int mediaId = message.mediaId;
+            int mediaId = message.imageId;
             Attachment attachment = message.attachment;
             boolean deleted = message.deleted;
             // Media is shown when the message is not deleted and has a positive mediaId, a local
             // image, or an attachment with media. A deleted message always falls back to the text
             // branch.
             boolean showsMedia = !((mediaId <= 0 && message.localImage == null
-                    && (attachment == null || !attachment.hasMedia())) || deleted);
+                    && (attachment == null || !(attachment.type != null))) || deleted);
             S0.n_2 modifier = S0.n_2.a;
             q_2 rowModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
             boolean mine = message.mine;
@@ -665,15 +665,15 @@ public abstract class ChatUiHelpers {
             }
             // An attachment with media takes precedence over mediaId and localImage when choosing
             // the media view.
-            if (showsMedia && attachment != null && attachment.hasMedia()) {
+            if (showsMedia && attachment != null && (attachment.type != null)) {
                 composer.U(-1256642987);
-                C.r_2.b(api, message.attachment, 240, null, false, composer, dirty >> 3 & 0xe | 0x180, 24);
+                app.compose.ComposeUtils.attachmentPreview(api, message.attachment, 240, null, false, composer, dirty >> 3 & 0xe | 0x180, 24);
                 composer.p(false);
             } else if (showsMedia) {
                 composer.U(-1256640382);
-                String mediaUrl = message.mediaUrl;
+                String mediaUrl = message.imagePath;
                 byte[] localImage = message.localImage;
-                MediaViews.MediaMessage(api, message.mediaId, mediaUrl, localImage, onOpenMedia, composer,
+                MediaViews.MediaMessage(api, message.imageId, mediaUrl, localImage, onOpenMedia, composer,
                         dirty >> 3 & 0xe | 0xe000 & dirty << 6);
                 composer.p(false);
             } else {
@@ -681,7 +681,7 @@ public abstract class ChatUiHelpers {
                 String text;
                 // A deleted message shows the fixed placeholder text even when its text is still
                 // present.
-                if (deleted || (text = message.text) == null) {
+                if (deleted || (text = message.body) == null) {
                     text = "\u0631\u0633\u0627\u0644\u0629 \u0645\u062d\u0630\u0648\u0641\u0629";
                 }
                 t2_2.b(text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -899,12 +899,12 @@ public abstract class ChatUiHelpers {
             G0.d_2.V(composer, rowMaterialized, setModifier);
             W_2 rowScope = W_2.a;
             boolean isOwner = z5.j_2.a(thread.role, "owner");
-            String title = thread.title;
+            String title = thread.label;
             String avatarUrl;
             // An owner always gets the gradient placeholder with the anonymous icon, as does
             // anyone with a blank avatar URL. Only non-owners with an avatar URL get the remote
             // image.
-            if (!isOwner && !H5.e_2.h0(avatarUrl = thread.avatarUrl)) {
+            if (!isOwner && !H5.e_2.h0(avatarUrl = thread.avatar)) {
                 composer.U(1500179402);
                 B5.a_2.a(avatarUrl, title, 48, composer, 384);
                 composer.p(false);
@@ -992,7 +992,7 @@ public abstract class ChatUiHelpers {
             composer.p(false);
             composer.p(true);
             K_2 previewStyle = ((z2_2) composer.k(localTypography)).l;
-            int unreadCount = thread.unreadCount;
+            int unreadCount = thread.unread;
             long previewColor;
             // Threads with unread messages draw the preview in the title colour and show the count
             // badge. Others use the secondary colour.
@@ -1004,7 +1004,7 @@ public abstract class ChatUiHelpers {
                 previewColor = N3.f_2.N(composer);
             }
             composer.p(false);
-            t2_2.b(thread.lastMessage, null, previewColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            t2_2.b(thread.preview, null, previewColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, previewStyle, composer, 0, 3120, 55290);
             composer.U(-2121651751);
             // The caption under the preview appears for every role other than "owner", including a

@@ -81,7 +81,7 @@ public final class ScreenStarter implements y5.e_2 {
                 TelegramScreens.TelegramLinkScreen((ApiClient) this.first, (Bootstrap) this.second, (TelegramPending) this.third, this.action, (y5.a_2) this.fourth, composer, G0.d_2.Z(this.flags | 1));
                 return m5.p_2.a;
             case 2:
-                ShareUi.ProfileShareScreen((ApiClient) this.first, (PublicReplyItem) this.third, (PublicProfile) this.fourth, (String) this.second, this.action, composer, G0.d_2.Z(this.flags | 1));
+                ShareUi.AnswerCard((ApiClient) this.first, (PublicReplyItem) this.third, (PublicProfile) this.fourth, (String) this.second, this.action, composer, G0.d_2.Z(this.flags | 1));
                 return m5.p_2.a;
             default:
                 // As in the other cases, the value given to G0.d_2.Z always has its low bit set.
