@@ -8,4 +8,9 @@ public class j_2 extends FrameLayout {
     public j_2(Context context) {
         super(context);
     }
+
+    // PreviewView.getSurfaceProvider: the view itself stands for the surface the preview draws on (CameraBindTask).
+    public Object getSurfaceProvider() {
+        return this;
+    }
 }

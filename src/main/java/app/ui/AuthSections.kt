@@ -98,4 +98,53 @@ object AuthSections {
             ).run()
         }
     }
+
+    /**
+     * The Telegram sign-in button (label shown on it, disabled while busy or [loading]). A tap
+     * opens the Telegram login dialog for the site's bot (boot.telegramBotId); its result signs in
+     * through AuthResponseHandler: a known account runs onSuccess, an unknown one hands a
+     * TelegramPending to onPending, and any other failure is shown under the button.
+     */
+    @JvmStatic
+    fun telegramButton(
+        api: ApiClient, boot: app.api.Bootstrap, label: String, onSuccess: y5.a_2, onPending: y5.c_2,
+        loading: Boolean, composer: Any?, changed: Int, defaults: Int,
+    ) {
+        val comp = G0.p_2.of(composer)
+        comp.U(0x41550005)
+        var holder = comp.K()
+        if (holder === G0.l_2.a) holder = c.b_2.f(G0.d_2.A(comp), comp)
+        val scope = (holder as G0.x_2).N
+        val dialogShown = rememberState(comp, false)
+        val busy = rememberState(comp, false)
+        val error = rememberState(comp, null)
+        val open = comp.K().let { r ->
+            if (r === G0.l_2.a) y5.a_2 { error.value = null; dialogShown.value = true; m5.p_2.a }.also { comp.e0(it) }
+            else r as y5.a_2
+        }
+        ListItemHelper.primaryButton(label, loading || busy.value == true, true, null, null, open, comp, 0, 28)
+        comp.U(if (dialogShown.value == true) 0x41550006 else 0x41550007)
+        if (dialogShown.value == true) {
+            // The Telegram login dialog (TelegramAuth.AuthDialog) is not in the build yet; its
+            // result handler is ready here.
+            AuthResponseHandler(scope, dialogShown, busy, api, onSuccess, onPending, error)
+        }
+        comp.p(false)
+        val message = error.value as? String
+        comp.U(if (message.isNullOrEmpty()) 0x41550008 else 0x41550009)
+        if (!message.isNullOrEmpty()) {
+            ListItemHelper.labelText(message, 0L, null, null,
+                androidx.compose.foundation.layout.a_2.m(S0.n_2.a, 4f, 4f, 4f, 0f), comp, 0, 14)
+        }
+        comp.p(false)
+        comp.p(false)
+    }
+
+    private fun rememberState(comp: G0.p_2, initial: Any?): G0.a0_2<Any?> {
+        val r = comp.K()
+        if (r !== G0.l_2.a) @Suppress("UNCHECKED_CAST") return r as G0.a0_2<Any?>
+        val s = G0.d_2.N(initial, G0.U_2.S)
+        comp.e0(s)
+        @Suppress("UNCHECKED_CAST") return s as G0.a0_2<Any?>
+    }
 }

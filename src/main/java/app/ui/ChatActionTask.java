@@ -8,7 +8,7 @@ import app.api.ApiClient;
 import app.api.OutgoingMedia;
 import app.api.PublicProfile;
 import camera.PhotoCapture;
-import filter.ColorMatrixHolder;
+import app.filter.ColorMatrixHolder;
 
 /**
  * One class serves two actions: $variant selects message send (0) or photo capture (any other

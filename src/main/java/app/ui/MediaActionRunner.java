@@ -75,7 +75,7 @@ public final class MediaActionRunner implements functions.ActionCallback {
      * For kind 2, owner is the capture use case, extraState the context, repository the color
      * matrix, and extra the timer.
      */
-    public MediaActionRunner(recording.VideoCaptureUseCase videoCapture, Context context, coroutines.CoroutineScopeHolder scopeHolder, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, camera.CameraControl cameraControl, runtime.MutableState mutableState4, functions.ValueCallback callback, filters.ColorMatrixHolder colorMatrix, runtime.MutableState mutableState5, timing.RecordingTimer timer) {
+    public MediaActionRunner(recording.VideoCaptureUseCase videoCapture, Context context, coroutines.CoroutineScopeHolder scopeHolder, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, camera.CameraControl cameraControl, runtime.MutableState mutableState4, functions.ValueCallback callback, app.filter.ColorMatrixHolder colorMatrix, runtime.MutableState mutableState5, timing.RecordingTimer timer) {
         this.kind = 2;
         this.owner = videoCapture;
         this.extraState = context;

@@ -62,8 +62,8 @@ public final class PhotoPickerCallback implements Function1 {
                 if (localUri != null) {
                     // The flag is set to true before ImageUpdater starts, and ImageUpdater also
                     // receives state.
-                    AccountSettingsScreens.setFlag(this.state, true);
-                    I5.z_2.s((N5.c_2) this.payload, null, null, new ImageUpdater((Function1) this.callback, (ApiClient) this.stateHolder, (Context) this.context, localUri, this.state, null), 3);
+                    ScrollHelper.setFlagState(this.state, true);
+                    I5.z_2.s((N5.c_2) this.payload, null, null, new ImageUpdater((kotlin.jvm.functions.Function1) this.callback, (ApiClient) this.stateHolder, (Context) this.context, localUri, this.state, null), 3);
                 }
                 return Unit.a;
             case 1:
@@ -77,7 +77,7 @@ public final class PhotoPickerCallback implements Function1 {
                         type = "";
                     }
                     String contentType = type;
-                    I5.z_2.s((I5.w) this.payload, null, null, new PrepareMediaCoroutine(contentType, ctx, input, (ColorMatrixHolder) this.stateHolder, (Function1) this.callback, this.state, null), 3);
+                    I5.z_2.s((I5.w) this.payload, null, null, new PrepareMediaCoroutine(contentType, ctx, input, (ColorMatrixHolder) this.stateHolder, (kotlin.jvm.functions.Function1) this.callback, this.state, null), 3);
                 }
                 return Unit.a;
             default:

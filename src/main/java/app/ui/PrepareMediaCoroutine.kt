@@ -1,11 +1,17 @@
 package app.ui
 
 import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.ColorMatrixColorFilter
+import android.graphics.Paint
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.filter.ColorMatrixHolder
 import app.video.tempFile
 import app.video.transcode
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,7 +24,7 @@ internal suspend fun prepareMediaCoroutine(
     context: Context,
     uri: Uri,
     progress: ColorMatrixHolder,
-    onReady: (PreparedMedia) -> Unit,
+    onReady: (PhotoBase) -> Unit,
     preparing: MutableState<String?>,
 ) {
     if (mimeType.startsWith("video")) {
@@ -27,19 +33,40 @@ internal suspend fun prepareMediaCoroutine(
         // A null result skips the thumbnail and onReady.
         val transcoded = transcode(context, uri, progress, out, 20000L)
         val thumb = transcoded?.let {
-            withContext(Dispatchers.IO) { swatchBitmapLoader(context, it) }
+            withContext(Dispatchers.IO) { app.res.StringResources.fromUri(context, Uri.fromFile(it)) }
         }
         // Cleared before onReady, so the status goes away whether or not media was produced.
         preparing.value = null
-        transcoded?.let { onReady(PreparedMedia.Video(it, thumb)) }
+        transcoded?.let { onReady(VideoItem(it, thumb)) }
     } else {
         preparing.value = "جارِ تجهيز الصورة…"
         // فك الصورة على Dispatchers.IO ثم معالجتها على Dispatchers.Default.
-        val bmp = withContext(Dispatchers.IO) { scaledBitmapLoader(context, uri) }
+        val bmp = withContext(Dispatchers.IO) { ScaledBitmapLoader(context, uri, null).invokeSuspend(Unit) as Bitmap? }
         preparing.value = null
         if (bmp != null) {
             // The same holder given to transcode also drives the photo transform.
-            onReady(PreparedMedia.Photo(withContext(Dispatchers.Default) { bitmapTransformer(progress, bmp) }))
+            onReady(Photo(withContext(Dispatchers.Default) { bitmapTransformer(progress, bmp) }))
         }
     }
+}
+
+/** The photo with the filter's colour matrix drawn over it (the photo itself when the filter has none). */
+private fun bitmapTransformer(filter: ColorMatrixHolder, bmp: Bitmap): Bitmap {
+    val matrix = filter.colorMatrix ?: return bmp
+    val out = Bitmap.createBitmap(bmp.width, bmp.height, Bitmap.Config.ARGB_8888)
+    Canvas(out).drawBitmap(bmp, 0f, 0f, Paint().apply { colorFilter = ColorMatrixColorFilter(matrix) })
+    return out
+}
+
+/** The suspend block PhotoPickerCallback kind 1 launches for a picked gallery item. */
+class PrepareMediaCoroutine(
+    val mimeType: String,
+    val context: Context,
+    val uri: Uri,
+    val progress: ColorMatrixHolder,
+    val onReady: (PhotoBase) -> Unit,
+    val preparing: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = prepareMediaCoroutine(mimeType, context, uri, progress, onReady, preparing)
 }

@@ -46,16 +46,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.BhPalette;
 import app.ui.BhTheme;
-import chat.ChatImageLoader;
 import app.ui.ChatInputSection;
 import app.ui.SwitchableContent;
-import chat.ChatScreenContent;
-import chat.ChatScreenHandler;
+import app.ui.ImageUriHandler;
 import app.ui.ComposeLambdaCache;
-import chat.ConfirmActionContent;
-import chat.ConversationListContent;
+import app.ui.ConversationListContent;
+import app.ui.GifPickerSheet;
 import app.ui.ItemContent;
-import app.ui.FormContent;
+import app.ui.SendActionHandler;
 import app.ui.ItemSyncTask;
 import app.ui.LoadConversationsTask;
 import app.ui.ScopeLauncher;
@@ -1075,7 +1073,7 @@ public abstract class ChatUiHelpers {
             Object rememberedLoader = composer.K();
             U_2 empty = l_2.a;
             if (loaderChanged || rememberedLoader == empty) {
-                rememberedLoader = new ChatImageLoader(context, chatId);
+                rememberedLoader = new ChatNotificationCanceller(context, chatId);
                 composer.e0(rememberedLoader);
             }
             y5.c_2 loaderEffect = (y5.c_2) rememberedLoader;
@@ -1195,7 +1193,7 @@ public abstract class ChatUiHelpers {
             boolean handlerChanged = composer.h(scope) | composer.h(context) | composer.h(api) | chatIdBits == 32;
             Object rememberedHandler = composer.K();
             if (handlerChanged || rememberedHandler == empty) {
-                ChatScreenHandler handler = new ChatScreenHandler(chatId, busyState, dialogValue, dialogOpen, scope,
+                ImageUriHandler handler = new ImageUriHandler(chatId, busyState, dialogValue, dialogOpen, scope,
                         messages, api, context);
                 composer.e0(handler);
                 rememberedHandler = handler;
@@ -1206,7 +1204,7 @@ public abstract class ChatUiHelpers {
             ChatThread thread = (ChatThread) threadState.getValue();
             BhTheme.Themed(false,
                     O0.f_2.b(1070336108,
-                    new ChatScreenContent(thread, onBack, listState, api, menuOpen, scope, chatId, pendingAction,
+                    new ChatThreadContent(thread, onBack, listState, api, menuOpen, scope, chatId, pendingAction,
                     syncState, messages, viewedImage, launcher, asOwner, context, pickerOpen, inputText, busyState,
                     dialogOpen), composer), composer, 48, 1);
             composer.U(-464711215);
@@ -1228,7 +1226,7 @@ public abstract class ChatUiHelpers {
                         O0.f_2.b(889573674, new ShareSheetContent(chatId, dialogOpen, dialogLink, busyState, dialogValue,
                         inputText, scope, messages, api, context), composer), null,
                         O0.f_2.b(1751407276, new ShareFormContent(dialogOpen, dialogValue, dialogLink, 0), composer),
-                        null, ComposeLambdaCache.shareSheetTitle, ComposeLambdaCache.shareSheetText, null, surface, 0L,
+                        null, ComposeLambdaCache.lambda3, ComposeLambdaCache.lambda4, null, surface, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 0, 16020);
             }
             composer.p(false);
@@ -1262,14 +1260,14 @@ public abstract class ChatUiHelpers {
                 boolean pickChanged = composer.h(scope) | composer.h(api) | chatIdBits == 32 | composer.h(context);
                 Object rememberedPick = composer.K();
                 if (pickChanged || rememberedPick == empty) {
-                    FormContent onPick = new FormContent(pickerOpen, busyState, messages, scope, api, chatId, context,
+                    SendActionHandler onPick = new SendActionHandler(pickerOpen, busyState, messages, scope, api, chatId, context,
                             dialogLink, dialogOpen);
                     composer.e0(onPick);
                     rememberedPick = onPick;
                 }
                 y5.c_2 onItemPicked = (y5.c_2) rememberedPick;
                 composer.p(false);
-                C.r_2.c(api, onClosePicker, onItemPicked, composer, dirtyAll & 0xe | 0x30);
+                GifPickerSheet.show(api, onClosePicker, onItemPicked, composer, dirtyAll & 0xe | 0x30);
             }
             composer.p(false);
             String action = (String) pendingAction.getValue();
@@ -1313,7 +1311,7 @@ public abstract class ChatUiHelpers {
                 composer.p(false);
                 q0_2.a(onDismiss,
                         O0.f_2.b(-1886103556,
-                        new ConfirmActionContent(chatId, pendingAction, scope, api, context, action, onBack), composer),
+                        new ChatInputSection(chatId, pendingAction, scope, api, context, action, onBack), composer),
                         null, O0.f_2.b(1719032250, new ScreenContentLambda(pendingAction, 0), composer), null,
                         O0.f_2.b(1029200760, new SettingsLabelContent(title, 0), composer),
                         O0.f_2.b(684285015, new SettingsLabelContent(body, 1), composer), null, surface, 0L, 0L, 0L,

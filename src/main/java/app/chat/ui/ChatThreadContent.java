@@ -1,0 +1,170 @@
+package app.chat.ui;
+
+import android.content.Context;
+
+import app.api.ApiClient;
+import app.api.ChatMessage;
+import app.api.ChatThread;
+
+/**
+ * The open chat's screen (ChatUiHelpers.ChatScaffold): a top bar (back, the thread's label, the
+ * actions menu that puts an action into pendingAction for the confirm dialog), the sync error, the
+ * message list, and the input row (picture, GIF picker, text field, send).
+ */
+public final class ChatThreadContent implements y5.e_2 {
+    private static final String[][] ACTIONS = {
+            {"\u0625\u063a\u0644\u0627\u0642 \u0627\u0644\u0645\u062d\u0627\u062f\u062b\u0629", "closed"},
+            {"\u0627\u0644\u0625\u0628\u0644\u0627\u063a \u0639\u0646 \u0627\u0644\u0645\u062d\u0627\u062f\u062b\u0629", "reported"},
+            {"\u062d\u0638\u0631 \u0627\u0644\u0645\u0631\u0633\u0644", "blocked"},
+            {"\u062d\u0630\u0641 \u0645\u0646 \u0642\u0627\u0626\u0645\u062a\u0643", "deleted"}};
+
+    private final ChatThread thread;
+    private final y5.a_2 onBack;
+    private final n0.x_2 listState;
+    private final ApiClient api;
+    private final G0.a0_2 menuOpen;
+    private final N5.c_2 scope;
+    private final int chatId;
+    private final G0.a0_2 pendingAction;
+    private final G0.a0_2 syncState;
+    private final Q0.t_2 messages;
+    private final G0.a0_2 viewedImage;
+    private final d.i_2 launcher;
+    private final boolean asOwner;
+    private final Context context;
+    private final G0.a0_2 pickerOpen;
+    private final G0.a0_2 inputText;
+    private final G0.a0_2 busyState;
+    private final G0.a0_2 dialogOpen;
+
+    public ChatThreadContent(ChatThread thread, y5.a_2 onBack, n0.x_2 listState, ApiClient api, G0.a0_2 menuOpen,
+            N5.c_2 scope, int chatId, G0.a0_2 pendingAction, G0.a0_2 syncState, Q0.t_2 messages,
+            G0.a0_2 viewedImage, d.i_2 launcher, boolean asOwner, Context context, G0.a0_2 pickerOpen,
+            G0.a0_2 inputText, G0.a0_2 busyState, G0.a0_2 dialogOpen) {
+        this.thread = thread;
+        this.onBack = onBack;
+        this.listState = listState;
+        this.api = api;
+        this.menuOpen = menuOpen;
+        this.scope = scope;
+        this.chatId = chatId;
+        this.pendingAction = pendingAction;
+        this.syncState = syncState;
+        this.messages = messages;
+        this.viewedImage = viewedImage;
+        this.launcher = launcher;
+        this.asOwner = asOwner;
+        this.context = context;
+        this.pickerOpen = pickerOpen;
+        this.inputText = inputText;
+        this.busyState = busyState;
+        this.dialogOpen = dialogOpen;
+    }
+
+    private static kotlin.jvm.functions.Function0<Object> click(Runnable action) {
+        return () -> {
+            action.run();
+            return m5.p_2.a;
+        };
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        G0.p_2 composer = (G0.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+            return m5.p_2.a;
+        }
+        renderer.Host.container(composer, new renderer.Policy(renderer.Policy.Kind.COLUMN, 0, -1, 0),
+                new renderer.Mod().fill(1f, 1f), column -> {
+                    topBar(column);
+                    String error = (String) syncState.getValue();
+                    if (error != null) {
+                        C0.t2_2.b(error, new renderer.Mod().padding(16, 4, 16, 4), 0L, 0L, null, null, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, null, column, 0, 0, 131066);
+                    }
+                    y5.c_2 list = value -> {
+                        n0.g_2 items = (n0.g_2) value;
+                        for (Object item : messages) {
+                            ChatMessage message = (ChatMessage) item;
+                            items.item(message.clientUuid != null && !message.clientUuid.isEmpty() ? message.clientUuid
+                                    : message.id, null, (y5.f_2) (s, c, ch) -> {
+                                ChatUiHelpers.MessageBubble(message, api, image -> {
+                                    viewedImage.setValue(image);
+                                    return m5.p_2.a;
+                                }, (G0.p_2) c, 0);
+                                return m5.p_2.a;
+                            });
+                        }
+                        return m5.p_2.a;
+                    };
+                    G5.i_2.g(new renderer.Mod().fill(1f, 0f).weight(1f), listState, null, false, null, null, null,
+                            true, list, column, 0, 252);
+                    inputRow(column);
+                    return kotlin.Unit.INSTANCE;
+                });
+        return m5.p_2.a;
+    }
+
+    private void topBar(G0.p_2 composer) {
+        renderer.Host.container(composer, new renderer.Policy(renderer.Policy.Kind.ROW, 8, -1, 0),
+                new renderer.Mod().fill(1f, 0f).padding(8, 8, 8, 8), row -> {
+                    C0.e0_2.b(f1.f_2.icon("AutoMirrored.Filled.ArrowBack"), "\u0631\u062c\u0648\u0639",
+                            new renderer.Mod().size(24, 24).clickable(true, click(() -> onBack.a())), 0L, row, 0, 8);
+                    String title = thread != null ? thread.label : "\u0645\u062d\u0627\u062f\u062b\u0629";
+                    C0.t2_2.b(title, new renderer.Mod().weight(1f), 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
+                            false, 1, 0, null, null, row, 0, 0, 131066);
+                    if (thread != null) {
+                        C0.e0_2.b(f1.f_2.icon("Filled.MoreVert"), "\u0627\u0644\u0645\u0632\u064a\u062f",
+                                new renderer.Mod().size(24, 24).clickable(true,
+                                        click(() -> menuOpen.setValue(!Boolean.TRUE.equals(menuOpen.getValue())))),
+                                0L, row, 0, 8);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+        if (thread != null && Boolean.TRUE.equals(menuOpen.getValue())) {
+            for (String[] action : ACTIONS) {
+                C0.t2_2.b(action[0], new renderer.Mod().fill(1f, 0f).padding(16, 10, 16, 10).clickable(true, click(() -> {
+                    menuOpen.setValue(false);
+                    pendingAction.setValue(action[1]);
+                })), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            }
+        }
+    }
+
+    private void inputRow(G0.p_2 composer) {
+        if (thread != null && thread.status != null && !thread.status.isEmpty() && !"open".equals(thread.status)) {
+            C0.t2_2.b("\u0627\u0644\u0645\u062d\u0627\u062f\u062b\u0629 \u0645\u063a\u0644\u0642\u0629",
+                    new renderer.Mod().padding(16, 12, 16, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, composer, 0, 0, 131066);
+            return;
+        }
+        boolean busy = Boolean.TRUE.equals(busyState.getValue());
+        renderer.Host.container(composer, new renderer.Policy(renderer.Policy.Kind.ROW, 6, -1, 0),
+                new renderer.Mod().fill(1f, 0f).padding(8, 6, 8, 6), row -> {
+                    C0.e0_2.b(f1.f_2.icon("Filled.Image"), "\u0635\u0648\u0631\u0629",
+                            new renderer.Mod().size(24, 24).clickable(!busy, click(() -> {
+                                f.g_2 request = new f.g_2();
+                                request.a = g.b_2.a;
+                                launcher.Z(request);
+                            })), 0L, row, 0, 8);
+                    C0.e0_2.b(f1.f_2.icon("Filled.Gif"), "\u0635\u0648\u0631\u0629 \u0645\u062a\u062d\u0631\u0643\u0629",
+                            new renderer.Mod().size(24, 24).clickable(!busy, click(() -> pickerOpen.setValue(true))),
+                            0L, row, 0, 8);
+                    material.Widgets.textField(row, inputText.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                        inputText.setValue(v);
+                        return m5.p_2.a;
+                    }, new renderer.Mod().weight(1f), true, false, null, null,
+                            "\u0627\u0643\u062a\u0628 \u0631\u0633\u0627\u0644\u0629\u2026", null, null, null, false, false, 4, 1);
+                    C0.e0_2.b(f1.f_2.icon("AutoMirrored.Filled.Send"), "\u0625\u0631\u0633\u0627\u0644",
+                            new renderer.Mod().size(24, 24).clickable(!busy, click(() -> {
+                                String text = ((String) inputText.getValue()).trim();
+                                if (!text.isEmpty()) {
+                                    ChatUiHelpers.sendTextMessage(messages, scope, inputText, api, chatId, context,
+                                            busyState, dialogOpen, text, asOwner);
+                                }
+                            })), 0L, row, 0, 8);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+}
