@@ -129,22 +129,7 @@ public final class Widgets {
 
     /** A container node made by factory, laid out by policy, showing mod, with children composed in it. */
     static void node(p_2 c, Function0<? extends Node> factory, Policy policy, Mod mod, Runnable children) {
-        c.startReusableNode();
-        if (c.getInserting()) {
-            c.createNode(factory);
-        } else {
-            c.useNode();
-        }
-        c.apply(policy, (Function2<Node, Policy, Unit>) (n, p) -> {
-            n.setPolicy(p);
-            return Unit.INSTANCE;
-        });
-        c.apply(mod, (Function2<Node, Mod, Unit>) (n, m) -> {
-            n.setModifier(m);
-            return Unit.INSTANCE;
-        });
-        children.run();
-        c.endNode();
+        Host.node(c, factory, policy, mod, children);
     }
 
     static Function0<Node> plain() {

@@ -127,9 +127,15 @@ public final class Host {
      */
     public static void container(Object composer, Policy policy, Object modifier, Function1<p_2, Unit> children) {
         p_2 c = p_2.of(composer);
+        node(c, () -> new Node(context), policy, modifier, () -> children.invoke(c));
+    }
+
+    /** A container node made by factory, laid out by policy, showing the modifier, with children composed in it. */
+    public static void node(Object composer, Function0<? extends Node> factory, Policy policy, Object modifier, Runnable children) {
+        p_2 c = p_2.of(composer);
         c.startReusableNode();
         if (c.getInserting()) {
-            c.createNode((Function0<Node>) () -> new Node(context));
+            c.createNode(factory);
         } else {
             c.useNode();
         }
@@ -141,7 +147,7 @@ public final class Host {
             node.setModifier(m);
             return Unit.INSTANCE;
         });
-        children.invoke(c);
+        children.run();
         c.endNode();
     }
 }
