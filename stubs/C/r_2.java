@@ -43,4 +43,21 @@ public final class r_2 {
     public static f1.f_2 w() {
         return f1.f_2.icon("Filled.Shuffle");
     }
+
+    // LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed): every cell composed, one under another in a scrollable column.
+    @SuppressWarnings("unchecked")
+    public static void e(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed) {
+        G0.p_2 c = G0.p_2.of(composer);
+        c.startReplaceGroup(0x4c617a47);
+        o0.g_2 scope = new o0.g_2();
+        if (content != null) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(scope);
+        }
+        renderer.Host.container(c, new renderer.Policy(renderer.Policy.Kind.COLUMN, m0.Arranged.spacing(verticalArrangement), -1, -1),
+                m0.P_2.padding(modifier, contentPadding).scroll(true), cc -> {
+                    scope.compose(cc);
+                    return kotlin.Unit.INSTANCE;
+                });
+        c.endReplaceGroup();
+    }
 }

@@ -90,6 +90,10 @@ public final class d_2 {
     /** The effect's suspend block, handed the effect's scope under every stand-in name of CoroutineScope. */
     @SuppressWarnings("unchecked")
     static Function2<CoroutineScope, Continuation<? super Unit>, Object> task(Object block) {
+        // A compiled suspend lambda runs through its create(scope, completion) (which adapts the scope).
+        if (block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
+            return (Function2<CoroutineScope, Continuation<? super Unit>, Object>) block;
+        }
         Function2<Object, Object, Object> f = (Function2<Object, Object, Object>) block;
         return (scope, continuation) -> f.invoke(N5.c_2.of(scope), continuation);
     }

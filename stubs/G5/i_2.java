@@ -108,4 +108,26 @@ public final class i_2 {
     public static void d(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
         material.Widgets.dialog(onDismissRequest, content, composer);
     }
+
+    // --- Added by the auth helper: the story screen's mode chip (i) and capture button (j), drawn plainly. ---
+
+    /** Mode chip(label, icon, selected, modifier, onClick): a filled button when selected, a text button otherwise, with the icon before the label. */
+    public static void i(String label, Object icon, boolean selected, Object modifier, Object onClick, Object composer, int changed) {
+        material.Widgets.button(composer, selected ? material.Widgets.FILLED : material.Widgets.TEXT, onClick, modifier, true, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    material.Widgets.icon(c, icon, null, null, material.Widgets.UNSPECIFIED, true);
+                    material.Widgets.text(c, label, null, material.Widgets.UNSPECIFIED, material.Widgets.UNSPECIFIED, null, null,
+                            material.Widgets.UNSPECIFIED, 1, Integer.MAX_VALUE, 1, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** Capture button(icon, onClick): an icon button showing the icon. */
+    public static void j(Object icon, Object onClick, Object composer, int changed) {
+        material.Widgets.iconButton(onClick, null, true, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    material.Widgets.icon(c, icon, null, null, material.Widgets.UNSPECIFIED, true);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, changed, 0);
+    }
 }

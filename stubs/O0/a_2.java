@@ -80,7 +80,9 @@ public class a_2 implements y5.e_2, y5.f_2, y5.g_2 {
     public Object f(Object p1, Object composer, Object changed) {
         p_2 c = begin(composer);
         int dirty = ((Number) changed).intValue() | bits(c, this, 1);
-        Object result = ((Function3<Object, Object, Object, Object>) block).invoke(p1, c, dirty);
+        // A content block written without the receiver (a plain composable lambda) is called without it.
+        Object result = block instanceof Function3 ? ((Function3<Object, Object, Object, Object>) block).invoke(p1, c, dirty)
+                : ((Function2<Object, Object, Object>) block).invoke(c, dirty);
         q0_2 scope = c.t();
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (nc, ignored) -> f(p1, nc, changedFlags(changed));

@@ -13,6 +13,11 @@ public final class a_2 implements y5.c_2 {
         this.kind = kind;
     }
 
+    // The same lambda as built where the kind comes first (named ItemTypeFactory in some callers).
+    public a_2(int kind, List<?> items) {
+        this(items, kind);
+    }
+
     @Override
     public Object c(Object index) {
         return null;

@@ -57,4 +57,9 @@ public final class b_2 {
         G0.p_2.of(composer).updateRememberedValue(holder);
         return holder;
     }
+
+    // withTransform's outlined finally step: restores the canvas and puts the saved size back.
+    public static void u(N3.t_2 drawContext, long savedSize) {
+        drawContext.restore(savedSize);
+    }
 }

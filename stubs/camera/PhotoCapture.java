@@ -16,6 +16,11 @@ public final class PhotoCapture {
 
     public static void takePhoto(y.C_2 imageCapture, Context context, G0.a0_2 firstState, G0.a0_2 secondState,
             G0.a0_2 thirdState, I5.w scope, y5.c_2 callback, app.filter.ColorMatrixHolder filter) {
+        // secondState holds the active video recording (MediaActionRunner kind 2): the shutter then stops it instead of shooting.
+        if (secondState != null && secondState.getValue() instanceof recording.ActiveRecording) {
+            ((recording.ActiveRecording) secondState.getValue()).stop();
+            return;
+        }
         Bitmap shot = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
         shot.eraseColor(Color.rgb(200, 120, 60));
         float[] matrix = filter != null ? filter.getColorMatrix() : null;

@@ -8,4 +8,8 @@ public final class u_2 {
 
     private u_2() {
     }
+
+    // setWindowInsetsAnimationCallback(view, callback): no insets animations on this host.
+    public static void b(android.view.View view, Object callback) {
+    }
 }

@@ -1662,6 +1662,8 @@ final class Store {
                 "muted", cv.muted.contains(me.id),
                 "preview", last == null ? "" : chatPreview(last),
                 "notice_required", noticeRequired(cv, me),
+                // whether the member named by label is premium (never told to the profile's owner)
+                "premium", !owner && ownerUser.premium,
                 "updated_at", iso(cv.updatedAt),
                 "created_at", iso(cv.createdAt));
     }

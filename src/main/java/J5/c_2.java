@@ -31,7 +31,6 @@ import o0.f_2;
 import q3.C_2;
 
 import app.ui.ConfettiPiece;
-import ui.ItemTypeFactory;
 import app.ui.ListItemContent;
 import app.ui.TelegramPending;
 
@@ -106,11 +105,11 @@ public final class c_2 implements y5.c_2 {
             case 6: {
                 final o0.g_2 $this$LazyVerticalGrid = (o0.g_2) arg;
                 j_2.f($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
-                I5.p_2 itemKey = new I5.p_2(7);
+                I5.q_2 itemKey = new I5.q_2(7);
                 t_2 invoke = (t_2) this.O;
                 int size = invoke.size();
                 var uuidItem = new R0_2(itemKey, 18, invoke);
-                var itemTypeFactory = new ItemTypeFactory(2,invoke);
+                var itemTypeFactory = new Q0.a_2(2,invoke);
                 ListItemContent listItemContent = new ListItemContent(invoke,(y5.c_2) this.P,1);
                 var composableLambda = new O0.a_2(1229287273,listItemContent,true);
                 var itemVertical = new o0.e_2(uuidItem, f_2.P,itemTypeFactory,composableLambda);

@@ -33,6 +33,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import me.tallenor.app.TalleNorApp;
 
+import static app.ui.navigation.QrCodeHelper.selectTab;
+
 /**
  * The app's root: it loads the bootstrap (splash meanwhile, a retry on failure), then shows the
  * home shell: the NavHost with its routes and the bottom bar over the home tabs. Routes from an
@@ -48,7 +50,7 @@ public final class QrCodeHelper {
         tabs.add("share");
         tabs.add("inbox");
         tabs.add("chats");
-        if (boot.features.discoverEnabled) {
+        if (boot.features.discover) {
             tabs.add("discover");
         }
         tabs.add("me");
@@ -128,7 +130,7 @@ public final class QrCodeHelper {
             y5.c_2 onUserChanged, G0.p_2 composer, int changed) {
         p_2 c = composer.W(1170311240);
         q3.NavHostController nav = q3.NavHostController.rememberNavController(c);
-        Object rememberedScope = remember(c, 1170311241, () -> c.b_2.f(G0.d_2.A(c), c));
+        Object rememberedScope = remember(c, 1170311241, () -> new G0.x_2(G0.d_2.A(c)));
         N5.c_2 scope = ((G0.x_2) rememberedScope).N;
         List<String> tabs = (List<String>) remember(c, 1170311242, () -> tabs(boot));
         q0.d_2 pager = q0.PagerKt.rememberPagerState(0, 0f, () -> tabs.size(), c);
@@ -150,11 +152,16 @@ public final class QrCodeHelper {
         G0.d_2.f(link, openInbox, task((s, continuation) -> {
             if (link instanceof String) {
                 linkState.setValue(null);
-                app.ui.navigation.QrCodeHelper.selectTab(tabs, (String) link, nav, scope, pager, route);
+                // A tab's name selects that tab; any other route opens its screen.
+                if (tabNames.contains(link)) {
+                    selectTab(tabs, (String) link, nav, scope, pager, route);
+                } else {
+                    nav.navigate((String) link);
+                }
             }
             if (Boolean.TRUE.equals(openInbox)) {
                 shareState.setValue(Boolean.FALSE);
-                app.ui.navigation.QrCodeHelper.selectTab(tabs, "inbox", nav, scope, pager, route);
+                selectTab(tabs, "inbox", nav, scope, pager, route);
             }
             return Unit.INSTANCE;
         }), c);
@@ -171,6 +178,38 @@ public final class QrCodeHelper {
         q0_2 restart = c.t();
         if (restart != null) {
             restart.d = new ContentScreen(app, boot, user, linkState, shareState, onUserChanged, changed);
+        }
+    }
+
+    /** A section's title on the QR card: the list header style. */
+    public static void SectionTitle(String title, G0.p_2 composer, int changed) {
+        app.ui.ListItemHelper.header(title, composer, changed);
+    }
+
+    /**
+     * One row of the QR card: the icon, the label and the value under it, and a hint line when
+     * given; the whole row runs onClick.
+     */
+    public static void InfoRow(f1.f_2 icon, String label, String value, String hint, y5.a_2 onClick, G0.p_2 composer, int changed) {
+        p_2 c = composer.W(1170311250);
+        Object modifier = androidx.compose.foundation.a_2.f(S0.n_2.a, true, null, onClick, 0);
+        renderer.Host.container(c, renderer.Policy.BOX, modifier, row -> {
+            app.ui.ListItemHelper.sectionHeader(label, hint == null ? value : value + "\n" + hint, icon, null, row, 0, 0);
+            return Unit.INSTANCE;
+        });
+        q0_2 restart = c.t();
+        if (restart != null) {
+            restart.d = new app.ui.screens.ScreenStarter(icon, label, value, hint, onClick, changed, 0);
+        }
+    }
+
+    /** The QR section's heading, as the share tab shows it. */
+    public static void QrSection(int changed, G0.p_2 composer) {
+        p_2 c = composer.W(1170311251);
+        SectionTitle("رمز QR", c, 0);
+        q0_2 restart = c.t();
+        if (restart != null) {
+            restart.d = new app.ui.screens.ScreenWrapper(changed, 0);
         }
     }
 }

@@ -4,7 +4,8 @@ import z5.j_2;
 
 /**
  * Summary of one chat thread: the last message id, a display label, an avatar, a role, a status,
- * an unread count, muting, a preview and a notice flag.
+ * an unread count, muting, a preview, a notice flag and whether the named member is premium (the
+ * star beside the label in the chat list).
  */
 public final class ChatThread {
     public final int id;
@@ -17,8 +18,13 @@ public final class ChatThread {
     public final boolean muted;
     public final String preview;
     public final boolean noticeRequired;
+    public final boolean premium;
 
     public ChatThread(int id, int messageId, String label, String avatar, String role, String status, int unread, boolean muted, String preview, boolean noticeRequired) {
+        this(id, messageId, label, avatar, role, status, unread, muted, preview, noticeRequired, false);
+    }
+
+    public ChatThread(int id, int messageId, String label, String avatar, String role, String status, int unread, boolean muted, String preview, boolean noticeRequired, boolean premium) {
         this.id = id;
         this.messageId = messageId;
         this.label = label;
@@ -29,11 +35,12 @@ public final class ChatThread {
         this.muted = muted;
         this.preview = preview;
         this.noticeRequired = noticeRequired;
+        this.premium = premium;
     }
 
     @Override
     public final String toString() {
-        return "ChatThread(id=" + this.id + ", messageId=" + this.messageId + ", label=" + this.label + ", avatar=" + this.avatar + ", role=" + this.role + ", status=" + this.status + ", unread=" + this.unread + ", muted=" + this.muted + ", preview=" + this.preview + ", noticeRequired=" + this.noticeRequired + ")";
+        return "ChatThread(id=" + this.id + ", messageId=" + this.messageId + ", label=" + this.label + ", avatar=" + this.avatar + ", role=" + this.role + ", status=" + this.status + ", unread=" + this.unread + ", muted=" + this.muted + ", preview=" + this.preview + ", noticeRequired=" + this.noticeRequired + ", premium=" + this.premium + ")";
     }
 
     @Override
@@ -52,6 +59,7 @@ public final class ChatThread {
         if (this.muted != other.muted) return false;
         if (!j_2.a(preview, other.preview)) return false;
         if (this.noticeRequired != other.noticeRequired) return false;
+        if (this.premium != other.premium) return false;
 
         return true;
     }
@@ -70,6 +78,7 @@ public final class ChatThread {
         result = result * 31 + Boolean.hashCode(this.muted);
         result = result * 31 + preview.hashCode();
         result = result * 31 + Boolean.hashCode(this.noticeRequired);
+        result = result * 31 + Boolean.hashCode(this.premium);
         return result;
     }
 }

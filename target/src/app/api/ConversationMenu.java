@@ -21,6 +21,8 @@ public final class ConversationMenu {
     public final String birthDay;
     public final String birthMonth;
     public final String birthYear;
+    /** The birthday as the server sends it ("2000-05-17"), "" when none is shown. */
+    public final String birthday;
     public final JSONObject json;
 
     public ConversationMenu(JSONObject json) {
@@ -45,6 +47,7 @@ public final class ConversationMenu {
         this.birthDay = part(json, "birth_day");
         this.birthMonth = part(json, "birth_month");
         this.birthYear = part(json, "birth_year");
+        this.birthday = json.optString("birthday");
     }
 
     /** A birthday part as the form shows it: "" when the server sends 0 or nothing. */

@@ -445,6 +445,7 @@ class ApiClient(@JvmField val deps: AppServices) {
                     o.optBoolean("muted"),
                     o.optString("preview"),
                     o.optBoolean("notice_required"),
+                    o.optBoolean("premium"),
                 )
             }),
             ArrayList((0 until msgs.length()).map { ChatMessage.Companion.fromJson(msgs.getJSONObject(it)) }),

@@ -77,7 +77,7 @@ public final class AccountItemContent extends z5.Lambda implements y5.Function4 
             Context itemContext = this.context;
             G0.MutableState status = this.statusState;
             ListItemHelper.ClickableCard(modifier, onItemClick, contentPadding, 0.0f, 0L,
-                    O0.ComposableLambdaKt.rememberComposableLambda(761245288, new FriendCardContent(coroutineScope, itemContext, apiClient, intValue3, friend, status, counter, loadingState), composer), composer, 196998, 24);
+                    O0.ComposableLambdaKt.rememberComposableLambda(761245288, new AuthMenuLambda((N5.c_2) coroutineScope, itemContext, apiClient, intValue3, friend, (G0.a0_2) status, (G0.e0_2) counter, (G0.a0_2) loadingState), composer), composer, 196998, 24);
             composer.end(false);
         }
         return m5.Unit.INSTANCE;

@@ -503,7 +503,7 @@ public abstract class AccountSettingsScreens {
                 objectRememberedValue5 = new FetchProfileAction(apiClient, profileState, null);
                 composer.e0(objectRememberedValue5);
             }
-            y5.e_2 apiScope = (y5.e_2) objectRememberedValue5;
+            kotlin.jvm.functions.Function2 apiScope = (kotlin.jvm.functions.Function2) objectRememberedValue5;
             composer.p(false);
             // Reloads the profile whenever the counter changes
             G0.d_2.e(composer, errorCount, apiScope);

@@ -112,7 +112,7 @@ public final class ActionHandler implements y5.a_2 {
                 // launched, but only while the busy flag is false.
                 if ((FileDownloader) source != null) {
                     UpdateChecker checker = UpdateChecker.INSTANCE;
-                    UpdateChecker.checkForUpdates(true);
+                    checker.setChecking(true);
                 } else {
                     List entries = AppStrings.entries;
                     G0.a0_2 busyState = (G0.a0_2) target;

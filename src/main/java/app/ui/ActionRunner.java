@@ -14,7 +14,7 @@ import java.util.List;
  * The constructor used sets kind, which picks one of four behaviours. item, extra and callback
  * hold different types for each kind and are cast back in a().
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements y5.a_2 {
     public final int kind;
     public final MutableState state;
     public final ApiClient repository;

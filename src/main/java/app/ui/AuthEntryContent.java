@@ -56,7 +56,7 @@ public final class AuthEntryContent implements y5.e_2 {
 
          y5.a_2 onSubmit = (y5.a_2)submitAction;
          composer.p(false);
-         C0.q0_2.f(onSubmit, null, enabled, null, null, null, null, null, null, ComposableLambdas.submitButtonContent, composer, 805306368, 506);
+         C0.q0_2.f(onSubmit, null, enabled, null, null, null, null, null, null, ComposableSingletons.lambdaO, composer, 805306368, 506);
       } else {
          composer.P();
       }

@@ -220,7 +220,7 @@ public final class AuthScreenContent implements y5.e_2 {
                             // The verify button is enabled only while AppStrings.isBusy reports
                             // false for busyState.
                             C0.q0_2.f(onVerify, null, !AppStrings.isBusy(busyState), null, null, null, null, null, null,
-                                    ComposableSingletons.verifyButtonContent, composer, 805306368, 506);
+                                    ComposableSingletons.lambdaI, composer, 805306368, 506);
                         }
                         composer.p(false);
                         String error = (String) errorState.getValue();
@@ -274,7 +274,7 @@ public final class AuthScreenContent implements y5.e_2 {
                         y5.a_2 onSubmit = (y5.a_2) remembered;
                         composer.p(false);
                         C0.q0_2.f(onSubmit, null, enabled, null, null, null, null, null, null,
-                                ComposableSingletons.submitButtonContent, composer, 805306368, 506);
+                                ComposableSingletons.lambdaL, composer, 805306368, 506);
                     }
                     return m5.p_2.a;
                 }

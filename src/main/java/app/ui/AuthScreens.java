@@ -66,7 +66,7 @@ public final class AuthScreens implements y5.f_2 {
                        G0.a0_2 sensitive, G0.a0_2 visibility) {
         // emailState holds the reply text, passwordState the attached app.api.OutgoingMedia or null,
         // flag the Boolean public toggle and bitmap the Boolean saving flag. holder is a further
-        // state holder handed only to the save action. data is the Bootstrap whose replySettings
+        // state holder handed only to the save action. data is the Bootstrap whose features
         // gate media, extra is the Context, and primary is the Message being answered.
         this.kind = 2;
         this.uiState = profileRef; this.data = boot; this.viewModel = scope; this.primary = message;
@@ -104,7 +104,7 @@ public final class AuthScreens implements y5.f_2 {
     }
 
     // Story share card.
-    public AuthScreens(String title, V5.ApiClient irthdayDatesCacheHolder, Bitmap photoBitmap, y5.e_2 onDownloadCard,
+    public AuthScreens(String title, app.share.ReactionPrefs irthdayDatesCacheHolder, Bitmap photoBitmap, y5.e_2 onDownloadCard,
                        y5.a_2 onAddSticker, G0.a0_2 photoAnswerIds, Bitmap shareBitmap, Bitmap offlineQrBitmap,
                        G0.a0_2 remainingSeconds, G0.a0_2 developerMode) {
         // viewModel is the app name used in every label, and uiState supplies the design gradient
@@ -328,7 +328,7 @@ public final class AuthScreens implements y5.f_2 {
                 null, null, null, false, 0, 3, null, fieldShape, fieldColors, composer, 12583344, 805306368, 0, 1572728);
         float spacing = 8;
         m0.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, spacing));
-        T5.ReplySettings settings = ((app.api.Bootstrap) this.data).replySettings;
+        app.api.Features settings = ((app.api.Bootstrap) this.data).features;
         app.api.OutgoingMedia media = (app.api.OutgoingMedia) this.passwordState.getValue();
         composer.U(-625368724);
         Object objK2 = composer.K();
@@ -339,8 +339,8 @@ public final class AuthScreens implements y5.f_2 {
         y5.c_2 onMediaChange = (y5.c_2) objK2;
         composer.p(false);
         app.api.ApiClient api = (app.api.ApiClient) this.uiState;
-        boolean mediaEnabled = settings.mediaEnabled;
-        C.r_2.f(api, settings.mediaTypes, mediaEnabled, media, onMediaChange, composer, 24576);
+        boolean mediaEnabled = settings.replyImages;
+        app.attachments.AttachmentPicker.picker(api, settings.gifs, mediaEnabled, media, onMediaChange, composer, 24576);
         S0.h_2 centerVertically = S0.b_2.X;
         // spacing, which is 8, serves both as the spacer above and as this row's vertical padding.
         S0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, spacing, 1);
@@ -489,7 +489,7 @@ public final class AuthScreens implements y5.f_2 {
             m0.W_2 rowScope = m0.W_2.a;
             app.api.PublicProfile profile = (app.api.PublicProfile) this.viewModel;
             String avatarUrl = profile.avatarUrl;
-            Boolean online = profile.online;
+            Boolean online = profile.isOnline;
             // Comparing against Boolean.TRUE treats a null online as offline. This applies both to
             // the avatar badge and to the status line below.
             boolean isOnline = z5.j_2.a(online, Boolean.TRUE);
@@ -516,7 +516,7 @@ public final class AuthScreens implements y5.f_2 {
                 c.b_2.q(iD3, composer, iD3, setCompositeHash);
             }
             G0.d_2.V(composer, modifierD3, setModifier);
-            String replies = String.valueOf(profile.repliesCount);
+            String replies = String.valueOf(profile.publicRepliesCount);
             composer.U(-908918038);
             Object objK = composer.K();
             G0.U_2 empty = G0.l_2.a;
@@ -582,7 +582,7 @@ public final class AuthScreens implements y5.f_2 {
             C0.t2_2.b(username, null, ((AccountColors) composer.k(localColors)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     nameStyle, composer, 0, 0, 65530);
             composer.U(-32552665);
-            if (profile.birthdayToday) {
+            if (profile.isBirthday) {
                 m0.c_2.a(composer, androidx.compose.foundation.layout.c_2.q(6));
                 f1.f_2 cakeIcon = p4.a_2.x();
                 long birthdayTint = Z0.J_2.d(4293467747L);
@@ -615,7 +615,7 @@ public final class AuthScreens implements y5.f_2 {
                 }
             }
             composer.U(818270055);
-            String bio = profile.bio;
+            String bio = profile.about;
             if (!H5.e_2.h0(bio)) {
                 A1.K_2 bioStyle = ((C0.z2_2) composer.k(localTypography)).k;
                 long bioColor = ((AccountColors) composer.k(localColors)).textPrimary;
@@ -641,7 +641,7 @@ public final class AuthScreens implements y5.f_2 {
             y5.a_2 onLinkClick = (y5.a_2) objK3;
             composer.p(false);
             ListItemHelper.styledText(displayUrl, linkColor, linkStyle, null, androidx.compose.foundation.a_2.f(linkModifier, false, null, onLinkClick, 7), composer, 0, 8);
-            ShareUi.SocialLinksRow(profile.details, composer, 0);
+            ShareUi.SocialLinksRow(profile.social, composer, 0);
             m0.c_2.a(composer, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 16));
             m0.V_2 actionsPolicy = m0.U_2.a(m0.j_2.g(smallSpacing), topAlignment, composer, 6);
             int iD5 = composer.P;
@@ -689,7 +689,7 @@ public final class AuthScreens implements y5.f_2 {
                 }
                 y5.a_2 onFriendChanged = (y5.a_2) objK4;
                 composer.p(false);
-                String friendStatus = profile.friendStatus;
+                String friendStatus = profile.friendshipStatus;
                 ShareUi.RequestRow((app.api.ApiClient) this.uiState, profile.id, friendStatus, friendModifier, onFriendChanged, composer, 24576);
                 S0.q_2 messageModifier = rowScope.a(modifierCompanion, true);
                 f1.f_2 messageIcon = y.c_2.x();
@@ -1103,7 +1103,7 @@ public final class AuthScreens implements y5.f_2 {
             }
             y5.a_2 actionCallback4 = (y5.a_2) cachedSelectedItem4;
             composer.p(false);
-            C0.q0_2.f(actionCallback4, null, false, null, null, null, null, null, null, ComposableLambdas.retakeContent, composer, 805306374, 510);
+            C0.q0_2.f(actionCallback4, null, false, null, null, null, null, null, null, ActionButtonLambda.retakePhoto, composer, 805306374, 510);
         }
         composer.p(false);
         String shareLabel = "مشاركة على ".concat(appName);
@@ -1124,7 +1124,7 @@ public final class AuthScreens implements y5.f_2 {
         y5.a_2 actionCallback5 = (y5.a_2) cachedSelectedItem5;
         composer.p(false);
         ListItemHelper.primaryButton(shareLabel, false, canShare, null, null, actionCallback5, composer, 0, 26);
-        O0.a_2 closeContent = ComposableLambdas.closeContent;
+        O0.a_2 closeContent = QrCardSingletons.dismissButtonContent;
         // The close action runs primary and is shown in every mode.
         C0.q0_2.f((y5.a_2) this.primary, null, false, null, null, null, null, null, null, closeContent, composer, 805306368, 510);
         composer.p(true);
@@ -1265,7 +1265,7 @@ public final class AuthScreens implements y5.f_2 {
         boolean zH3 = zH2 | composer.h(talleNorApi) | composer.f(fileDownloaderV);
         Object objK = composer.K();
         if (zH3 || objK == G0.l_2.a) {
-            SignupSubmitAction signupSubmitAction = new SignupSubmitAction(coroutineScope, errorState, downloadedFileState, context, permissionState, downloadingState, progress, talleNorApi, fileDownloaderV);
+            SignupSubmitAction signupSubmitAction = new SignupSubmitAction(coroutineScope, errorState, downloadedFileState, context, permissionState, downloadingState, (G0.MutableFloatState) progress, talleNorApi, fileDownloaderV);
             composer.e0(signupSubmitAction);
             objK = signupSubmitAction;
         }

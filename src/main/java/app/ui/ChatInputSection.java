@@ -53,7 +53,7 @@ public final class ChatInputSection implements Function2 {
             // The handler is rebuilt when scope, api, limit, label, onSend or context changes.
             // textState is not compared, so a new text state alone keeps the old handler.
             if (zChanged6 || remembered == G0.l_2.a) {
-                remembered = new ActionCallbacks(limit, this.textState, coroutineScope, api, context, str, actionCallback);
+                remembered = new ActionCallbacks(limit, this.textState, coroutineScope, api, context, str, (y5.a_2) actionCallback);
                 composer.e0(remembered);
             }
             Function0 actionCallback2 = (Function0) remembered;

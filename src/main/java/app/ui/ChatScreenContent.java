@@ -7,7 +7,7 @@ import app.api.Attachment;
 import app.api.Bootstrap;
 import app.api.ConversationMenu;
 import app.api.ApiClient;
-import app.api.ReceivedMessage;
+import app.api.Message;
 import app.chat.ui.ChatUiHelpers;
 import app.checks.Checks;
 import app.collections.CollectionUtils;
@@ -210,7 +210,7 @@ public final class ChatScreenContent implements ComposableSlot2 {
                     MutableState dialog = this.dialogState;
                     // The fixed key identifies this lambda across recompositions. Changing it
                     // discards any state remembered inside the header actions.
-                    ComposableLambda headerActions = ComposableLambda2.create(1154255602, new PageSectionLambda(messageState, action, coroutineScope, messagesApi, ctx, sendState, dialog), composer);
+                    ComposableLambda headerActions = ComposableLambda2.create(1154255602, new PhotoRow((G0.a0_2) messageState, (y5.e_2) action, (N5.c_2) coroutineScope, messagesApi, ctx, (G0.a0_2) sendState, (G0.a0_2) dialog), composer);
                     ListItemHelper.header("\u0627\u0644\u0631\u0633\u0627\u0644\u0629", null, this.callback, headerActions, composer, 3078, 2);
                     ReadOnlyState error = this.errorState;
                     String errorText = (String) error.getValue();
@@ -243,7 +243,7 @@ public final class ChatScreenContent implements ComposableSlot2 {
                     composer.end(false);
                     // The message is read once and reused for both the loading check and the card
                     // below.
-                    ReceivedMessage message = (ReceivedMessage) messageState.getValue();
+                    Message message = (Message) messageState.getValue();
                     composer.startReplaceGroup(-1542792696);
                     // The loading indicator appears only while there is neither a message nor an
                     // error. An error alone hides it, even though no message has arrived.
@@ -311,7 +311,7 @@ public final class ChatScreenContent implements ComposableSlot2 {
                         // The sender line is the fixed prefix followed by the message's creation
                         // time, formatted relative to now.
                         String senderLine = TextFormatter.concat("  \u0645\u0646 \u0634\u062e\u0635 \u0645\u062c\u0647\u0648\u0644 \u00b7 ",
-                                ChatScreenKt.formatRelativeTime(message.createdAt));
+                                ChatScreenKt.formatRelativeTime(message.date));
                         long senderColor = ColorDefaults.withAlpha(0.85F, textColor);
                         CompositionLocal typographyLocal = TypographyLocal.local;
                         TextStyleResolved captionStyle = ((AppTypography) composer.consume(typographyLocal)).caption;
@@ -333,8 +333,8 @@ public final class ChatScreenContent implements ComposableSlot2 {
                         composer.startReplaceGroup(-625460000);
                         // Text that is empty or only whitespace is not shown, so an
                         // attachment-only message shows just the preview.
-                        if (!StringUtils.isBlank(message.getText())) {
-                            Text.text(message.getText(), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        if (!StringUtils.isBlank(message.getVisibleContent())) {
+                            Text.text(message.getVisibleContent(), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, ((AppTypography) composer.consume(typographyLocal)).body, composer, 384, 0, 65530);
                         }
                         composer.end(false);
@@ -356,7 +356,7 @@ public final class ChatScreenContent implements ComposableSlot2 {
                             // below, which passes null and keeps the card's default.
                             float zero = 0;
                             ListItemHelper.card(repliesModifier, null, new Padding(zero, zero, zero, zero), 0.0F, 0L,
-                                    ComposableLambda2.create(495401793, new ListItemsContent(message, replyState, coroutineScope, messagesApi, ctx, messageState), composer), composer,
+                                    ComposableLambda2.create(495401793, new ListItemsContent(message, (G0.MutableState) replyState, (N5.c_2) coroutineScope, messagesApi, ctx, (G0.MutableState) messageState), composer), composer,
                                     196998, 26);
                         }
                         composer.end(false);
@@ -370,14 +370,14 @@ public final class ChatScreenContent implements ComposableSlot2 {
                         // The reply form card shares replyState with the replies list card above,
                         // so both work on the same reply text.
                         ListItemHelper.card(replyModifier, null, null, 0.0F, 0L,
-                                ComposableLambda2.create(-1740375428, new EditButtonContent(messagesApi, appBootstrap, coroutineScope, message, ctx, replyState, picker, linkState, questionsState, messageState),
+                                ComposableLambda2.create(-1740375428, new AuthScreens(messagesApi, appBootstrap, (N5.c_2) coroutineScope, message, ctx, (G0.a0_2) replyState, (G0.a0_2) picker, (G0.a0_2) linkState, (G0.a0_2) questionsState, (G0.a0_2) messageState),
                                 composer), composer, 196614, 30);
-                        // The payload carries the trimmed reply text and the message id. It is
-                        // built after the form on every recomposition, so it reflects the latest
-                        // typed value.
+                        // The payload carries the message's shown text and the trimmed reply text.
+                        // It is built after the form on every recomposition, so it reflects the
+                        // latest typed value.
                         String reply = StringUtils.trim((String) replyState.getValue()).toString();
-                        String messageId = message.id;
-                        ShareUi.overlays(new ReplyPayload(messageId, reply), this.profile, appBootstrap, this.services, composer, 0);
+                        String messageText = message.getVisibleContent();
+                        ShareUi.overlays(new Reply(messageText, reply), this.profile, appBootstrap, this.services, composer, 0);
                     }
                     // Closes the replace group that holds all message-dependent content. The
                     // end(true) after it closes the screen column.
@@ -505,12 +505,12 @@ public final class ChatScreenContent implements ComposableSlot2 {
                     Object copyAction = composer.rememberedValue();
                     EmptyMarker emptyMarker = ComposerEmpty.empty;
                     if (copyChanged || copyAction == emptyMarker) {
-                        copyAction = new ShareActionTask(ctx, link, copiedState, 3);
+                        copyAction = new ShareActionTask(ctx, link, (G0.a0_2) copiedState, 3);
                         composer.updateRememberedValue(copyAction);
                     }
                     ActionCallback onCopy = (ActionCallback) copyAction;
                     composer.end(false);
-                    ShareUi.actionButton(0, composer, copyModifier, copyIcon, copyLabel, onCopy);
+                    ShareUi.SectionHeader(0, (G0.p_2) composer, (S0.q_2) copyModifier, (f1.f_2) copyIcon, copyLabel, (y5.a_2) onCopy);
                     ImageVector shareIcon = ChatUiHelpers.getShareIcon();
                     Modifier2 shareModifier = buttonScope.weighted(modifier, true);
                     composer.startReplaceGroup(-1624261981);
@@ -520,12 +520,12 @@ public final class ChatScreenContent implements ComposableSlot2 {
                     Object shareAction = composer.rememberedValue();
                     MutableState questionText = this.textState;
                     if (shareChanged || shareAction == emptyMarker) {
-                        shareAction = new ShareActionTask(ctx, link, questionText, 4);
+                        shareAction = new ShareActionTask(ctx, link, (G0.a0_2) questionText, 4);
                         composer.updateRememberedValue(shareAction);
                     }
                     ActionCallback onShare = (ActionCallback) shareAction;
                     composer.end(false);
-                    ShareUi.actionButton(6, composer, shareModifier, shareIcon, "\u0645\u0634\u0627\u0631\u0643\u0629", onShare);
+                    ShareUi.SectionHeader(6, (G0.p_2) composer, (S0.q_2) shareModifier, (f1.f_2) shareIcon, "\u0645\u0634\u0627\u0631\u0643\u0629", (y5.a_2) onShare);
                     ImageVector qrIcon = ComposeUtils.qrIcon();
                     Modifier2 qrModifier = buttonScope.weighted(modifier, true);
                     composer.startReplaceGroup(-1624247711);
@@ -539,7 +539,7 @@ public final class ChatScreenContent implements ComposableSlot2 {
                     }
                     ActionCallback onQr = (ActionCallback) qrAction;
                     composer.end(false);
-                    ShareUi.actionButton(3078, composer, qrModifier, qrIcon, "\u0631\u0645\u0632 QR", onQr);
+                    ShareUi.SectionHeader(3078, (G0.p_2) composer, (S0.q_2) qrModifier, (f1.f_2) qrIcon, "\u0631\u0645\u0632 QR", (y5.a_2) onQr);
                     // The first end(true) closes the buttons row; the second closes the link card
                     // column.
                     composer.end(true);
@@ -551,7 +551,7 @@ public final class ChatScreenContent implements ComposableSlot2 {
                     ComposerLocalState store = (ComposerLocalState) this.actionOrStore;
                     MutableState toggleState = this.replyOrToggleState;
                     ListItemHelper.sectionTitle("\u0633\u0624\u0627\u0644\u0643 \u0639\u0644\u0649 \u0627\u0644\u0642\u0635\u0629", null,
-                            null, ComposableLambda2.create(1105251052, new EditButtonContentOld(coroutineScope, messagesApi, questions, error, store, questionText, toggleState), composer), composer, 3078, 6);
+                            null, ComposableLambda2.create(1105251052, new EditButtonContent((N5.c_2) coroutineScope, messagesApi, questions, (G0.MutableState) error, (G0.e0_2) store, (G0.MutableState) questionText, (G0.MutableState) toggleState), composer), composer, 3078, 6);
                     composer.startReplaceGroup(2011482646);
                     ReadOnlyState questionState;
                     // The question text field is shown only while the toggle state is true.
@@ -568,13 +568,13 @@ public final class ChatScreenContent implements ComposableSlot2 {
                         // The change handler has no keys and writes into questionText, so one
                         // instance is kept for the life of this group.
                         if (changeHandler == emptyMarker) {
-                            changeHandler = new TextInputHandler(questionText, 1);
+                            changeHandler = new TextInputHandler((G0.a0_2) questionText, 1);
                             composer.updateRememberedValue(changeHandler);
                         }
                         ValueCallback onChange = (ValueCallback) changeHandler;
                         composer.end(false);
                         ComposableLambda fieldLabel = QuestionFieldSlots.label;
-                        ComposableLambda trailing = ComposableLambda2.create(1957597611, new ScreenContentLambda(questionText, 9), composer);
+                        ComposableLambda trailing = ComposableLambda2.create(1957597611, new ScreenContentLambda((G0.a0_2) questionText, 9), composer);
                         questionState = questionText;
                         TextField.field(value, onChange, fieldModifier, false, false, null, fieldLabel, null, null, null, null, null, trailing,
                                 false, null, null, null, false, 0, 0, null, fieldShape, fieldColors, composer, 1573296, 384, 0, 2092984);

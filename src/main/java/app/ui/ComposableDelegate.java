@@ -1,10 +1,9 @@
 package app.ui;
 
 import app.api.ApiClient;
-import C.Components;
 import G0.ComposeUtils;
 import G0.UiComposer;
-import T5.OutgoingMedia;
+import app.api.OutgoingMedia;
 import y5.ValueCallback;
 import y5.ActionCallback;
 import y5.SuspendAction;
@@ -12,7 +11,7 @@ import m5.FunctionMarker;
 import m5.Unit;
 
 /**
- * Re-invokes a composable from its captured arguments. kinds 0 and 1 both call mediaRow. Any other
+ * Re-invokes a composable from its captured arguments. kinds 0 and 1 both call AttachmentPicker.picker. Any other
  * kind calls ChartRenderer.render.
  */
 public final class ComposableDelegate implements SuspendAction {
@@ -57,13 +56,13 @@ public final class ComposableDelegate implements SuspendAction {
                     ((Integer) changedArg).intValue();
                     // Setting bit 0 keeps the re-invoked composable from skipping.
                     int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
-                    Components.mediaRow(
+                    app.attachments.AttachmentPicker.picker(
                             this.content,
                             this.enabled,
                             this.active,
                             (OutgoingMedia) this.payload,
-                            (ValueCallback) this.icon,
-                            composer,
+                            (y5.c_2) this.icon,
+                            (G0.p_2) composer,
                             flags);
                     kotlin.Unit unit = Unit.INSTANCE;
                     return unit;
@@ -73,13 +72,13 @@ public final class ComposableDelegate implements SuspendAction {
                     UiComposer composer2 = (UiComposer) composerArg;
                     ((Integer) changedArg).intValue();
                     int flags2 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                    Components.mediaRow(
+                    app.attachments.AttachmentPicker.picker(
                             this.content,
                             this.enabled,
                             this.active,
                             (OutgoingMedia) this.payload,
-                            (ValueCallback) this.icon,
-                            composer2,
+                            (y5.c_2) this.icon,
+                            (G0.p_2) composer2,
                             flags2);
                     kotlin.Unit unit2 = Unit.INSTANCE;
                     return unit2;

@@ -106,7 +106,7 @@ public final class ComposableWrapper implements y5.e_2 {
                 {
                     G0.p_2 composer = (G0.p_2) composerObj;
                     int changedFlags = G0.d_2.Z(changed | 1);
-                    E3.F_2.f(
+                    ShareUi.overlays(
                             (ReplyItem) subject,
                             (ConversationMenu) detail,
                             (Bootstrap) action,
@@ -119,7 +119,7 @@ public final class ComposableWrapper implements y5.e_2 {
                 {
                     G0.p_2 composer = (G0.p_2) composerObj;
                     int changedFlags = G0.d_2.Z(changed | 1);
-                    E3.F_2.e(
+                    ShareUi.ChoiceDialog(
                             (List) subject,
                             (String) detail,
                             (y5.a_2) action,

@@ -37,8 +37,7 @@ import material.IconComponent;
 import material.Text;
 import material.TypographyLocal;
 import app.api.ConversationMenu;
-import model.ProfileState;
-import model.PublicPage;
+import app.api.Bootstrap;
 import navigation.PageAction;
 import node.ComposeNodeApplier;
 import node.ComposeNodeCompanion;
@@ -238,11 +237,11 @@ public final class ContentSlot implements ComposableSlot2 {
                     composer.startReplaceableGroup(237991779);
                     Context context = (Context) first;
                     boolean contextChanged = composer.changedInstance(context);
-                    PublicPage page = (PublicPage) second;
+                    Bootstrap page = (Bootstrap) second;
                     // All three keys use instance identity, so an equal but newly created page or
                     // profile still rebuilds the click callback.
                     boolean pageChanged = contextChanged | composer.changedInstance(page);
-                    ProfileState profile = (ProfileState) third;
+                    ConversationMenu profile = (ConversationMenu) third;
                     boolean changed = pageChanged | composer.changedInstance(profile);
                     Object obj = composer.rememberedValue();
                     if (changed || obj == empty) {
@@ -266,18 +265,18 @@ public final class ContentSlot implements ComposableSlot2 {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector shareIcon = ChatUiHelpers.getShareIcon();
-                    ProfileState profile = (ProfileState) first;
+                    ConversationMenu profile = (ConversationMenu) first;
                     // The profile is dereferenced without a check, so a null first argument throws
                     // here. The summary is the plain count followed by fixed text; for example, a
                     // count of 3 gives "3 " followed by that text.
-                    String linkedSummary = profile.linkedAccounts.count
+                    String linkedSummary = profile.links.size()
                             + " \u062d\u0633\u0627\u0628 \u0645\u0631\u062a\u0628\u0637 \u0628\u0635\u0641\u062d\u062a\u0643";
                     composer.startReplaceableGroup(237780599);
                     ValueCallback onOpenLinks = (ValueCallback) second;
                     boolean changed = composer.changed(onOpenLinks);
                     Object obj = composer.rememberedValue();
                     if (changed || obj == empty) {
-                        obj = new ValueAction(4, onOpenLinks);
+                        obj = new TabSelectAction(4, (y5.ValueCallback) onOpenLinks);
                         composer.updateRememberedValue(obj);
                     }
                     ActionCallback linksAction = (ActionCallback) obj;
@@ -297,7 +296,7 @@ public final class ContentSlot implements ComposableSlot2 {
                     // values of third are never seen by it.
                     if (obj2 == empty) {
                         MutableState state = (MutableState) third;
-                        obj2 = new StateAction(state, 9);
+                        obj2 = new DeleteActionFactory(state, 9);
                         composer.updateRememberedValue(obj2);
                     }
                     ActionCallback birthdayAction = (ActionCallback) obj2;
@@ -457,14 +456,14 @@ public final class ContentSlot implements ComposableSlot2 {
                     composer.startReplaceableGroup(1337897125);
                     CoroutineScope scope = (CoroutineScope) first;
                     boolean scopeChanged = composer.changedInstance(scope);
-                    ConversationMenu menu = (ConversationMenu) second;
+                    app.api.ApiClient menu = (app.api.ApiClient) second;
                     boolean changed = scopeChanged | composer.changedInstance(menu);
                     Object obj = composer.rememberedValue();
                     // The callback is keyed on the scope and the menu only. The state from the
                     // first build is kept until one of those two changes.
                     if (changed || obj == empty) {
                         MutableValueState state = (MutableValueState) third;
-                        obj = new ChatLaunchTask(scope, menu, state, 1);
+                        obj = new ChatLaunchTask((N5.c_2) scope, menu, (G0.e0_2) state, 1);
                         composer.updateRememberedValue(obj);
                     }
                     ActionCallback onClick = (ActionCallback) obj;
@@ -519,7 +518,7 @@ public final class ContentSlot implements ComposableSlot2 {
                         String key = (String) option.getFirst();
                         String label = (String) option.getSecond();
                         ImageVector notificationIcon = AppIcons.getNotificationIcon();
-                        ConversationMenu menu = (ConversationMenu) second;
+                        app.api.ApiClient menu = (app.api.ApiClient) second;
                         CoroutineScope scope = (CoroutineScope) first;
                         MutableState state = (MutableState) third;
                         // Every row is given the same remember key inside one group, so rows are

@@ -6,7 +6,7 @@ import java.util.List;
  * Branch 0 parses a year string into the selected int state. Any other branch adds the catalog
  * items to a lazy list that shares the same selected state.
  */
-public final class DateSelectionHandler implements y5.Function1 {
+public final class DateSelectionHandler implements y5.c_2 {
     public final int branch;
     public final G0.MutableIntState selectedState;
 
@@ -34,11 +34,16 @@ public final class DateSelectionHandler implements y5.Function1 {
                 // The item count is read when the list content is built, so it reflects the
                 // catalog size at that moment.
                 int size = list.size();
-                ItemTypeFactory itemTypeFactory = new ItemTypeFactory(4, list);
+                Q0.a_2 itemTypeFactory = new Q0.a_2(4, list);
                 ListItemContent listItemContent = new ListItemContent(list, state, 2);
                 listScope.items(size, null, itemTypeFactory, new O0.ComposableLambdaImpl(-1091073711, listItemContent, true));
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object c(Object p1) {
+        return invoke(p1);
     }
 }

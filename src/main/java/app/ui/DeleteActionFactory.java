@@ -9,7 +9,7 @@ import java.util.List;
  * index: route strings, Boolean, PostType or a ResourceHandle. The caller must pair each index
  * with a state of the matching type.
  */
-public final class DeleteActionFactory implements functions.ActionCallback {
+public final class DeleteActionFactory implements y5.a_2 {
     public final int index;
     public final runtime.MutableState state;
 
@@ -131,5 +131,10 @@ public final class DeleteActionFactory implements functions.ActionCallback {
                 helpers.ScrollHelper.update(state, true);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

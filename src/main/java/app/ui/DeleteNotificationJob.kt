@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableIntState
 import app.api.ApiClient as TalleNorApi
 import app.api.NotificationItem
 import app.api.SendJsonRequest
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,9 +12,10 @@ import kotlinx.coroutines.withContext
 internal class DeleteNotificationJob(
     private val client: TalleNorApi,
     private val notification: NotificationItem,
-    private val count: MutableIntState
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val count: MutableIntState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // A failed delete is ignored; the counter is bumped either way
         runCatching {
             // Sends a DELETE to notifications/<id> with no parameters, on the IO dispatcher.
@@ -21,12 +23,12 @@ internal class DeleteNotificationJob(
                 Dispatchers.IO,
                 SendJsonRequest(
                     "notifications/${notification.id}",
-                    emptyMap(),
+                    emptyMap<String, Any?>(),
                     client,
                     null,
                     "DELETE",
                     null
-                )
+                ) as suspend CoroutineScope.() -> Any?
             )
         }
         // The count rises once per job whether or not the server removed the notification, so it

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DismissAction implements Function0 {
+public final class DismissAction implements y5.a_2 {
     public final int mode;
     public final Function0 callback;
     public final G0.a0_2 flagState;
@@ -41,5 +41,10 @@ public final class DismissAction implements Function0 {
                 break;
         }
         return unit;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

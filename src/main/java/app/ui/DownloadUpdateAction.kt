@@ -7,6 +7,8 @@ import app.api.ApiClient as TalleNorApi
 import app.update.FileDownloader
 import app.update.UpdateChecker
 import java.io.File
+import kotlin.coroutines.Continuation
+import app.ui.screens.ArgumentLambda
 
 /**
  * @brief Downloads and stores the update file.
@@ -23,6 +25,7 @@ class DownloadUpdateAction(
     private val installPath: MutableState<String>,
     private val errorState: MutableState<String>,
     private val loadingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : SuspendAction {
     override suspend fun run() {
         // 1. Fetch the update file via the UpdateChecker
@@ -30,9 +33,9 @@ class DownloadUpdateAction(
             // Each progress value is written straight into progressState for the UI to observe.
             UpdateChecker.downloadUpdate(
                 context = context,
-                repository = repository,
-                downloader = downloader,
-                onProgress = { progressState.floatValue = it },
+                api = repository,
+                info = downloader,
+                onProgress = ArgumentLambda(progressState, 5),
             )
         }
 

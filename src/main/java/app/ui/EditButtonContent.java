@@ -118,7 +118,7 @@ public final class EditButtonContent implements Function2 {
             // No inputs are checked here, so this action is created once per position and keeps
             // the first enabledHolder.
             if (rememberedToggle == composerEmpty) {
-                rememberedToggle = new DeleteActionFactory(enabledHolder, 20);
+                rememberedToggle = new DeleteActionFactory((runtime.MutableState) enabledHolder, 20);
                 composer.e0(rememberedToggle);
             }
             Function0 onEdit = (Function0) rememberedToggle;

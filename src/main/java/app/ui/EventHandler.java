@@ -16,7 +16,7 @@ import scopes.CoroutineScope;
  * kind 0 to 4 forward one item's value to a callback or a state. Any other kind launches a pager
  * scroll.
  */
-public final class EventHandler implements ActionCallback {
+public final class EventHandler implements y5.a_2 {
    public final int kind;
    public final Object value;
    public final Object action;
@@ -35,7 +35,7 @@ public final class EventHandler implements ActionCallback {
    public final Object invoke() {
       switch(this.kind) {
       case 0: {
-         String id = ((DiscoverCard)this.action).id;
+         String id = ((DiscoverCard)this.action).username;
          ((ValueCallback)this.value).invoke(id);
          return Unit.INSTANCE;
       }
@@ -65,4 +65,9 @@ public final class EventHandler implements ActionCallback {
       }
       }
    }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import T5.ConversationMenu;
-import E3.ShareUtils;
+import app.api.ConversationMenu;
+import ui.share.ShareUtils;
 import app.share.ReactionPrefs;
 import G0.StateHolder;
 import I5.CoroutineScopeHolder;

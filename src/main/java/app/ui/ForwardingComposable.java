@@ -4,7 +4,6 @@ import G0.Composer;
 import S0.Modifier;
 import app.api.ApiClient;
 import app.api.Message;
-import app.core.MathUtils;
 import app.update.FileDownloader;
 import f1.ImageVector;
 import m5.Unit;
@@ -64,7 +63,7 @@ public final class ForwardingComposable implements Function2 {
                 Composer composer3 = (Composer) composer;
                 ((Number) changed).intValue();
                 int updateChangedFlags2 = G0.d_2.Z(this.changed | 1);
-                ShareUi.ChoiceOption((ImageVector) this.target, (String) this.payload, this.flag, this.onAction, composer3, updateChangedFlags2);
+                ListItemHelper.listItem((String) this.payload, (ImageVector) this.target, this.flag, this.onAction, composer3, updateChangedFlags2, 0);
                 return Unit.a;
             default:
                 Composer composer4 = (Composer) composer;

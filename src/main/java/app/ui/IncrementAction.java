@@ -7,7 +7,7 @@ import java.util.List;
  * Every kind adds one to the state, and kinds 1 and 2 first force class initialization. At
  * Integer.MAX_VALUE the count wraps to Integer.MIN_VALUE.
  */
-public final class IncrementAction implements functions.ActionCallback {
+public final class IncrementAction implements y5.a_2 {
     public final int kind;
     public final runtime.MutableIntState state;
 
@@ -37,5 +37,10 @@ public final class IncrementAction implements functions.ActionCallback {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -3,13 +3,13 @@ package app.ui;
 import G0.Composer;
 import app.api.ApiClient;
 import app.chat.ui.ChatUiHelpers;
-import app.profile.BirthDateIcon;
+import app.ui.discover.BirthDateIcon;
 import m5.Unit;
 import y5.Function1;
 import y5.Function2;
 
 /**
- * Kind 0 replays ChatListContent and any other kind replays BirthDateIcon.Content, both with the
+ * Kind 0 replays ChatListScreen and any other kind replays BirthDateIcon.DiscoverContent, both with the
  * same settings and callback.
  */
 public final class ItemContent implements Function2 {
@@ -38,11 +38,11 @@ public final class ItemContent implements Function2 {
             case 0:
                 // The mask gets its lowest bit set before conversion, e.g. 8 becomes 9.
                 int updateChangedFlags = G0.d_2.Z(this.flags | 1);
-                ChatUiHelpers.ChatListContent(this.settings, this.onChange, composer, updateChangedFlags);
+                ChatUiHelpers.ChatListScreen(this.settings, (y5.c_2) this.onChange, (G0.p_2) composer, updateChangedFlags);
                 return Unit.a;
             default:
                 int updateChangedFlags2 = G0.d_2.Z(this.flags | 1);
-                BirthDateIcon.Content(this.settings, this.onChange, composer, updateChangedFlags2);
+                BirthDateIcon.DiscoverContent(this.settings, (y5.c_2) this.onChange, (G0.p_2) composer, updateChangedFlags2);
                 return Unit.a;
         }
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import app.client.ApiClient;
+import app.share.ReactionPrefs;
 import app.update.FileDownloader;
 
 /**
@@ -23,7 +23,7 @@ public final class LabeledContentHost implements y5.e_2 {
    public final Object context;
    public final y5.a_2 onAction;
 
-   public LabeledContentHost(String title, ApiClient client, Bitmap image, y5.e_2 body, y5.a_2 onAction, G0.a0_2 styleState, Bitmap bitmap, Bitmap overlayBitmap, G0.a0_2 visibleState, G0.a0_2 messageState) {
+   public LabeledContentHost(String title, ReactionPrefs client, Bitmap image, y5.e_2 body, y5.a_2 onAction, G0.a0_2 styleState, Bitmap bitmap, Bitmap overlayBitmap, G0.a0_2 visibleState, G0.a0_2 messageState) {
       this.kind = 0;
       this.title = title;
       this.context = client;
@@ -72,7 +72,7 @@ public final class LabeledContentHost implements y5.e_2 {
          if ((((Number)changedArg).intValue() & 3) != 2 || !composer.B()) {
             // This differs from the other branch in the fourth argument (26 instead of 0.0F) and
             // in the flag values passed.
-            TextFieldSection.sectionCard(androidx.compose.foundation.layout.c_2.f(S0.n_2.a, 1.0F), null, null, 26, 0L, O0.f_2.b(-1358751670, new AuthScreens((String)this.title, (ApiClient)this.context, (Bitmap)this.callback, (y5.e_2)this.content, this.onAction, this.styleState, (Bitmap)this.bitmap, (Bitmap)this.overlayBitmap, this.visibleState, this.messageState), composer), composer, 199686, 22);
+            TextFieldSection.sectionCard(androidx.compose.foundation.layout.c_2.f(S0.n_2.a, 1.0F), null, null, 26, 0L, O0.f_2.b(-1358751670, new AuthScreens((String)this.title, (ReactionPrefs)this.context, (Bitmap)this.callback, (y5.e_2)this.content, this.onAction, this.styleState, (Bitmap)this.bitmap, (Bitmap)this.overlayBitmap, this.visibleState, this.messageState), composer), composer, 199686, 22);
          } else {
             composer.P();
          }

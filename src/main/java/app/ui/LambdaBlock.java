@@ -131,7 +131,7 @@ public final class LambdaBlock implements y5.e_2 {
                     }
                     y5.a_2 actionCallback3 = (y5.a_2) clickSlot;
                     composer2.p(false);
-                    C0.q0_2.f(actionCallback3, null, false, null, null, null, null, null, null, O0.f_2.b(-1004091120, new ChartContentLambda(15), composer2), composer2, 805306368, 510);
+                    C0.q0_2.f(actionCallback3, null, false, null, null, null, null, null, null, O0.f_2.b(-1004091120, new ActionButtonLambda(15), composer2), composer2, 805306368, 510);
                     break;
                 } else {
                     composer2.P();

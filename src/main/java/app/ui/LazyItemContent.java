@@ -50,7 +50,7 @@ public final class LazyItemContent implements ComposableSlot2 {
                     LayoutPolicy modifier = BoxLayouts.boxPolicy(
                             Alignments.CONTENT_ALIGNMENT,
                             false);
-                    int keyHash = composer.compositeKeyHash;
+                    int keyHash = (int) composer.compositeKeyHash;
                     LocalMap locals = composer.currentLocals();
                     Modifier2 modifier2 =
                             BoxHelper.materializeModifier(composer, fillMaxWidth);
@@ -114,7 +114,7 @@ public final class LazyItemContent implements ComposableSlot2 {
                     LayoutPolicy modifier3 = BoxLayouts.boxPolicy(
                             Alignments.CONTENT_ALIGNMENT,
                             false);
-                    int keyHash2 = composer3.compositeKeyHash;
+                    int keyHash2 = (int) composer3.compositeKeyHash;
                     LocalMap locals2 = composer3.currentLocals();
                     Modifier2 modifier4 =
                             BoxHelper.materializeModifier(composer3, fillMaxWidth2);
@@ -159,7 +159,7 @@ public final class LazyItemContent implements ComposableSlot2 {
                             BoxLayouts.boxPolicy(
                                     Alignments.CONTENT_ALIGNMENT,
                                     false);
-                    int keyHash3 = composer4.compositeKeyHash;
+                    int keyHash3 = (int) composer4.compositeKeyHash;
                     LocalMap locals3 = composer4.currentLocals();
                     Modifier2 modifier7 =
                             BoxHelper.materializeModifier(composer4, fillMaxWidth3);

@@ -1,8 +1,7 @@
 package app.ui;
 
-import T5.DiscoverCard;
-import T5.Gif;
-import C.Components;
+import app.api.DiscoverCard;
+import app.api.Gif;
 import S0.Alignments;
 import S0.BoxHelper;
 import S0.Modifier2;
@@ -140,7 +139,7 @@ public final class ListItemContent extends Lambda implements ComposableRoute4 {
                     // box node closes.
                     composer2.startReplaceGroup(-608395063);
                     Modifier2 fillMaxWidth = androidx.compose.foundation.layout.a_2.d(ModifierCompanion.INSTANCE, 1.0f);
-                    Modifier2 clip = Components.withClip(fillMaxWidth, Shapes.rounded(10));
+                    Modifier2 clip = C.r_2.l(fillMaxWidth, Shapes.rounded(10));
                     composer2.startReplaceGroup(1365849771);
                     ValueCallback handler2 = (ValueCallback) this.handler;
                     boolean changed2 = composer2.changed((Object) handler2) | composer2.changed((Object) gif);
@@ -155,7 +154,7 @@ public final class ListItemContent extends Lambda implements ComposableRoute4 {
                     LayoutPolicy p = BoxLayouts.boxPolicy(Alignments.CONTENT_ALIGNMENT, false);
                     // The key hash and locals are read before startNode so that they describe this
                     // position in the tree.
-                    int keyHash = composer2.compositeKeyHash;
+                    int keyHash = (int) composer2.compositeKeyHash;
                     LocalMap locals = composer2.currentLocals();
                     Modifier2 modifier = BoxHelper.materializeModifier(composer2, clickableWithIndication);
                     ComposeNodeCompanion.INSTANCE.getClass();
@@ -177,7 +176,7 @@ public final class ListItemContent extends Lambda implements ComposableRoute4 {
                         ComposeApplierHelper.updateCompositeKeyHash(keyHash, composer2, keyHash, setCompositeKeyHash);
                     }
                     ComposeUtils.setNodeValue(composer2, modifier, ComposeNodeApplier.setModifier);
-                    Components.remoteImage(gif.preview, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), false, composer2, 48, 4);
+                    app.components.ComposeUtils.remoteImage(gif.preview, androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f), false, composer2, 48, 4);
                     // endGroup(true) closes the node opened by startNode. It must come before the
                     // replace group's endGroup(false).
                     composer2.endGroup(true);
@@ -213,7 +212,7 @@ public final class ListItemContent extends Lambda implements ComposableRoute4 {
                     long color = selected ? ColorDefaults.CONTRAST : ColorDefaults.BASE;
                     TextStyleResolved style = ((AppTypography) composer3.consume(TypographyLocal.CURRENT)).labelStyle;
                     Weight fontWeight = selected ? Weight.EMPHASIZED : Weight.REGULAR;
-                    Modifier2 modifier2 = Components.withClip(ModifierCompanion.INSTANCE, Shapes.roundedDefault());
+                    Modifier2 modifier2 = C.r_2.l(ModifierCompanion.INSTANCE, Shapes.roundedDefault());
                     Modifier2 background = androidx.compose.foundation.a_2.b(modifier2, selected ? ColorDefaults.BASE : ColorDefaults.withAlpha(0.16f, ColorDefaults.BASE), ColorSpecs.DEFAULT_SHAPE);
                     Modifier2 modifier3 = QrCodeHelper.border(background, 1, ColorDefaults.withAlpha(selected ? 0.0f : 0.22f, ColorDefaults.BASE), Shapes.roundedDefault());
                     composer3.startReplaceGroup(-1420505920);

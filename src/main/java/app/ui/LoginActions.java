@@ -21,7 +21,7 @@ import strings.StringUtils;
  * One class backs six click handlers. kind decides what each field holds, and the field names
  * match kind 0 only.
  */
-public final class LoginActions implements ActionCallback {
+public final class LoginActions implements y5.a_2 {
    public final int kind;
    public final CoroutineScope scope;
    public final MutableState usernameState;
@@ -222,4 +222,9 @@ public final class LoginActions implements ActionCallback {
       }
       }
    }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

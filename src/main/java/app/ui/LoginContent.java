@@ -123,7 +123,7 @@ public final class LoginContent implements SuspendAction {
          if((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            List entries = ToggleSection.entries;
+            List entries = NotificationScreens.notificationTypes;
             MutableState holder = (MutableState)payloadValue;
             Map values = (Map)holder.getValue();
             String name = this.state;

@@ -5,18 +5,22 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient as TalleNorApi
 import app.api.ConversationMenu
+import kotlin.coroutines.Continuation
+import y5.Function0
+import y5.Function1
 
 class LoginSubmitTask(
     private val repository: TalleNorApi,
     private val loginFlow: MutableState<String>,
     private val rememberFlow: MutableState<Boolean>,
     private val passwordFlow: MutableState<String>,
-    private val successCallback: ValueCallback<ConversationMenu>,
-    private val finishCallback: ActionCallback,
+    private val successCallback: Function1,
+    private val finishCallback: Function0,
     private val context: Context,
     private val loadingFlow: MutableState<Boolean>,
-) {
-    suspend fun run() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendAction {
+    override suspend fun run() {
         // Failures are caught, not thrown; the toast shows the exception message.
         runCatching {
             // Success hands the result on first, then finishes.

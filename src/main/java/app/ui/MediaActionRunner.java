@@ -16,7 +16,7 @@ import java.util.concurrent.Executor;
  * kind 1 reloads the chat, and kind 2 starts a video recording or hands off to capture. Fields
  * hold different types for each kind, so each branch casts them to what its constructor stored.
  */
-public final class MediaActionRunner implements functions.ActionCallback {
+public final class MediaActionRunner implements y5.a_2 {
     public final int kind;
     public final Object owner;
     public final runtime.MutableState nameState;
@@ -132,7 +132,7 @@ public final class MediaActionRunner implements functions.ActionCallback {
                 }
                 return unit;
             case 1:
-                ChatScreenKt.reload((scopes.CoroutineScope) this.owner, this.nameState, this.emailState, (runtime.MutableIntState) this.errorState, (app.api.ApiClient) this.repository, (snapshots.ItemList) this.resultState, (core.AppServices) this.scopeState, this.passwordState, this.confirmState, this.codeState, (runtime.MutableState) this.extraState, (runtime.MutableIntState) this.extra, true);
+                ChatScreenKt.startLoading((scopes.CoroutineScope) this.owner, this.nameState, this.emailState, (runtime.MutableIntState) this.errorState, (app.api.ApiClient) this.repository, ((Q0.t_2) this.resultState).real(), (core.AppServices) this.scopeState, this.passwordState, this.confirmState, this.codeState, (runtime.MutableState) this.extraState, (runtime.MutableIntState) this.extra, true);
                 return unit;
             default:
                 recording.VideoCaptureUseCase videoCapture = (recording.VideoCaptureUseCase) this.owner;
@@ -306,8 +306,13 @@ public final class MediaActionRunner implements functions.ActionCallback {
                     coroutines.CoroutineLauncher.launch(launchScope, null, null, new RecordingProgressTask(timer, recordingState, null), 3);
                     return unit;
                 }
-                media.CaptureFiles.handleCapture(cameraControl, context, messageState, recordingState, captureState, scopeHolder, onResult, colorMatrix);
+                camera.PhotoCapture.takePhoto(cameraControl, context, (G0.a0_2) messageState, (G0.a0_2) recordingState, (G0.a0_2) captureState, scopeHolder, (y5.c_2) onResult, colorMatrix);
                 return unit;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -90,7 +90,7 @@ public final class MessageListBuilder implements Function1 {
         I5.q_2 itemKeyFactory = new I5.q_2(5);
         int size = this.messages.size();
         C0.R0_2 keyFunction = new C0.R0_2(itemKeyFactory, 17, this.messages);
-        ItemTypeFactory itemTypeFactory = new ItemTypeFactory(1, this.messages);
+        Q1.d_2 itemTypeFactory = new Q1.d_2(1, this.messages);
         MessageItemLambda messageItemLambda = new MessageItemLambda(this.messages, this.onItemClick, this.retryAction, 1);
         O0.a_2 composableLambda6 = new O0.a_2(-632812321, messageItemLambda, true);
         // size, the key function and the type factory all use the same messages list, so every

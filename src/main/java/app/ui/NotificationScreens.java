@@ -141,7 +141,7 @@ public abstract class NotificationScreens {
                 loadEffect = new NotificationSettingsContentLambda1(mutableState, mutableState3, apiClient, null);
                 composer.e0(loadEffect);
             }
-            y5.e_2 effect = (y5.e_2) loadEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) loadEffect;
             composer.p(false);
             G0.d_2.e(composer, unit, effect);
             Integer count = composerLocalState.h();
@@ -155,7 +155,7 @@ public abstract class NotificationScreens {
                 refreshEffect = new NotificationSettingsContentLambda2(active, apiClient, composerLocalState, mutableState2, null);
                 composer.e0(refreshEffect);
             }
-            y5.e_2 effect2 = (y5.e_2) refreshEffect;
+            kotlin.jvm.functions.Function2 effect2 = (kotlin.jvm.functions.Function2) refreshEffect;
             composer.p(false);
             G0.d_2.f(count, valueOf, effect2, composer);
             AppTheme.ThemeHeader(false, O0.f_2.b(422277176, new StatsScreen(onBack, active, mutableState3, mutableState, expanded, text, context, composerLocalState, mutableState2), composer), composer, 48, 1);
@@ -251,7 +251,7 @@ public abstract class NotificationScreens {
                 loader = new NotificationSettingsScreen1(apiClient, mutableState, composerLocalState, mutableState4, mutableState5, null);
                 composer.e0(loader);
             }
-            y5.e_2 effect = (y5.e_2) loader;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) loader;
             composer.p(false);
             G0.d_2.e(composer, refreshKey, effect);
             AppTheme.ThemeHeader(false, O0.f_2.b(-1613410735, new SignupScreenContent(mutableState5, composerLocalState2, onBack, coroutineScope, apiClient, onOpen, composerLocalState, mutableState2, mutableState3, mutableState4, mutableState), composer), composer, 48, 1);

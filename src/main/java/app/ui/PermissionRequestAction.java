@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Launches the visual media picker, or the camera and microphone permission request. */
-public final class PermissionRequestAction implements Function0 {
+public final class PermissionRequestAction implements y5.a_2 {
     public final int variant;
     public final d.i_2 launcher;
 
@@ -46,5 +46,10 @@ public final class PermissionRequestAction implements Function0 {
                 this.launcher.Z(new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO"});
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

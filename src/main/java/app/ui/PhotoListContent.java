@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the rows of a LazyColumn in a fixed order. Insertion order is display order, so moving a
  * block moves it on screen.
  */
-public final class PhotoListContent implements Function1 {
+public final class PhotoListContent implements y5.c_2 {
     public final PublicProfile $listState;
     public final Q0.t_2 $answersList;
     public final Function0 $onItemClick;
@@ -73,7 +73,7 @@ public final class PhotoListContent implements Function1 {
         n0.g_2 lazyListScope = (n0.g_2) obj;
         // A null receiver throws here, before any row is added.
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        PhotoRow photoRow = new PhotoRow(this.$onItemClick, this.$query, this.$listState, this.$onClick, this.$selectedFlag, this.$context, this.$title);
+        PhotoRow photoRow = new PhotoRow((y5.a_2) this.$onItemClick, this.$query, this.$listState, (y5.a_2) this.$onClick, this.$selectedFlag, this.$context, this.$title);
         // The leading row is always added, whatever the profile or search state.
         n0.g_2.Q(lazyListScope, new O0.a_2(-502110532, photoRow, true));
         LinkedHashMap object = ShareUi.platforms;
@@ -90,13 +90,13 @@ public final class PhotoListContent implements Function1 {
         }
         // Every row below needs a loaded profile. Without one, only the rows above are shown.
         if (this.$listState != null) {
-            AuthContentLambda authContentLambda = new AuthContentLambda(this.$listState, this.$title, this.$context, this.$onRetry, this.$showHeader, this.$showFooter, this.$onClick, this.$itemCounter, this.$scrollAction, this.$selectionState);
+            AuthScreens authContentLambda = new AuthScreens(this.$listState, this.$title, this.$context, (y5.a_2) this.$onRetry, this.$showHeader, this.$showFooter, (y5.a_2) this.$onClick, this.$itemCounter, (y5.e_2) this.$scrollAction, this.$selectionState);
             n0.g_2.Q(lazyListScope, new O0.a_2(701668494, authContentLambda, true));
             // This extra header exists only for a profile with isBirthday set.
             if (this.$listState.isBirthday) {
                 n0.g_2.Q(lazyListScope, new O0.a_2(-303115927, new PhotoHeader(this.$listState, this.$expandedState, 1), true));
             }
-            BotScreens botScreens = new BotScreens(this.$listState, this.$itemCounter, this.$sortOrder, this.$onLongPress, this.$expandedState);
+            BotScreens botScreens = new BotScreens(this.$listState, this.$itemCounter, this.$sortOrder, (callbacks.ActionCallback) this.$onLongPress, (runtime.StateHolder) this.$expandedState);
             n0.g_2.Q(lazyListScope, new O0.a_2(1803828549, botScreens, true));
             FriendsItemContent searchField = new FriendsItemContent(this.$showHeader, 3);
             n0.g_2.Q(lazyListScope, new O0.a_2(347415494, searchField, true));
@@ -113,7 +113,7 @@ public final class PhotoListContent implements Function1 {
                 // give 12 rows.
                 int size = this.$answersList.size();
                 C0.R0_2 keyFactory = new C0.R0_2(keySelector, 19, this.$answersList);
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(3, this.$answersList);
+                Q0.a_2 itemKeyLambda = new Q0.a_2(3, this.$answersList);
                 PhotoGridItem gridItem = new PhotoGridItem(this.$answersList, this.$itemCounter, this.$listState, this.$sortOrder, this.$repository, this.$pagerState);
                 lazyListScope.R(size, keyFactory, itemKeyLambda, new O0.a_2(-632812321, gridItem, true));
                 // Unboxing throws if the flag holds null. When true, a trailing row goes after the
@@ -125,10 +125,15 @@ public final class PhotoListContent implements Function1 {
             } else {
                 // Any value other than "answers", including null, shows this row instead of the
                 // answers block.
-                ErrorItem errorItem = new ErrorItem(this.$listState, this.$context, 1);
+                ReplyPreferencesLambda errorItem = new ReplyPreferencesLambda(this.$listState, this.$context, 1);
                 n0.g_2.Q(lazyListScope, new O0.a_2(531944681, errorItem, true));
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object c(Object p1) {
+        return invoke(p1);
     }
 }

@@ -18,7 +18,7 @@ import z5.Intrinsics;
  * to ImageUpdater, kind 1 hands one to PrepareMediaCoroutine, and kind 2 stores a captured photo.
  * The shared fields are cast back for each kind.
  */
-public final class PhotoPickerCallback implements Function1 {
+public final class PhotoPickerCallback implements y5.c_2 {
     public final int kind;
     public final Object payload;
     public final MutableState state;

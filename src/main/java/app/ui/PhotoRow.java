@@ -338,9 +338,9 @@ public final class PhotoRow implements y5.f_2 {
                         ListItemHelper.TitleText((String) list, textColor, textStyle, fontWeight, widthModifier, composer4, 27648, 0);
                         composer4.U(818168642);
                         PublicProfile publicProfile = (PublicProfile) detail;
-                        // The icon needs both a non-null profile and isPremium. A null profile
+                        // The icon needs both a non-null profile and premium. A null profile
                         // skips it without error.
-                        if (publicProfile != null && publicProfile.isPremium) {
+                        if (publicProfile != null && publicProfile.premium) {
                             // Builds the "Filled.Verified" vector once and caches it.
                             f1.f_2 verifiedIcon = E3.F_2.h;
                             // The vector is kept in the static E3.F_2.h and built only while that
@@ -397,7 +397,7 @@ public final class PhotoRow implements y5.f_2 {
                         // The two branches are exclusive: the direct action shows a divider and
                         // action button, and otherwise a menu box with a sheet is shown.
                         // extraValue and src are only read in the second branch.
-                        if (publicProfile != null && publicProfile.hasDirectAction) {
+                        if (publicProfile != null && publicProfile.isSelf) {
                             composer4.U(-406347061);
                             ListItemHelper.ColoredDivider(0L, composer4, 0, 1);
                             O0.a_2 actionIcon = ComposableLambdasC.buttonLambda;

@@ -3,28 +3,28 @@ package app.ui;
 import android.app.Activity;
 import android.content.Context;
 
-import app.api.ApiClient;
-import app.api.SocialPlatform;
-import app.ui.screens.AccountRepository;
-import app.ui.screens.SessionManager;
+import app.share.ReactionPrefs;
+import app.share.SharePlatform;
+import app.api.Bootstrap;
+import app.api.ConversationMenu;
 
 /**
  * Holds everything the login step needs, so a() can run it later with no arguments.
  */
 public final class PlatformLoginHandler implements y5.a_2 {
-    public final SocialPlatform $platform;
+    public final SharePlatform $platform;
     public final G0.a0_2 $platformState;
     public final Activity $activity;
     public final I5.w $scope;
     public final G0.a0_2 $loadingState;
     public final Link $configState;
     public final String $accountName;
-    public final AccountRepository $repository;
-    public final ApiClient $api;
+    public final Bootstrap $repository;
+    public final ReactionPrefs $api;
     public final Context $ctx;
     public final core.AppServices $navController;
     public final G0.a0_2 $errorState;
-    public final SessionManager $sessionManager;
+    public final ConversationMenu $sessionManager;
     public final String $userId;
     public final String $email;
     public final G0.a0_2 $codeState;
@@ -36,9 +36,9 @@ public final class PlatformLoginHandler implements y5.a_2 {
      * Arguments are stored unchanged and none is read until a() runs. The state holders are
      * therefore read with their values at that moment.
      */
-    public PlatformLoginHandler(SocialPlatform socialPlatform, G0.a0_2 platformState, Activity activity, I5.w scope,
-            G0.a0_2 loadingState, Link link, String accountName, AccountRepository repository, ApiClient apiClient,
-            Context context, core.AppServices navController, G0.a0_2 errorState, SessionManager sessionManager, String userId,
+    public PlatformLoginHandler(SharePlatform socialPlatform, G0.a0_2 platformState, Activity activity, I5.w scope,
+            G0.a0_2 loadingState, Link link, String accountName, Bootstrap repository, ReactionPrefs apiClient,
+            Context context, core.AppServices navController, G0.a0_2 errorState, ConversationMenu sessionManager, String userId,
             String email, G0.a0_2 codeState, G0.a0_2 errorMessage, G0.a0_2 resendState, G0.a0_2 cooldown) {
         this.$platform = socialPlatform;
         this.$platformState = platformState;
@@ -63,14 +63,14 @@ public final class PlatformLoginHandler implements y5.a_2 {
 
     @Override
     public final Object a() {
-        SocialPlatform socialPlatform = this.$platform;
+        SharePlatform socialPlatform = this.$platform;
         // Instagram and Facebook only record the chosen platform in platformState and start
-        // nothing here. Every other platform, null included, goes straight to E3.F_2.h with all
+        // nothing here. Every other platform, null included, goes straight to ShareUtils.shareHook with all
         // captured values and the platform passed last.
-        if (socialPlatform == SocialPlatform.INSTAGRAM || socialPlatform == SocialPlatform.FACEBOOK) {
+        if (socialPlatform == SharePlatform.INSTAGRAM || socialPlatform == SharePlatform.FACEBOOK) {
             this.$platformState.setValue(socialPlatform);
         } else {
-            E3.F_2.h(this.$activity, this.$scope, this.$loadingState, this.$configState, this.$accountName,
+            ui.share.ShareUtils.shareHook(this.$activity, this.$scope, this.$loadingState, this.$configState, this.$accountName,
                     this.$repository, this.$api, this.$ctx, this.$navController, this.$errorState,
                     this.$sessionManager, this.$userId, this.$email, this.$codeState, this.$errorMessage,
                     this.$resendState, this.$cooldown, socialPlatform);

@@ -5,7 +5,7 @@ import intrinsics.Intrinsics;
 /**
  * An immutable question/answer pair whose equality and hash use both fields.
  */
-public final class Reply implements Link {
+public final class Reply implements ReplyItem {
 
     public final String question;
     public final String answer;

@@ -8,7 +8,7 @@ import core.Unit;
  * A click callback that launches one background job in the given scope. The index decides which
  * job runs.
  */
-public final class ReplyLauncher implements functions.ActionCallback {
+public final class ReplyLauncher implements y5.a_2 {
     public final Context context;
     public final int index;
     public final androidx.compose.runtime.MutableState loadingState;
@@ -58,5 +58,10 @@ public final class ReplyLauncher implements functions.ActionCallback {
                 break;
         }
         return unit;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -42,7 +42,7 @@ public final class ReplyPreferencesLambda implements y5.f_2 {
                 // Because the 2-bit is now in play, the skip test masks with 19 and compares to
                 // 18, not 17 against 16.
                 if ((intValue & 19) != 18 || !composer.B()) {
-                    ListItemHelper.SettingRow(E3.F_2.M(), this.replySettings.friendshipStatus ? "يستقبل الرسائل من الأعضاء فقط" : "يستقبل الرسائل من الجميع", null, false, null, null, composer, 0, 60);
+                    ListItemHelper.SettingRow(E3.F_2.M(), this.replySettings.membersOnly ? "يستقبل الرسائل من الأعضاء فقط" : "يستقبل الرسائل من الجميع", null, false, null, null, composer, 0, 60);
                     // U(...) and p(false) stay outside the if so that they are paired whether or
                     // not the birthday row is drawn.
                     composer.U(818412894);

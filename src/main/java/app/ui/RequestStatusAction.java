@@ -10,7 +10,7 @@ import y5.Function0;
  * Action 0 accepts, 1 rejects and any other value cancels the request with requestId. Each case
  * passes its task and confirmation text to ImageVectorCache.showMessage.
  */
-public final class RequestStatusAction implements Function0 {
+public final class RequestStatusAction implements y5.a_2 {
     public final int action;
     public final ApiClient repository;
     public final int requestId;

@@ -28,7 +28,7 @@ public final class ResetStateAction implements y5.a_2 {
                 mutableState.setValue(false);
                 return m5.p_2.a;
             case 1:
-                // Kinds 1, 8 and 9 go through ChatUiHelpers instead of calling setValue directly.
+                // Kinds 1, 8 and 9 go through a helper (ChatUiHelpers, ScrollHelper) instead of calling setValue directly.
                 ChatUiHelpers.setBooleanState(mutableState, false);
                 return m5.p_2.a;
             case 2:
@@ -50,10 +50,10 @@ public final class ResetStateAction implements y5.a_2 {
                 mutableState.setValue(true);
                 return m5.p_2.a;
             case 8:
-                ChatUiHelpers.setFlagState(mutableState, true);
+                app.components.ScrollHelper.setFlagState(mutableState, true);
                 return m5.p_2.a;
             case 9:
-                ChatUiHelpers.setFlagState(mutableState, false);
+                app.components.ScrollHelper.setFlagState(mutableState, false);
                 return m5.p_2.a;
             case 10:
                 mutableState.setValue(null);

@@ -11,7 +11,7 @@ import y5.Function2;
  * Two-argument callback whose Number arguments become the two ints of a new ChatSendTask. Each
  * call starts a separate task and returns Unit without waiting for it.
  */
-public final class ScopeLauncher implements Function2 {
+public final class ScopeLauncher implements y5.e_2 {
 
     public final N5.c_2 scope;
     public final ApiClient settings;

@@ -91,7 +91,7 @@ public final class ScreenContent3 implements Function3 {
             // When none of the keys report a change and the slot holds a value, the earlier
             // PhotoListContent is reused.
             if (f || K10 == G0.l_2.a) {
-                K10 = new PhotoListContent(photoState, scrollState, loadingState, errorState, dateState, textState, flagState, selectionState, listState, session, prefs, dataSource, tag, content, context, title, subtitle, navigator, onBack, onAction, onDismiss, onConfirm, onSelect);
+                K10 = new PhotoListContent((G0.a0_2) photoState, (G0.a0_2) scrollState, (G0.a0_2) loadingState, (G0.a0_2) errorState, (G0.a0_2) dateState, (G0.a0_2) textState, (G0.a0_2) flagState, selectionState, listState, session, prefs, dataSource, tag, content, context, title, subtitle, navigator, onBack, onAction, onDismiss, onConfirm, onSelect);
                 composer.e0(K10);
             }
             y5.c_2 valueCallback = (y5.c_2) K10;

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.api.ApiClient;
-import app.compose.ComposeUtils;
 import m5.Unit;
 import y5.Function0;
 import y5.Function1;
@@ -33,7 +32,7 @@ public final class ScreenWrapper implements Function2 {
                 G0.p_2 composer = (G0.p_2) composerObj;
                 // changed | 1 sets bit 0 before it is passed on. For example, 6 becomes 7, and 7
                 // stays 7.
-                ComposeUtils.showPickerDialog(this.repository, this.content, this.onClick, composer, G0.d_2.Z(this.changed | 1));
+                GifPickerSheet.show(this.repository, (y5.a_2) this.content, (y5.c_2) this.onClick, composer, G0.d_2.Z(this.changed | 1));
                 return Unit.a;
             default:
                 G0.p_2 chartComposer = (G0.p_2) composerObj;

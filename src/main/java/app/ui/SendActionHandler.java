@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Handles a picked GIF by clearing the sending flag and passing the GIF to addGifMessage.
  */
-public final class SendActionHandler implements Function1 {
+public final class SendActionHandler implements y5.c_2 {
     public final G0.a0_2 sendingState;
     public final G0.a0_2 enabledState;
     public final Q0.t_2 theme;
@@ -47,5 +47,10 @@ public final class SendActionHandler implements Function1 {
         boolean zBooleanValue = ((Boolean) this.enabledState.getValue()).booleanValue();
         ChatUiHelpers.sendGifMessage(this.theme, this.navigator, this.viewModel, this.maxLength, this.context, this.enabledState, this.draftState, this.busyState, gif, zBooleanValue);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object c(Object p1) {
+        return invoke(p1);
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.api.ApiClient;
 
 /**
- * Coroutine step that reruns ChatScreen.loadMessages with the captured state. The arity 2 given to
+ * Coroutine step that reruns ChatScreenKt.startLoading with the captured state. The arity 2 given to
  * super matches the two arguments of g.
  */
 public final class SettingsRefreshContinuation extends s5.i_2 implements y5.e_2 {
@@ -52,7 +52,7 @@ public final class SettingsRefreshContinuation extends s5.i_2 implements y5.e_2 
     public final Object invokeSuspend(Object obj) {
         E3.F_2.b0(obj);
         // Runs once without suspending. The final false is always passed here.
-        ChatScreen.loadMessages(this.scopeSource, this.dismiss, this.onConfirm, this.stateHolder, this.navigator, this.prefs, this.listState, this.error, this.isOpen, this.item, this.refreshing, this.repository, false);
+        ChatScreenKt.startLoading(this.scopeSource, this.dismiss, this.onConfirm, this.stateHolder, this.navigator, this.prefs.real(), this.listState, this.error, this.isOpen, this.item, this.refreshing, this.repository, false);
         return m5.p_2.a;
     }
 }

@@ -36,7 +36,7 @@ class ShareActionTask(
             }
             2 -> {
                 (state.value as android.graphics.Bitmap?)?.let { bitmap ->
-                    val uri = ui.qr.QrShareImages.saveForSharing(appContext, bitmap, "tallenor-qr")
+                    val uri = app.util.ImageVectorCache.cacheUri(appContext, bitmap, "tallenor-qr")
                     val intent = android.content.Intent(android.content.Intent.ACTION_SEND).apply {
                         type = "image/png"
                         putExtra(android.content.Intent.EXTRA_STREAM, uri)

@@ -1896,4 +1896,67 @@ public abstract class ShareUi {
     List stops = n5.m_2.R(colors);
     return new Z0.C_2(stops, 0L, 9187343241974906880L, 0);
   }
+
+  /** rememberCoroutineScope: the composition's scope, made once and remembered. */
+  private static N5.c_2 rememberScope(G0.p_2 composer) {
+    Object scopeHolder = composer.K();
+    return ((G0.x_2) (scopeHolder == G0.l_2.a ? c.b_2.f(G0.d_2.A(composer), composer) : scopeHolder)).N;
+  }
+
+  /**
+   * The share-as-story card opened for a prompt or a reply (item): the four story apps and the
+   * save/more buttons of ShareSheetContent2, for the member's profile link.
+   */
+  public static final void overlays(Link item, app.api.ConversationMenu profile, Bootstrap bootstrap, core.AppServices services, G0.Composer composer, int changed) {
+    G0.p_2 c = G0.p_2.of(composer).W(-1740375500);
+    android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    c.U(-1740375501);
+    N5.c_2 scope = rememberScope(c);
+    Object held = c.K();
+    if (held == G0.l_2.a) {
+      held = new G0.a0_2[]{G0.d_2.N(null, G0.U_2.S), G0.d_2.N(null, G0.U_2.S), G0.d_2.N(Boolean.FALSE, G0.U_2.S),
+          G0.d_2.N(Boolean.FALSE, G0.U_2.S), G0.d_2.N(null, G0.U_2.S), G0.d_2.N(Boolean.FALSE, G0.U_2.S), G0.d_2.N(null, G0.U_2.S)};
+      c.e0(held);
+    }
+    c.p(false);
+    G0.a0_2[] states = (G0.a0_2[]) held;
+    String text = item instanceof PromptLink ? ((PromptLink) item).prompt : item instanceof app.ui.Reply ? ((app.ui.Reply) item).question : "";
+    String url = bootstrap.profileUrlFor(profile.username);
+    android.app.Activity activity = context instanceof android.app.Activity ? (android.app.Activity) context : null;
+    app.share.ReactionPrefs style = new app.share.ReactionPrefs(0xFF6A5AE0, 0xFFE05AA8);
+    ListItemHelper.card(null, null, null, 0f, 0L, O0.f_2.b(-1740375502, new ShareSheetContent2(activity, scope, item, style, profile,
+        text, url, profile.displayName, bootstrap, context, services, states[0], states[1], states[2], states[3], states[4], states[5], states[6]), c), c, 0, 0);
+    G0.q0_2 restart = c.t();
+    if (restart != null) {
+      restart.d = new ComposableWrapper(item, profile, bootstrap, services, changed, 4);
+    }
+  }
+
+  /**
+   * A dialog of choices (labels): each a chip, the selected one marked; choosing one runs
+   * onSelect with its label, and dismissing runs onDismiss.
+   */
+  public static final void ChoiceDialog(java.util.List options, String selected, y5.a_2 onDismiss, y5.c_2 onSelect, G0.p_2 composer, int changed) {
+    G0.p_2 c = composer.W(-1740375510);
+    C0.q0_2.a(onDismiss, O0.f_2.b(-1740375511, (y5.e_2) (bc, ch) -> {
+      C0.q0_2.f(onDismiss, null, true, null, null, null, null, null, null, O0.f_2.b(-1740375512, (y5.f_2) (s, tc, tch) -> {
+        C0.t2_2.b("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (G0.p_2) tc, 6, 0, 65534);
+        return m5.p_2.a;
+      }, (G0.p_2) bc), bc, 0, 510);
+      return m5.p_2.a;
+    }, c), null, null, null, null, O0.f_2.b(-1740375513, (y5.e_2) (tc, ch) -> {
+      for (Object option : options) {
+        String label = String.valueOf(option);
+        ListItemHelper.listItem(label, null, label.equals(selected), (y5.a_2) () -> {
+          onSelect.c(label);
+          return m5.p_2.a;
+        }, tc, 0, 0);
+      }
+      return m5.p_2.a;
+    }, c), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+    G0.q0_2 restart = c.t();
+    if (restart != null) {
+      restart.d = new ComposableWrapper(options, selected, onDismiss, onSelect, changed, 5);
+    }
+  }
 }

@@ -82,7 +82,7 @@ public final class SignupScreenContent implements y5.Function3 {
                     Object remembered = composer.rememberedValue();
                     if (invalid1 || remembered == G0.ComposerEmpty.INSTANCE) {
                         Context context = (Context) this.contextOrAction;
-                        remembered = new RequestListContent(this.refreshingState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.refreshCounter, coroutineScope, apiClient, context, this.onResult);
+                        remembered = new RequestListContent(this.refreshingState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, (G0.e0_2) this.refreshCounter, (N5.c_2) coroutineScope, apiClient, context, this.onResult);
                         composer.updateRememberedValue(remembered);
                     }
                     y5.Function1 content = (y5.Function1) remembered;
@@ -107,7 +107,7 @@ public final class SignupScreenContent implements y5.Function3 {
                     // The refresh handler is remembered with no keys, so it is created once. It
                     // keeps using the refreshing and counter states it first captured.
                     if (remembered == G0.ComposerEmpty.INSTANCE) {
-                        remembered = new S5.ResetAction(refreshing, this.refreshCounter, 3);
+                        remembered = new app.ui.screens.ResetAction((G0.a0_2) refreshing, (G0.e0_2) this.refreshCounter, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     y5.Function0 onRefresh = (y5.Function0) remembered;
@@ -118,7 +118,7 @@ public final class SignupScreenContent implements y5.Function3 {
                     // in sixthState.
                     G0.MutableIntState extraCounter = (G0.MutableIntState) this.sixthState;
                     E0.PullToRefreshKt.PullToRefreshBox(isRefreshing, onRefresh, modifier, null, null, null,
-                            O0.ComposableLambdaKt.rememberComposableLambda(-1762790997, new RefreshableContent(this.secondState, this.thirdState, this.fourthState, this.fifthState, extraCounter, this.refreshCounter, this.scope, this.api, action, this.onResult), composer),
+                            O0.ComposableLambdaKt.rememberComposableLambda(-1762790997, new AuthScreens((G0.a0_2) this.secondState, (G0.a0_2) this.thirdState, (G0.a0_2) this.fourthState, (G0.a0_2) this.fifthState, (G0.e0_2) extraCounter, (G0.e0_2) this.refreshCounter, (N5.c_2) this.scope, this.api, (y5.a_2) action, (y5.c_2) this.onResult), composer),
                             composer, 1573296);
                 }
                 return m5.Unit.INSTANCE;

@@ -12,7 +12,7 @@ import java.util.regex.Pattern;
  * same shared fields, so a field's meaning depends on the branch. For example, contextOrState
  * holds a Context for branches 2 and 3 but a loading state for 0 and 1.
  */
-public final class SignupSubmitAction implements y5.Function0 {
+public final class SignupSubmitAction implements y5.a_2 {
     // Selects which of the bundled submit actions this instance runs.
     public final int branch;
     public final Object contextOrState;
@@ -185,5 +185,10 @@ public final class SignupSubmitAction implements y5.Function0 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -12,14 +12,15 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.core.content.FileProvider
 import app.api.Bootstrap
-import app.api.RequestCapturer
-import app.data.AppBroadcaster
+import app.api.ConversationMenu
 import app.share.ReactionPrefs
 import app.share.ShareFailure
 import app.share.ShareOutcome
 import app.share.SharePlatform
 import app.util.ImageVectorCache
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import me.tallenor.app.AppPrefs
 import kotlinx.coroutines.withContext
 
 /**
@@ -37,9 +38,9 @@ internal suspend fun shareStory(
     composerMode: PostType,
     videoFile: File?,
     appContext: Context,
-    preferences: AppBroadcaster,
+    preferences: AppPrefs,
     imageBitmapState: MutableState<Bitmap?>,
-    userName: RequestCapturer,
+    userName: ConversationMenu,
     captionText: String,
     prompt: String,
     qrOverride: MutableState<Any?>,
@@ -51,19 +52,21 @@ internal suspend fun shareStory(
     // The square story image is fetched only when the state holds none. Every non-save branch uses
     // it as the main stream.
     val squareImage = imageBitmapState.value
-        ?: withContext(I5.G_2.a, FetchDataCoroutine(link, designStyle, userName, captionText, prompt, qrOverride))
+        ?: withContext(I5.G_2.a, FetchDataCoroutine(link, designStyle, userName, captionText, prompt, qrOverride as G0.StateHolder<*>, null) as suspend CoroutineScope.() -> Bitmap)
     // A null sticker is allowed. Later steps then send no interactive asset.
     val storySticker = stickerOverride.value
-        ?: withContext(I5.G_2.a, LoginSubmitter(link, designStyle, userName, prompt, qrOverride))
+        ?: withContext(I5.G_2.a, LoginSubmitter(link as ReplyItem, designStyle, userName, prompt, qrOverride as runtime.MutableState<*>, null) as suspend CoroutineScope.() -> Bitmap?)
     // الخلفية: الصورة المُمرَّرة أولاً، ثم المحفوظة، وإلا تُرسم من جديد.
     val backgroundImage = image ?: backgroundOverride.value
-        ?: withContext(I5.G_2.a, ShareCardRenderer(designStyle, captionText, prompt, qrOverride))
+        ?: withContext(I5.G_2.a, ShareCardRenderer(designStyle, captionText, prompt, qrOverride as runtime.MutableState<*>, null) as suspend CoroutineScope.() -> Bitmap?)
     // A blank answer picks the "received a message" wording, and a non-blank one picks the
     // "replied" wording.
     val question = when (link) {
         is PromptLink -> link.prompt
         is Reply -> if (link.answer.isBlank()) "وصلتني رسالة مجهولة، ابعتلي رسالتك:"
         else "ردّيت على رسالة مجهولة، ابعتلي رسالتك:"
+        // Link has no other kinds; any other value gets no question line.
+        else -> ""
     }
 
     val fbAppId = bootstrap.metaAppId

@@ -4,7 +4,7 @@ package app.ui;
  * All branches behave the same way: they pass value to the callback. The branch number does not
  * change the result.
  */
-public final class StringForwardAction implements y5.Function0 {
+public final class StringForwardAction implements y5.a_2 {
     public final int branch;
     public final y5.Function1 callback;
     public final String value;
@@ -28,5 +28,10 @@ public final class StringForwardAction implements y5.Function0 {
                 this.callback.invoke(this.value);
                 return m5.Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

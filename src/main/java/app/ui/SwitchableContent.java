@@ -50,7 +50,7 @@ public final class SwitchableContent implements Function2 {
                 int iUpdateChangedFlags = G0.d_2.Z(this.extra | 1);
                 ApiClient api = (ApiClient) this.primary;
                 Function0 actionCallback = (Function0) this.second;
-                ChatUiHelpers.ChatScaffold(api, this.count, actionCallback, this.flag, composer, iUpdateChangedFlags);
+                ChatUiHelpers.ChatScaffold(api, this.count, (y5.a_2) actionCallback, this.flag, composer, iUpdateChangedFlags);
                 break;
             default:
                 int iUpdateChangedFlags2 = G0.d_2.Z(this.count | 1);

@@ -2,8 +2,9 @@ package app.ui
 
 import app.api.ApiClient as TalleNorApi
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
-private class UpdateNotificationPrefs(
+class UpdateNotificationPrefs(
 
     private val api: TalleNorApi,
 
@@ -11,7 +12,11 @@ private class UpdateNotificationPrefs(
 
     private val enabled: Boolean,
 
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+
+) : SuspendAction {
+
+    override suspend fun run() = update()
 
     suspend fun update() {
 

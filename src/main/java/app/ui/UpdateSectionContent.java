@@ -46,7 +46,7 @@ public final class UpdateSectionContent implements y5.f_2 {
                     // The status text follows a fixed priority: checking first, then an available
                     // download, then the flag in updateInfo, and otherwise the plain current
                     // version. Both fallback strings embed 2.4.0, so they must change together.
-                    String strM = ((Boolean) this.isChecking.getValue()).booleanValue() ? "جارِ التحقق…" : fileDownloader != null ? c.b_2.m(new StringBuilder("الإصدار "), fileDownloader.versionName, " متاح — اضغط للتحديث") : ((Boolean) this.updateInfo.getValue()).booleanValue() ? "أنت على آخر إصدار (2.4.0)" : "الإصدار الحالي 2.4.0";
+                    String strM = ((Boolean) this.isChecking.getValue()).booleanValue() ? "جارِ التحقق…" : fileDownloader != null ? c.b_2.m(new StringBuilder("الإصدار "), fileDownloader.getVersionName(), " متاح — اضغط للتحديث") : ((Boolean) this.updateInfo.getValue()).booleanValue() ? "أنت على آخر إصدار (2.4.0)" : "الإصدار الحالي 2.4.0";
                     O0.a_2 trailingContent = fileDownloader != null ? ComposableSingletons.lambdaQ : null;
                     composer.U(238087184);
                     // The handler is rebuilt only when fileDownloader, scope or actions changes,

@@ -11,8 +11,8 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 object UpdateChecker {
-    val updateInfo = mutableStateOf<FileDownloader?>(null)
-    val checking = mutableStateOf(false)
+    @JvmField val updateInfo = mutableStateOf<FileDownloader?>(null)
+    @JvmField val checking = mutableStateOf(false)
 
     suspend fun checkForUpdate(api: TalleNorApi): FileDownloader? {
         // The server is sent this build's version code; a response that is not a JSONObject makes
@@ -48,7 +48,7 @@ object UpdateChecker {
         // The download goes to a .part file, so an unverified file never takes the name the reuse
         // check looks for.
         val tmp = File(out.path + ".part")
-        withContext(Dispatchers.IO, UpdateDownloader(api, tmp, onProgress, null))
+        withContext(Dispatchers.IO, UpdateDownloader(api, tmp, onProgress, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
         // If verification fails, the partial file is removed and IllegalStateException is thrown.
         if (!withContext(Dispatchers.IO, VerifyDownloadTask(info, tmp, null))) {
             tmp.delete()
@@ -58,7 +58,7 @@ object UpdateChecker {
         return out
     }
 
-    fun setChecking(value: Boolean) {
+    @JvmStatic fun setChecking(value: Boolean) {
         checking.value = value
     }
 }

@@ -230,4 +230,198 @@ public final class ShareUtils {
                 return 0;
         }
     }
+
+    /**
+     * Shares the story card of item to target (a story app, the gallery for SAVE, or the system
+     * share sheet for OTHER): launches shareStory in scope with the link copied to the clipboard.
+     * The seventeen values are the share sheet's, in its order. selectedTarget holds the platform
+     * being shared while the work runs (shareStory clears it), so a second tap meanwhile does
+     * nothing; dataState and errorState keep the rendered card and sticker for later shares of the
+     * same sheet; copyState is set when the one-time Snapchat tip should show. saveState,
+     * loadingState and the design mode are not used by this path (the design card is shared).
+     */
+    public static void shareHook(android.app.Activity activity, I5.w scope, G0.a0_2 selectedTarget, app.ui.Link item,
+            String displayName, app.api.Bootstrap bootstrap, app.share.ReactionPrefs style, android.content.Context context,
+            core.AppServices services, G0.a0_2 saveState, app.api.ConversationMenu profile, String text, String url,
+            G0.a0_2 copyState, G0.a0_2 dataState, G0.a0_2 loadingState, G0.a0_2 errorState, app.share.SharePlatform target) {
+        if (activity == null || scope == null || target == null || selectedTarget.getValue() != null) {
+            return;
+        }
+        selectedTarget.setValue(target);
+        String link = url == null ? "" : url;
+        String display = link.replaceFirst("^https?://", "");
+        String name = displayName != null && !displayName.trim().isEmpty() ? displayName
+                : profile != null && profile.username != null ? "@" + profile.username : "";
+        me.tallenor.app.AppPrefs prefs = new me.tallenor.app.AppPrefs(services.prefs);
+        G0.a0_2 background = G0.d_2.N(null, G0.U_2.S);
+        G0.a0_2 backgroundImage = G0.d_2.N(null, G0.U_2.S);
+        StoryShareJob job = new StoryShareJob(activity, item, target, link, bootstrap, style, context.getApplicationContext(),
+                prefs, dataState, profile, name, display, background, errorState, backgroundImage, selectedTarget, copyState, null);
+        if (runInScope(scope, job) == null) {
+            selectedTarget.setValue(null);
+        }
+    }
+
+    /** The coroutine of shareHook: one call of shareStory, resumed where it suspended. */
+    private static final class StoryShareJob extends kotlin.coroutines.jvm.internal.SuspendLambda
+            implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        private final android.app.Activity activity;
+        private final app.ui.Link item;
+        private final app.share.SharePlatform target;
+        private final String link;
+        private final app.api.Bootstrap bootstrap;
+        private final app.share.ReactionPrefs style;
+        private final android.content.Context appContext;
+        private final me.tallenor.app.AppPrefs prefs;
+        private final G0.a0_2 image;
+        private final app.api.ConversationMenu profile;
+        private final String name;
+        private final String display;
+        private final G0.a0_2 background;
+        private final G0.a0_2 sticker;
+        private final G0.a0_2 backgroundImage;
+        private final G0.a0_2 processing;
+        private final G0.a0_2 tip;
+        private int label;
+
+        StoryShareJob(android.app.Activity activity, app.ui.Link item, app.share.SharePlatform target, String link,
+                app.api.Bootstrap bootstrap, app.share.ReactionPrefs style, android.content.Context appContext,
+                me.tallenor.app.AppPrefs prefs, G0.a0_2 image, app.api.ConversationMenu profile, String name, String display,
+                G0.a0_2 background, G0.a0_2 sticker, G0.a0_2 backgroundImage, G0.a0_2 processing, G0.a0_2 tip,
+                kotlin.coroutines.Continuation<Object> completion) {
+            super(2, completion);
+            this.activity = activity;
+            this.item = item;
+            this.target = target;
+            this.link = link;
+            this.bootstrap = bootstrap;
+            this.style = style;
+            this.appContext = appContext;
+            this.prefs = prefs;
+            this.image = image;
+            this.profile = profile;
+            this.name = name;
+            this.display = display;
+            this.background = background;
+            this.sticker = sticker;
+            this.backgroundImage = backgroundImage;
+            this.processing = processing;
+            this.tip = tip;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+            return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) new StoryShareJob(activity, item, target, link, bootstrap,
+                    style, appContext, prefs, image, profile, name, display, background, sticker, backgroundImage, processing, tip,
+                    (kotlin.coroutines.Continuation<Object>) completion);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object scope, Object completion) {
+            return ((StoryShareJob) (Object) create(scope, (kotlin.coroutines.Continuation<?>) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invokeSuspend(Object result) {
+            if (label == 0) {
+                kotlin.ResultKt.throwOnFailure(result);
+                label = 1;
+                try {
+                    Object done = app.ui.StoryShareCoroutineKt.shareStory(null, item, activity, target, link, bootstrap, style,
+                            app.ui.PostType.DESIGN, null, appContext, prefs, image, profile, name, display, background, sticker,
+                            backgroundImage, processing, tip, (kotlin.coroutines.Continuation<? super kotlin.Unit>) (Object) this);
+                    if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return done;
+                    }
+                } catch (Throwable e) {
+                    // A failed share must not leave the sheet marked busy.
+                    processing.setValue(null);
+                    throw e;
+                }
+            } else {
+                try {
+                    kotlin.ResultKt.throwOnFailure(result);
+                } catch (Throwable e) {
+                    // A failed share must not leave the sheet marked busy.
+                    processing.setValue(null);
+                    throw e;
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The story card of item (a PromptLink or a Reply): the style's gradient, or the photo held by
+     * background, with the question (and a reply's answer) in a white bubble, the link box
+     * (label, the link as shown) and name as the footer.
+     */
+    public static android.graphics.Bitmap drawCardBitmap(app.ui.Link item, app.share.ReactionPrefs style,
+            app.api.ConversationMenu profile, String name, String label, G0.StateHolder background) {
+        android.graphics.Bitmap bitmap = cards.CardPainter.createBitmap(style, (android.graphics.Bitmap) background.getValue());
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        drawBubble(canvas, item, 140f, 560f);
+        android.graphics.RectF box = new android.graphics.RectF(200f, 1414f, 880f, 1546f);
+        canvas.drawRoundRect(box, 66f, 66f, cards.CardPainter.solidPaint(0x33FFFFFF));
+        android.text.TextPaint linkPaint = cards.CardPainter.textPaint(-1, 40f);
+        linkPaint.setTextAlign(android.graphics.Paint.Align.CENTER);
+        String shown = label == null || label.trim().isEmpty() ? "share.example" : label;
+        cards.CardPainter.drawTextRow(canvas, null,
+                android.text.TextUtils.ellipsize(shown, linkPaint, 530f, android.text.TextUtils.TruncateAt.END).toString(),
+                1494f, linkPaint, false);
+        cards.CardPainter.drawFooter(canvas, name);
+        return bitmap;
+    }
+
+    /**
+     * The sticker of item for the story apps: its question bubble alone on a transparent bitmap,
+     * cut to the bubble's height (label and holder are not drawn on the sticker).
+     */
+    public static android.graphics.Bitmap renderStyleBitmap(app.ui.ReplyItem item, app.share.ReactionPrefs style,
+            app.api.ConversationMenu profile, String label, runtime.MutableState holder) {
+        android.graphics.Bitmap full = android.graphics.Bitmap.createBitmap(1080, 1920, android.graphics.Bitmap.Config.ARGB_8888);
+        float bottom = drawBubble(new android.graphics.Canvas(full), item, 0f, 0f);
+        int height = Math.max(1, Math.min(1920, (int) Math.ceil(bottom)));
+        return android.graphics.Bitmap.createBitmap(full, 0, 0, 1080, height);
+    }
+
+    /**
+     * Draws item's white bubble from top (centred vertically on centerY when it is above 0): the
+     * question in dark bold text, and for a non-blank reply its answer under a divider. Gives the
+     * bubble's bottom edge.
+     */
+    private static float drawBubble(android.graphics.Canvas canvas, app.ui.Link item, float top, float centerY) {
+        String question = item instanceof app.ui.PromptLink ? ((app.ui.PromptLink) item).prompt
+                : item instanceof app.ui.Reply ? ((app.ui.Reply) item).question : "";
+        String answer = item instanceof app.ui.Reply ? ((app.ui.Reply) item).answer : null;
+        int width = 1080 - 2 * 140 - 2 * 56;
+        android.text.TextPaint qPaint = cards.CardPainter.textPaint(0xFF1C1F26, 54f);
+        android.text.StaticLayout q = android.text.StaticLayout.Builder
+                .obtain(question == null ? "" : question, 0, question == null ? 0 : question.length(), qPaint, width)
+                .setAlignment(android.text.Layout.Alignment.ALIGN_CENTER).build();
+        android.text.StaticLayout a = null;
+        if (answer != null && !answer.trim().isEmpty()) {
+            android.text.TextPaint aPaint = cards.CardPainter.textPaint(0xFF3A3F4B, 44f);
+            a = android.text.StaticLayout.Builder.obtain(answer, 0, answer.length(), aPaint, width)
+                    .setAlignment(android.text.Layout.Alignment.ALIGN_CENTER).build();
+        }
+        float height = 2 * 56f + q.getHeight() + (a != null ? 48f + a.getHeight() : 0f);
+        float y = centerY > 0f ? Math.max(top, centerY - height / 2f) : top;
+        canvas.drawRoundRect(new android.graphics.RectF(140f, y, 940f, y + height), 48f, 48f,
+                cards.CardPainter.solidPaint(0xFFFFFFFF));
+        canvas.save();
+        canvas.translate(140f + 56f, y + 56f);
+        q.draw(canvas);
+        if (a != null) {
+            canvas.translate(0f, q.getHeight() + 24f);
+            canvas.drawRect(0f, 0f, width, 2f, cards.CardPainter.solidPaint(0x221C1F26));
+            canvas.translate(0f, 24f);
+            a.draw(canvas);
+        }
+        canvas.restore();
+        return y + height;
+    }
 }

@@ -376,14 +376,14 @@ public abstract class ChatUiHelpers {
             composer.U(1376735431);
             Object rememberedDismiss = composer.K();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new SwitchableContent(pendingChat, 5);
+                rememberedDismiss = new app.ui.ResetStateAction(pendingChat, 5);
                 composer.e0(rememberedDismiss);
             }
             y5.a_2 onDismiss = (y5.a_2) rememberedDismiss;
             composer.p(false);
             q0_2.a(onDismiss,
                     O0.f_2.b(462436914,
-                    new ChatInputSection(first, second, pendingChat, scope, api, context, onOpenChat), composer),
+                    new app.ui.FormContent(first, second, pendingChat, scope, api, context, onOpenChat), composer),
                     null, O0.f_2.b(-323560976, new ScreenContentLambda(pendingChat, 2), composer), null,
                     ComposeLambdaCache.lambda1, ComposeLambdaCache.lambda2, null, surface, 0L, 0L, 0L,
                     0.0F, null, composer, 1772598, 0, 16020);
@@ -1030,7 +1030,7 @@ public abstract class ChatUiHelpers {
             composer.U(1500211564);
             if (unreadCount > 0) {
                 C0.z_2.a(null, N3.f_2.H(composer), 0L,
-                        O0.f_2.b(-1237401885, new ChatNotificationCanceller(thread, 1), composer), composer, 3072);
+                        O0.f_2.b(-1237401885, new app.ui.screens.NotificationScreenContent(thread, 1), composer), composer, 3072);
             }
             composer.p(false);
             composer.p(true);
@@ -1217,7 +1217,7 @@ public abstract class ChatUiHelpers {
                 if (rememberedDismiss == empty) {
                     // The dismiss lambdas capture only state objects that survive recomposition,
                     // so they are built once and never rebuilt.
-                    rememberedDismiss = new SwitchableContent(dialogOpen, 1);
+                    rememberedDismiss = new app.ui.ResetStateAction(dialogOpen, 1);
                     composer.e0(rememberedDismiss);
                 }
                 y5.a_2 onDismiss = (y5.a_2) rememberedDismiss;
@@ -1238,7 +1238,7 @@ public abstract class ChatUiHelpers {
                 composer.U(-204457034);
                 Object rememberedClose = composer.K();
                 if (rememberedClose == empty) {
-                    rememberedClose = new SwitchableContent(viewedImage, 2);
+                    rememberedClose = new app.ui.ResetStateAction(viewedImage, 2);
                     composer.e0(rememberedClose);
                 }
                 y5.a_2 onClose = (y5.a_2) rememberedClose;
@@ -1251,7 +1251,7 @@ public abstract class ChatUiHelpers {
                 composer.U(-464682405);
                 Object rememberedClosePicker = composer.K();
                 if (rememberedClosePicker == empty) {
-                    rememberedClosePicker = new SwitchableContent(pickerOpen, 3);
+                    rememberedClosePicker = new app.ui.ResetStateAction(pickerOpen, 3);
                     composer.e0(rememberedClosePicker);
                 }
                 y5.a_2 onClosePicker = (y5.a_2) rememberedClosePicker;
@@ -1304,7 +1304,7 @@ public abstract class ChatUiHelpers {
                 composer.U(-204436298);
                 Object rememberedDismiss = composer.K();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new SwitchableContent(pendingAction, 4);
+                    rememberedDismiss = new app.ui.ResetStateAction(pendingAction, 4);
                     composer.e0(rememberedDismiss);
                 }
                 y5.a_2 onDismiss = (y5.a_2) rememberedDismiss;

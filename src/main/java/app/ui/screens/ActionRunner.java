@@ -20,14 +20,14 @@ import java.util.List;
 
 import me.tallenor.app.TalleNorApp;
 
-import media.GallerySaver;
+import app.util.ImageVectorCache;
 
 import app.ui.AccountSettingsScreens;
 import app.ui.ChatScreenKt;
 import app.ui.ShareUi;
 
 import app.update.UpdateChecker;
-import update.UpdateInfo;
+import app.update.FileDownloader;
 
 /**
  * Zero-argument action whose two fields hold case-specific values. Each case casts them, so the
@@ -58,13 +58,13 @@ public final class ActionRunner implements y5.a_2 {
                 // Clears the checking flag, then stores the update's versionCode under
                 // "skipped_update". apply() writes asynchronously.
                 UpdateChecker.setChecking(false);
-                ((SharedPreferences) ((TalleNorApp) obj2).getServices().prefs).edit().putInt("skipped_update", ((UpdateInfo) obj).versionCode).apply();
+                ((SharedPreferences) ((TalleNorApp) obj2).getServices().prefs).edit().putInt("skipped_update", ((FileDownloader) obj).getVersionCode()).apply();
                 return a;
             case 2:
                 UpdateChecker updateChecker = UpdateChecker.INSTANCE;
                 // If an update is available, only the checking flag is set. Otherwise updateUrl
                 // opens in a VIEW intent, but only when H5.e_2.h0 returns false for it.
-                if ((UpdateInfo) UpdateChecker.availableUpdate.getValue() != null) {
+                if ((FileDownloader) UpdateChecker.updateInfo.getValue() != null) {
                     UpdateChecker.setChecking(true);
                 } else {
                     String updateUrl = ((Bootstrap) obj2).updateUrl;
@@ -91,7 +91,7 @@ public final class ActionRunner implements y5.a_2 {
                 return a;
             case 7:
                 String content = ((Reply) obj2).getContent();
-                int count = ChatScreenKt.defaultCount;
+                int count = ChatScreenKt.DEFAULT_FLAGS;
                 ((G0.a0_2) obj).setValue(content);
                 return a;
             case 8:
@@ -109,9 +109,9 @@ public final class ActionRunner implements y5.a_2 {
             case 11:
                 // Builds a message around the profile name and stores it in the state.
                 String str = A.h_2.f("\u0643\u0644 \u0639\u0627\u0645 \u0648\u0623\u0646\u062a \u0628\u062e\u064a\u0631 \u064a\u0627 ",
-                        ((PublicProfile) obj2).name,
+                        ((PublicProfile) obj2).displayName,
                         "\u060c \u0639\u0633\u0649 \u0623\u064a\u0627\u0645\u0643 \u0643\u0644\u0647\u0627 \u0641\u0631\u062d!");
-                LinkedHashMap cache = ShareUi.cache;
+                LinkedHashMap cache = ShareUi.platforms;
                 ((G0.a0_2) obj).setValue(str);
                 return a;
             case 12:
@@ -119,10 +119,10 @@ public final class ActionRunner implements y5.a_2 {
                 Context context = (Context) obj2;
                 // A save is attempted only with a non-null bitmap. The name uses the current
                 // millis, e.g. tallenor-qr-1700000000000.png. Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, bitmap != null && GallerySaver.saveBitmap(context, bitmap, "tallenor-qr-" + System.currentTimeMillis() + ".png") ? "تم الحفظ في المعرض" : "تعذّر الحفظ", 0).show();
+                Toast.makeText(context, bitmap != null && ImageVectorCache.saveImage(context, bitmap, "tallenor-qr-" + System.currentTimeMillis() + ".png") ? "تم الحفظ في المعرض" : "تعذّر الحفظ", 0).show();
                 return a;
             case 13:
-                List options = AccountSettingsScreens.options;
+                List options = AccountSettingsScreens.extendedVisibilityOptions;
                 ((G0.a0_2) obj).setValue((String) obj2);
                 return a;
             case 14:

@@ -98,7 +98,7 @@ public final class AppNavGraph implements y5.c_2 {
         y5.c_2 onOpenBlocked = this.onOpenBlocked;
         // Settings builds RouteContent with a different argument list than the message route:
         // onOpenBlocked, nav and onBackToHome.
-        RouteContent settingsContent = new RouteContent(app, myProfile, config, onOpenBlocked, nav, onBackToHome);
+        RouteContent settingsContent = new RouteContent(app, myProfile, config, onOpenBlocked, (q3.NavHostController) nav, onBackToHome);
         r3.q_2.d(builder, "settings", null, new O0.a_2(-1508586755, settingsContent, true), 254);
         // "friends" and "friends/{tab}" both use FriendsTabScreen, told apart by the last
         // argument, 1 here and 0 there.

@@ -73,7 +73,7 @@ public final class AppRootContent implements y5.e_2 {
                         effect = new SystemBarsEffect(activity, darkMode, null);
                         composer.e0(effect);
                     }
-                    y5.e_2 block = (y5.e_2) effect;
+                    y5.Function2 block = (y5.Function2) effect;
                     composer.p(false);
                     // Receives the current dark-mode value together with the stored task.
                     G0.d_2.e(composer, value, block);

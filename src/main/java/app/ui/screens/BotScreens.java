@@ -6,7 +6,7 @@ import callbacks.ActionCallback;
 import callbacks.ComposableSlot2;
 import callbacks.ValueCallback;
 
-import catalog.IconsCatalog;
+import icons.IconsCatalog;
 
 import checks.Checks;
 
@@ -176,7 +176,7 @@ public final class BotScreens implements ComposableSlot2 {
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         EmptyValue empty = ComposerDefaults.EMPTY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object extraValue = extra;
         Object actionValue = action;
         Object labelValue = label;
@@ -372,7 +372,7 @@ public final class BotScreens implements ComposableSlot2 {
                         // the header row, so it comes after the weighted column and takes the
                         // row's end.
                         composer.end(true);
-                        String dateText = ChatScreenKt.formatDate(message.date);
+                        String dateText = ChatScreenKt.formatRelativeTime(message.date);
                         TextStyleResolved dateStyle = ((AppTypography) composer.consume(typographyLocal)).caption;
                         Text.text(dateText, null, MathUtils.secondaryText(composer), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
@@ -682,14 +682,14 @@ public final class BotScreens implements ComposableSlot2 {
                     Checks.checkParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
-                    } else if (!((PublicProfile) subjectValue).linkActive) {
+                    } else if (!((PublicProfile) subjectValue).isSelf) {
                         composer.startGroup(1751208858);
-                        LinkedHashMap cache = ShareUi.cache;
-                        // The state is read on each composition of this branch, so MessageCard
+                        LinkedHashMap cache = ShareUi.platforms;
+                        // The state is read on each composition of this branch, so AskCard
                         // always gets the current value.
                         String value = (String) ((StateHolder) extraValue).getValue();
-                        ShareUi.MessageCard((app.api.ApiClient) labelValue, (Bootstrap) detailValue, (PublicProfile) subjectValue,
-                                value, composer, 0);
+                        ShareUi.AskCard((app.api.ApiClient) labelValue, (Bootstrap) detailValue, (PublicProfile) subjectValue,
+                                value, (G0.p_2) composer, 0);
                         composer.end(false);
                     } else {
                         composer.startGroup(-1547031025);
@@ -732,7 +732,7 @@ public final class BotScreens implements ComposableSlot2 {
                         }
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdater.set(composer, rowNode, setModifier);
-                        VectorIcon anonymousIcon = ChatUiHelpers.anonymousIcon();
+                        VectorIcon anonymousIcon = ChatUiHelpers.getNoAccountsIcon();
                         long mutedColor = ((BhPalette) composer.consume(paletteLocal)).muted;
                         IconComponent.icon(anonymousIcon, "\u0645\u062c\u0647\u0648\u0644",
                                 androidx.compose.foundation.layout.c_2.m(modifier, 30), mutedColor, composer, 432, 0);
@@ -765,7 +765,7 @@ public final class BotScreens implements ComposableSlot2 {
                                 null, ColorDefaults.withAlpha(0.9F, white), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, subtitleStyle, composer, 390, 0, 65530);
                         composer.end(true);
-                        IconComponent.icon(ChatUiHelpers.arrowIcon(), null, null, white, composer, 3120, 4);
+                        IconComponent.icon(r3.s_2.d(), null, null, white, composer, 3120, 4);
                         composer.end(true);
                         composer.end(false);
                     }
@@ -786,12 +786,12 @@ public final class BotScreens implements ComposableSlot2 {
                         TelegramState telegramState = settings.telegram;
                         app.api.ApiClient api = (app.api.ApiClient) detailValue;
                         TaskScope taskScope = (TaskScope) labelValue;
-                        boolean connected = telegramState.connected;
+                        boolean connected = telegramState.linked;
                         MutableValue refreshState = (MutableValue) actionValue;
                         // The link and refresh rows show only while the account is neither
-                        // connected nor verified. Either flag on its own switches to the linked
+                        // linked nor bot-linked. Either flag on its own switches to the linked
                         // row.
-                        if (!connected && !telegramState.verified) {
+                        if (!connected && !telegramState.botLinked) {
                             composer.startGroup(-1215320162);
                             VectorIcon telegramIcon = IconsCatalog.telegramIcon();
                             composer.startGroup(237894329);
@@ -813,14 +813,14 @@ public final class BotScreens implements ComposableSlot2 {
                                     "\u0625\u0634\u0639\u0627\u0631\u0627\u062a \u0641\u0648\u0631\u064a\u0629 \u0648\u062f\u062e\u0648\u0644 \u0633\u0631\u064a\u0639 \u0639\u0628\u0631 \u0627\u0644\u0628\u0648\u062a",
                                     false, null, onLink, composer, 432, 24);
                             TextFieldSection.divider(0, composer);
-                            VectorIcon refreshIcon = ChatUiHelpers.refreshIcon();
+                            VectorIcon refreshIcon = IconsCatalog.refreshIcon();
                             composer.startGroup(237921487);
                             // Created once and never rebuilt, because there is no change check.
                             // The action stays bound to the refreshState from the first
                             // composition even if actionValue later holds a different instance.
                             Object rememberedRefresh = composer.rememberedValue();
                             if (rememberedRefresh == empty) {
-                                rememberedRefresh = new IncrementAction(2, refreshState);
+                                rememberedRefresh = new IncrementAction(2, (runtime.MutableIntState) refreshState);
                                 composer.updateRememberedValue(rememberedRefresh);
                             }
                             ActionCallback onRefresh = (ActionCallback) rememberedRefresh;

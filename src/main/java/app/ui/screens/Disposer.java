@@ -42,7 +42,7 @@ public final class Disposer implements DisposableEffectResult {
         switch (this.kind) {
             // Removes the listener from the services list held by the receiver.
             case 0:
-                ((ArrayList) ((TalleNorApp) obj2).getServices().listeners).remove((O3.q_2) obj);
+                ((ArrayList) ((TalleNorApp) obj2).getServices().listeners).remove((app.session.LogoutAction) obj);
                 return;
             // Closes the async value held in state first, then stops launch. Either may be null if
             // it was never started.

@@ -1,0 +1,30 @@
+package S5;
+
+/**
+ * Click of the profile header's stats and buttons. Kind 9 (the friends stat): first is the
+ * profile and second the open callback, which is run. Kind 10 (the message button): first is the
+ * two-argument send callback and second the profile, whose username and display name are handed
+ * to it.
+ */
+public final class ProfileAction implements y5.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ProfileAction(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind == 9) {
+            ((y5.a_2) this.second).a();
+        } else {
+            app.api.PublicProfile profile = (app.api.PublicProfile) this.second;
+            ((y5.e_2) this.first).g(profile.username, profile.displayName);
+        }
+        return m5.p_2.a;
+    }
+}
