@@ -13,6 +13,8 @@ public final class Start {
     }
 
     public static void main(String[] args) {
+        // As the tests run it (surefire's argLine): Robolectric instruments the android-all jar itself.
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
         StandInServer server = StandInServer.start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.setProperty("tallenor.api.base", server.baseUrl());
         System.out.println("stand-in server: " + server.baseUrl());
