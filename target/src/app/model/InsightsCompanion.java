@@ -1,5 +1,0 @@
-package app.model;
-
-/** The companion object of app.api.BasicInsights. */
-public final class InsightsCompanion {
-}

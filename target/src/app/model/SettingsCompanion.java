@@ -1,5 +1,0 @@
-package app.model;
-
-/** The companion object of app.api.AppSettings. */
-public final class SettingsCompanion {
-}

@@ -1,5 +1,0 @@
-package models;
-
-/** The companion object of app.api.PublicProfile. */
-public final class ProfileCompanion {
-}
