@@ -97,6 +97,11 @@ public final class Widgets {
 
     @SuppressWarnings("unchecked")
     static void slot(Object content, Object scope, p_2 c) {
+        // A content block written without the receiver (a plain composable lambda) is called without it.
+        if (!(content instanceof Function3)) {
+            slot(content, c);
+            return;
+        }
         ((Function3<Object, Object, Object, Object>) content).invoke(scope, c, 0);
     }
 

@@ -37,12 +37,25 @@ class Screen(private val activity: Activity) {
         Shadows.shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Clicks the nearest clickable view holding the icon described as [description]. */
+    fun tapIcon(description: String) {
+        waitUntil("icon $description") { views().any { it.contentDescription?.toString() == description } }
+        var view: View? = views().first { it.contentDescription?.toString() == description }
+        while (view != null && !view.isClickable) view = view.parent as? View
+        (view ?: throw AssertionError("nothing clickable holds icon $description")).performClick()
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** Types into the field whose hint or label is [label]. */
     fun type(label: String, value: String) {
         waitUntil("field $label") { fields().any { it.hint?.toString()?.contains(label) == true } }
         fields().first { it.hint?.toString()?.contains(label) == true }.setText(value)
         Shadows.shadowOf(Looper.getMainLooper()).idle()
     }
+
+    fun described(description: String) = views().any { it.contentDescription?.toString() == description }
+
+    fun textView(text: String): TextView = views().filterIsInstance<TextView>().first { it.text.toString().contains(text) }
 
     private fun fields() = views().filterIsInstance<EditText>()
 
