@@ -3,8 +3,8 @@ package S5;
 /**
  * Click of the profile header's stats and buttons. Kind 9 (the friends stat): first is the
  * profile and second the open callback, which is run. Kind 10 (the message button): first is the
- * two-argument send callback and second the profile, whose username and display name are handed
- * to it.
+ * two-argument send callback and second the profile, whose id is handed to it as the
+ * recipient (with no message id).
  */
 public final class ProfileAction implements y5.a_2 {
     public final int kind;
@@ -23,7 +23,8 @@ public final class ProfileAction implements y5.a_2 {
             ((y5.a_2) this.second).a();
         } else {
             app.api.PublicProfile profile = (app.api.PublicProfile) this.second;
-            ((y5.e_2) this.first).g(profile.username, profile.displayName);
+            // The send callback takes (message id, recipient id); no message here, so 0.
+            ((y5.e_2) this.first).g(0, profile.id);
         }
         return m5.p_2.a;
     }

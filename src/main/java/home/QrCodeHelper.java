@@ -6,6 +6,10 @@ import androidx.compose.material3.ScaffoldKt;
 
 import app.api.Bootstrap;
 import app.api.ConversationMenu;
+import app.ui.AuthScaffoldContent;
+import app.ui.AuthScreens;
+import app.ui.AuthSections;
+import app.ui.Strings;
 import app.ui.screens.BootStatus;
 import app.ui.screens.BottomNavBar;
 import app.ui.screens.ContentScreen;
@@ -81,15 +85,31 @@ public final class QrCodeHelper {
         // The bootstrap loads at start and again after each retry.
         G0.d_2.e(c, attempt.getIntValue(), task((scope, continuation) ->
                 new StateRefresher(app, clearSignedOut, status).invoke(continuation)));
+        // When the session ends (log out, deactivation, deletion) the root forgets the bootstrap and
+        // any pending route, and the sign-in screens show.
+        G0.d_2.d(app, new app.ui.screens.WebContentFactory(app, status, linkState, 0), c);
+        Object[] lastBoot = (Object[]) remember(c, 1170311218, () -> new Object[1]);
+        // Signing in loads the bootstrap again, now for the member.
+        y5.a_2 onSignedIn = () -> {
+            attempt.setIntValue(attempt.getIntValue() + 1);
+            return Unit.INSTANCE;
+        };
         Object value = status.getValue();
         c.startReplaceGroup(1170311217);
         if (value instanceof Ready) {
             Bootstrap boot = ((Ready) value).boot;
+            lastBoot[0] = boot;
             ConversationMenu user = boot.user != null ? boot.user : app.userStore().user();
-            MainContent(app, boot, user, linkState, shareState, (y5.c_2) updated -> {
-                app.userStore().saveUser((ConversationMenu) updated);
-                return Unit.INSTANCE;
-            }, c, 0);
+            if (user == null) {
+                SignedOut(app, boot, onSignedIn, c);
+            } else {
+                MainContent(app, boot, user, linkState, shareState, (y5.c_2) updated -> {
+                    app.userStore().saveUser((ConversationMenu) updated);
+                    return Unit.INSTANCE;
+                }, c, 0);
+            }
+        } else if (value == null && lastBoot[0] != null) {
+            SignedOut(app, (Bootstrap) lastBoot[0], onSignedIn, c);
         } else if (value instanceof Failed) {
             retry(((Failed) value).message, attempt, c);
         } else {
@@ -211,5 +231,52 @@ public final class QrCodeHelper {
         if (restart != null) {
             restart.d = new app.ui.screens.ScreenWrapper(changed, 0);
         }
+    }
+
+    /**
+     * The signed-out screens: the login form (AuthScreens' login kind) and, from its create-account
+     * link, the sign-up form with its captcha (AuthScaffoldContent), each a column on the screen.
+     * A successful sign-in or sign-up runs onSignedIn.
+     */
+    @SuppressWarnings("unchecked")
+    private static void SignedOut(TalleNorApp talleNorApp, Bootstrap boot, y5.a_2 onSignedIn, p_2 comp) {
+        comp.startReplaceGroup(1170311260);
+        Object scopeHolder = comp.rememberedValue();
+        N5.c_2 scope = ((G0.x_2) (scopeHolder == G0.l_2.a ? c.b_2.f(G0.d_2.A(comp), comp) : scopeHolder)).N;
+        a0_2<Object>[] s = (a0_2<Object>[]) remember(comp, 1170311261, () -> new a0_2[]{
+                G0.d_2.N(Boolean.FALSE, G0.U_2.S),
+                // login: username or email, password, error, busy
+                G0.d_2.N("", G0.U_2.S), G0.d_2.N("", G0.U_2.S), G0.d_2.N(null, G0.U_2.S), G0.d_2.N(Boolean.FALSE, G0.U_2.S),
+                // sign-up: name, username, email, password, captcha answer, captcha picture, captcha, message, busy
+                G0.d_2.N("", G0.U_2.S), G0.d_2.N("", G0.U_2.S), G0.d_2.N("", G0.U_2.S), G0.d_2.N("", G0.U_2.S),
+                G0.d_2.N("", G0.U_2.S), G0.d_2.N(null, G0.U_2.S), G0.d_2.N(null, G0.U_2.S), G0.d_2.N(null, G0.U_2.S),
+                G0.d_2.N(Boolean.FALSE, G0.U_2.S)});
+        app.api.ApiClient api = talleNorApp.api();
+        boolean signingUp = (Boolean) s[0].getValue();
+        y5.a_2 toSignUp = () -> {
+            s[0].setValue(Boolean.TRUE);
+            // A fresh captcha for the form.
+            AuthSections.completeAuth(s[9], s[10], s[11], s[12], scope, api);
+            return Unit.INSTANCE;
+        };
+        y5.a_2 toLogin = () -> {
+            s[0].setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        y5.c_2 onTelegramPending = pending -> Unit.INSTANCE;
+        y5.f_2 form = signingUp
+                ? new AuthScaffoldContent(boot, api, onSignedIn, onTelegramPending, scope, toLogin,
+                        s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13])
+                : new AuthScreens(scope, api, onSignedIn, boot, onTelegramPending, toSignUp, s[1], s[2], s[3], s[4]);
+        Strings.theme(false, (y5.e_2) (cc, ch) -> {
+            renderer.Host.container(cc, new renderer.Policy(renderer.Policy.Kind.COLUMN, 12, 0, -1),
+                    androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(S0.n_2.a, 1.0f), 24),
+                    col -> {
+                        form.f(m0.ScopeInstance.INSTANCE, col, 0);
+                        return Unit.INSTANCE;
+                    });
+            return Unit.INSTANCE;
+        }, comp, 0, 0);
+        comp.endReplaceGroup();
     }
 }

@@ -23,6 +23,9 @@ public final class ConversationMenu {
     public final String birthYear;
     /** The birthday as the server sends it ("2000-05-17"), "" when none is shown. */
     public final String birthday;
+    /** Whether the birthday is shown without its year, and to whom it is shown (own account only). */
+    public final boolean birthdayHideYear;
+    public final String birthdayVisibility;
     public final JSONObject json;
 
     public ConversationMenu(JSONObject json) {
@@ -48,6 +51,8 @@ public final class ConversationMenu {
         this.birthMonth = part(json, "birth_month");
         this.birthYear = part(json, "birth_year");
         this.birthday = json.optString("birthday");
+        this.birthdayHideYear = json.optBoolean("birthday_hide_year");
+        this.birthdayVisibility = json.optString("birthday_visibility", "everyone");
     }
 
     /** A birthday part as the form shows it: "" when the server sends 0 or nothing. */

@@ -72,22 +72,22 @@ public abstract class AccountSettingsScreens {
             composer.U(-181524538);
             Object objectRememberedValue2 = composer.K();
             G0.U_2 emptyMarker2 = G0.U_2.S;
-            // The day, month and year states are seeded from user only while the slot is still
-            // empty. If a new user is passed later, the values already in the dialog are kept.
+            // The date, hide-year and visibility states are seeded from user only while the slot
+            // is still empty. If a new user is passed later, the values already in the dialog are kept.
             if (objectRememberedValue2 == emptyMarker) {
-                objectRememberedValue2 = G0.d_2.N(user.birthDay, emptyMarker2);
+                objectRememberedValue2 = G0.d_2.N(user.birthday, emptyMarker2);
                 composer.e0(objectRememberedValue2);
             }
             G0.a0_2 birthdayDay2 = (G0.a0_2) objectRememberedValue2;
             Object objectVV = A.h_2.c(composer, false, -181522514);
             if (objectVV == emptyMarker) {
-                objectVV = G0.d_2.N(user.birthMonth, emptyMarker2);
+                objectVV = G0.d_2.N(Boolean.valueOf(user.birthdayHideYear), emptyMarker2);
                 composer.e0(objectVV);
             }
             G0.a0_2 birthdayMonth = (G0.a0_2) objectVV;
             Object objectVV2 = A.h_2.c(composer, false, -181520176);
             if (objectVV2 == emptyMarker) {
-                objectVV2 = G0.d_2.N(user.birthYear, emptyMarker2);
+                objectVV2 = G0.d_2.N(user.birthdayVisibility, emptyMarker2);
                 composer.e0(objectVV2);
             }
             G0.a0_2 birthdayYear = (G0.a0_2) objectVV2;
@@ -414,12 +414,12 @@ public abstract class AccountSettingsScreens {
             G0.e0_2 privateCount = (G0.e0_2) objectVV;
             composer.p(false);
             composer.U(1514683356);
-            // The username and email edit states are keyed on user.id. They are re-seeded from
+            // The display name and bio edit states are keyed on user.id. They are re-seeded from
             // user only when the id changes, so a refreshed copy of the same user keeps whatever
             // is being typed.
             boolean hasMemory = composer.d(user.id);
             Object objectRememberedValue3 = composer.K();
-            String currentUserName = user.username;
+            String currentUserName = user.displayName;
             if (hasMemory || objectRememberedValue3 == setting) {
                 objectRememberedValue3 = G0.d_2.N(currentUserName, emptyMarker);
                 composer.e0(objectRememberedValue3);
@@ -429,7 +429,7 @@ public abstract class AccountSettingsScreens {
             composer.U(1514685654);
             boolean hasMemory2 = composer.d(user.id);
             Object objectRememberedValue4 = composer.K();
-            String currentUserEmail = user.email;
+            String currentUserEmail = user.about;
             if (hasMemory2 || objectRememberedValue4 == setting) {
                 objectRememberedValue4 = G0.d_2.N(currentUserEmail, emptyMarker);
                 composer.e0(objectRememberedValue4);

@@ -21,6 +21,6 @@ public final class AppTheme {
     }
 
     public static void ThemeHeader(boolean darkTheme, y5.e_2 content, G0.p_2 composer, int changed, int defaults) {
-        BhTheme.Themed(darkTheme, content, composer, changed, defaults);
+        Strings.theme(darkTheme, content, composer, changed, defaults);
     }
 }

@@ -43,8 +43,8 @@ public final class AppThemeTokens implements y5.e_2, y5.f_2 {
     public static final AppThemeTokens R = new AppThemeTokens(SlotContent.nothing());
     /** ComposeLambdaCache.lambda20: no caller reads it. */
     public static final AppThemeTokens T = new AppThemeTokens(SlotContent.nothing());
-    /** ComposeLambdaCache.lambda23: the confirm button of the open-chat dialog. */
-    public static final AppThemeTokens U = new AppThemeTokens(SlotContent.text("ابدأ المحادثة", SlotContent.PRIMARY));
+    /** ComposeLambdaCache.lambda23: the confirm button of the chat's close/report/block/delete dialog (ChatInputSection). */
+    public static final AppThemeTokens U = new AppThemeTokens(SlotContent.text("تأكيد", SlotContent.PRIMARY));
     /** ComposeLambdaCache.lambda24: a dialog's dismiss button (ScreenContentLambda kind 0). */
     public static final AppThemeTokens V = new AppThemeTokens(SlotContent.text("إلغاء", SlotContent.TEXT2));
     /** ComposeLambdaCache.lambda25: the button that opens a new conversation (FormContent). */

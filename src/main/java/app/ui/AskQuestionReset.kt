@@ -5,8 +5,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * ShareUi.AskCard's effect keyed on the profile's username: a card shown for another member starts
- * with an empty question, so text typed for one profile is not sent to the next.
+ * ShareUi.AskCard's effect keyed on the text its caller hands over (BotScreens passes the profile
+ * screen's ask text, e.g. the birthday greeting): the question starts from that text, empty when
+ * none.
  */
 internal class FloatLoadJob(
     private val username: String?,
@@ -14,6 +15,6 @@ internal class FloatLoadJob(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        question.value = ""
+        question.value = username ?: ""
     }
 }

@@ -232,7 +232,7 @@ public final class AuthMenuLambda implements y5.f_2 {
                             }
                             y5.a_2 otherAction = (y5.a_2) cached4;
                             composer2.p(false);
-                            C0.q0_2.c(otherAction, null, false, null, null, RequestButtonContents.other, composer2, 196608, 30);
+                            C0.q0_2.c(otherAction, null, false, null, null, MessageActionLambdas.removeButton, composer2, 196608, 30);
                             composer2.p(false);
                         }
                     }

@@ -166,7 +166,7 @@ public final class AuthScreenContent implements y5.e_2 {
                         G0.a0_2 destinationState = inputState;
                         String destination = (String) destinationState.getValue();
                         G0.a0_2 errorState = statusState;
-                        // The code prompt, code field and verify button render only while the
+                        // The code prompt, code field and resend button render only while the
                         // destination is non-null. With a null destination, only the notice and
                         // any error are shown.
                         if (destination != null) {
@@ -209,18 +209,18 @@ public final class AuthScreenContent implements y5.e_2 {
                             boolean changed1 = changed | composer.h(api);
                             Object rememberedAction = composer.K();
                             G0.a0_2 busyState = (G0.a0_2) extra;
-                            // The verify action is rebuilt only when scope or api changes.
+                            // The resend action (a new code request) is rebuilt only when scope or api changes.
                             // busyState, errorState and destinationState stay captured from the
                             // first build.
                             if (changed1 || rememberedAction == empty) {
                                 composer.e0(rememberedAction = new SubmitAction2(scope, busyState, errorState, api, destinationState, 1));
                             }
-                            y5.a_2 onVerify = (y5.a_2) rememberedAction;
+                            y5.a_2 onResend = (y5.a_2) rememberedAction;
                             composer.p(false);
-                            // The verify button is enabled only while AppStrings.isBusy reports
+                            // The resend button is enabled only while AppStrings.isBusy reports
                             // false for busyState.
-                            C0.q0_2.f(onVerify, null, !AppStrings.isBusy(busyState), null, null, null, null, null, null,
-                                    ComposableSingletons.lambdaI, composer, 805306368, 506);
+                            C0.q0_2.f(onResend, null, !AppStrings.isBusy(busyState), null, null, null, null, null, null,
+                                    ComposableSingletons.lambdaH, composer, 805306368, 506);
                         }
                         composer.p(false);
                         String error = (String) errorState.getValue();

@@ -1,46 +1,55 @@
 package app.ui;
 
 /**
- * Body of the birthday dialog (kind 1): the day, month and year fields, each writing its edits
- * into its own text state; the dialog's save button reads the three states.
+ * Body of the birthday dialog (kind 1): the date field (yyyy-mm-dd, as the save button checks it),
+ * the hide-year switch and the visibility choices, each writing into its own state; the dialog's
+ * save button (SignupSubmitAction branch 2) reads the three states.
  */
 public final class BirthdayFieldsContent implements y5.e_2 {
     public final int kind;
-    public final G0.a0_2 dayState;
-    public final G0.a0_2 monthState;
-    public final G0.a0_2 yearState;
+    public final G0.a0_2 dateState;
+    public final G0.a0_2 hideYearState;
+    public final G0.a0_2 visibilityState;
 
-    public BirthdayFieldsContent(G0.a0_2 dayState, G0.a0_2 monthState, G0.a0_2 yearState, int kind) {
+    public BirthdayFieldsContent(G0.a0_2 dateState, G0.a0_2 hideYearState, G0.a0_2 visibilityState, int kind) {
         this.kind = kind;
-        this.dayState = dayState;
-        this.monthState = monthState;
-        this.yearState = yearState;
+        this.dateState = dateState;
+        this.hideYearState = hideYearState;
+        this.visibilityState = visibilityState;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final Object g(Object composerArg, Object changedArg) {
         G0.p_2 composer = (G0.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
             return m5.p_2.a;
         }
-        field(this.dayState, "اليوم", 0x0B1D0001, composer);
-        field(this.monthState, "الشهر", 0x0B1D0002, composer);
-        field(this.yearState, "السنة", 0x0B1D0003, composer);
-        return m5.p_2.a;
-    }
-
-    private static void field(G0.a0_2 state, String label, int key, G0.p_2 composer) {
-        composer.U(key);
-        boolean changed = composer.h(state);
+        composer.U(0x0B1D0001);
+        boolean changed = composer.h(this.dateState);
         Object handler = composer.K();
         if (changed || handler == G0.l_2.a) {
-            handler = new TextInputHandler(state, 0);
+            handler = new TextInputHandler(this.dateState, 0);
             composer.e0(handler);
         }
         composer.p(false);
-        Object value = state.getValue();
-        TextFieldSection.textField(value == null ? "" : value.toString(), handler, label, false, 0, true, true, 1, null, null, null,
+        Object date = this.dateState.getValue();
+        TextFieldSection.textField(date == null ? "" : date.toString(), handler, "2000-05-21", false, 0, true, true, 1, null, null, null,
                 composer, 0, 0, 0);
+        G0.a0_2 hideYear = this.hideYearState;
+        C0.t2_2.b("إخفاء سنة الميلاد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        material.Widgets.toggle(composer, Boolean.TRUE.equals(hideYear.getValue()), (y5.c_2) value -> {
+            hideYear.setValue(value);
+            return m5.p_2.a;
+        }, null, true);
+        G0.a0_2 visibility = this.visibilityState;
+        Object selected = visibility.getValue();
+        AccountSettingsScreens.visibilityChoices(AccountSettingsScreens.extendedVisibilityOptions, selected == null ? "everyone" : selected.toString(),
+                (y5.c_2) value -> {
+                    visibility.setValue(value);
+                    return m5.p_2.a;
+                }, composer, 0);
+        return m5.p_2.a;
     }
 }

@@ -93,7 +93,7 @@ public abstract class ChatScreenKt {
             // recomposition.
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (it$iv == companion.getEmpty()) {
-                MutableState rt = SnapshotStateKt.mutableStateOf("inbox", policy);
+                MutableState rt = G0.States.of("inbox", policy);
                 $composer2.updateRememberedValue(rt);
                 it$iv = rt;
             }
@@ -111,7 +111,7 @@ public abstract class ChatScreenKt {
             $composer2.startReplaceGroup(2022893210);
             Object it$iv3 = $composer2.rememberedValue();
             if (it$iv3 == companion.getEmpty()) {
-                MutableState rt2 = SnapshotStateKt.mutableStateOf("", policy);
+                MutableState rt2 = G0.States.of("", policy);
                 $composer2.updateRememberedValue(rt2);
                 it$iv3 = rt2;
             }
@@ -121,7 +121,7 @@ public abstract class ChatScreenKt {
             Object it$iv4 = $composer2.rememberedValue();
             if (it$iv4 == companion.getEmpty()) {
                 // Paging starts at 1, the same page a reload from the top requests.
-                MutableIntState rt3 = SnapshotIntStateKt.mutableIntStateOf(1);
+                MutableIntState rt3 = G0.States.ofInt(1);
                 $composer2.updateRememberedValue(rt3);
                 it$iv4 = rt3;
             }
@@ -130,7 +130,7 @@ public abstract class ChatScreenKt {
             $composer2.startReplaceGroup(2022896445);
             Object it$iv5 = $composer2.rememberedValue();
             if (it$iv5 == companion.getEmpty()) {
-                MutableState rt4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                MutableState rt4 = G0.States.of(Boolean.FALSE, policy);
                 $composer2.updateRememberedValue(rt4);
                 it$iv5 = rt4;
             }
@@ -139,7 +139,7 @@ public abstract class ChatScreenKt {
             $composer2.startReplaceGroup(2022898173);
             Object it$iv6 = $composer2.rememberedValue();
             if (it$iv6 == companion.getEmpty()) {
-                MutableState rt5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                MutableState rt5 = G0.States.of(Boolean.FALSE, policy);
                 $composer2.updateRememberedValue(rt5);
                 it$iv6 = rt5;
             }
@@ -148,7 +148,7 @@ public abstract class ChatScreenKt {
             $composer2.startReplaceGroup(2022899845);
             Object it$iv7 = $composer2.rememberedValue();
             if (it$iv7 == companion.getEmpty()) {
-                MutableState rt6 = SnapshotStateKt.mutableStateOf(null, policy);
+                MutableState rt6 = G0.States.of(null, policy);
                 $composer2.updateRememberedValue(rt6);
                 it$iv7 = rt6;
             }
@@ -157,7 +157,7 @@ public abstract class ChatScreenKt {
             $composer2.startReplaceGroup(2022901868);
             Object it$iv8 = $composer2.rememberedValue();
             if (it$iv8 == companion.getEmpty()) {
-                MutableState rt7 = SnapshotStateKt.mutableStateOf(null, policy);
+                MutableState rt7 = G0.States.of(null, policy);
                 $composer2.updateRememberedValue(rt7);
                 it$iv8 = rt7;
             }
@@ -166,7 +166,7 @@ public abstract class ChatScreenKt {
             $composer2.startReplaceGroup(2022904283);
             Object it$iv9 = $composer2.rememberedValue();
             if (it$iv9 == companion.getEmpty()) {
-                MutableState rt8 = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), policy);
+                MutableState rt8 = G0.States.of(CollectionsKt.emptyList(), policy);
                 $composer2.updateRememberedValue(rt8);
                 it$iv9 = rt8;
             }
@@ -175,7 +175,7 @@ public abstract class ChatScreenKt {
             $composer2.startReplaceGroup(2022907100);
             Object it$iv10 = $composer2.rememberedValue();
             if (it$iv10 == companion.getEmpty()) {
-                MutableIntState rt9 = SnapshotIntStateKt.mutableIntStateOf(0);
+                MutableIntState rt9 = G0.States.ofInt(0);
                 $composer2.updateRememberedValue(rt9);
                 it$iv10 = rt9;
             }
@@ -184,7 +184,7 @@ public abstract class ChatScreenKt {
             $composer2.startReplaceGroup(2022908893);
             Object it$iv11 = $composer2.rememberedValue();
             if (it$iv11 == companion.getEmpty()) {
-                MutableState rt10 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                MutableState rt10 = G0.States.of(Boolean.FALSE, policy);
                 $composer2.updateRememberedValue(rt10);
                 it$iv11 = rt10;
             }
@@ -481,7 +481,7 @@ public abstract class ChatScreenKt {
             Object it$iv2 = $composer2.rememberedValue();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (it$iv2 == companion.getEmpty()) {
-                MutableState rt = SnapshotStateKt.mutableStateOf(null, policy);
+                MutableState rt = G0.States.of(null, policy);
                 $composer2.updateRememberedValue(rt);
                 it$iv2 = rt;
             }
@@ -490,7 +490,7 @@ public abstract class ChatScreenKt {
             $composer2.startReplaceGroup(-137522138);
             Object it$iv3 = $composer2.rememberedValue();
             if (it$iv3 == companion.getEmpty()) {
-                MutableState rt2 = SnapshotStateKt.mutableStateOf(null, policy);
+                MutableState rt2 = G0.States.of(null, policy);
                 $composer2.updateRememberedValue(rt2);
                 it$iv3 = rt2;
             }
@@ -499,7 +499,7 @@ public abstract class ChatScreenKt {
             $composer2.startReplaceGroup(-137520229);
             Object it$iv4 = $composer2.rememberedValue();
             if (it$iv4 == companion.getEmpty()) {
-                MutableState rt3 = SnapshotStateKt.mutableStateOf("", policy);
+                MutableState rt3 = G0.States.of("", policy);
                 $composer2.updateRememberedValue(rt3);
                 it$iv4 = rt3;
             }
@@ -508,7 +508,7 @@ public abstract class ChatScreenKt {
             $composer2.startReplaceGroup(-137518462);
             Object it$iv5 = $composer2.rememberedValue();
             if (it$iv5 == companion.getEmpty()) {
-                MutableState rt4 = SnapshotStateKt.mutableStateOf(null, policy);
+                MutableState rt4 = G0.States.of(null, policy);
                 $composer2.updateRememberedValue(rt4);
                 it$iv5 = rt4;
             }
@@ -518,7 +518,7 @@ public abstract class ChatScreenKt {
             Object it$iv6 = $composer2.rememberedValue();
             if (it$iv6 == companion.getEmpty()) {
                 // Loading starts true here, unlike the inbox, where it starts false.
-                MutableState rt5 = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
+                MutableState rt5 = G0.States.of(Boolean.TRUE, policy);
                 $composer2.updateRememberedValue(rt5);
                 it$iv6 = rt5;
             }
@@ -527,7 +527,7 @@ public abstract class ChatScreenKt {
             $composer2.startReplaceGroup(-137513954);
             Object it$iv7 = $composer2.rememberedValue();
             if (it$iv7 == companion.getEmpty()) {
-                MutableState rt6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                MutableState rt6 = G0.States.of(Boolean.FALSE, policy);
                 $composer2.updateRememberedValue(rt6);
                 it$iv7 = rt6;
             }
@@ -536,7 +536,7 @@ public abstract class ChatScreenKt {
             $composer2.startReplaceGroup(-137512034);
             Object it$iv8 = $composer2.rememberedValue();
             if (it$iv8 == companion.getEmpty()) {
-                MutableState rt7 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                MutableState rt7 = G0.States.of(Boolean.FALSE, policy);
                 $composer2.updateRememberedValue(rt7);
                 it$iv8 = rt7;
             }
@@ -545,7 +545,7 @@ public abstract class ChatScreenKt {
             $composer2.startReplaceGroup(-137510402);
             Object it$iv9 = $composer2.rememberedValue();
             if (it$iv9 == companion.getEmpty()) {
-                MutableState rt8 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                MutableState rt8 = G0.States.of(Boolean.FALSE, policy);
                 $composer2.updateRememberedValue(rt8);
                 it$iv9 = rt8;
             }
@@ -566,10 +566,10 @@ public abstract class ChatScreenKt {
             $composer2.endReplaceGroup();
             G0.d_2.e($composer2, conversationKey, loadBlock);
             Message parent = (Message) parent$delegate.getValue();
-            // A message carries no deleted flag here, so only a missing parent falls through to
-            // the conversation scaffold instead of the thread view.
+            // A message the viewer sent shows as the thread view; the owner's message, or none
+            // yet, falls through to the received-message scaffold with the reply form.
             $composer2.startReplaceGroup(-137495227);
-            if (parent != null) {
+            if (parent != null && !parent.viewerIsOwner) {
                 Integer parentId = parent.id;
                 $composer2.startReplaceGroup(738413192);
                 boolean invalid$iv2 = $composer2.changedInstance(api);

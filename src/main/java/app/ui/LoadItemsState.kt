@@ -5,7 +5,7 @@ import app.api.ApiClient
 import app.api.ApiException
 import app.api.FriendRequests
 
-private class LoadItemsState(private val repository: ApiClient, private val loading: MutableState<Boolean>, private val errorState: MutableState<String?>, private val itemsState: MutableState<List<Any>>, private val resultState: MutableState<FriendRequests>)
+class LoadItemsState(private val repository: ApiClient, private val loading: MutableState<Boolean>, private val errorState: MutableState<String?>, private val itemsState: MutableState<List<Any>>, private val resultState: MutableState<FriendRequests>)
 {
 
   suspend operator fun invoke()

@@ -4,7 +4,7 @@ import app.api.PublicProfile;
 
 /**
  * The birthday row of a public profile (shown while profile.isBirthday): ShareUi.BirthdayCard. Its
- * "تهنئة" button (visitors only) puts a greeting into the ask card's text state, so the visitor's
+ * "تهنئة" button (visitors only) puts the greeting naming the member (ActionRunner 11) into the ask card's text state, so the visitor's
  * anonymous message starts from it. kind is the variant number the list passes (1).
  */
 public final class PhotoHeader implements y5.f_2 {
@@ -32,10 +32,7 @@ public final class PhotoHeader implements y5.f_2 {
             boolean invalid = composer.h(text);
             Object remembered = composer.K();
             if (invalid || remembered == G0.l_2.a) {
-                remembered = (y5.a_2) () -> {
-                    text.setValue("كل عام وأنت بخير");
-                    return m5.p_2.a;
-                };
+                remembered = new app.ui.screens.ActionRunner(this.profile, 11, text);
                 composer.e0(remembered);
             }
             y5.a_2 onCongratulate = (y5.a_2) remembered;

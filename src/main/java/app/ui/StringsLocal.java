@@ -9,6 +9,6 @@ public final class StringsLocal {
 
     public static void Theme(boolean darkTheme, y5.e_2 content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        BhTheme.Themed(darkTheme, content, composer, changed, defaults);
+        Strings.AppTheme(darkTheme, content, composer, changed, defaults);
     }
 }

@@ -9,13 +9,18 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Mode 0 stores any text. Other modes reject input longer than 160 characters.
  */
-public final class TextInputHandler implements Function1 {
+public final class TextInputHandler implements y5.c_2 {
     public final int mode;
     public final G0.a0_2 textState;
 
     public TextInputHandler(G0.a0_2 textState, int mode) {
         this.mode = mode;
         this.textState = textState;
+    }
+
+    @Override
+    public final Object c(Object value) {
+        return invoke(value);
     }
 
     @Override

@@ -123,11 +123,17 @@ public final class ChatThreadContent implements y5.e_2 {
                     return kotlin.Unit.INSTANCE;
                 });
         if (thread != null && Boolean.TRUE.equals(menuOpen.getValue())) {
+            // Mute / unmute (ScreenContent2's first entry): SaveAction closes the menu and toggles it.
+            C0.t2_2.b(thread.muted ? "\u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u0643\u062a\u0645"
+                    : "\u0643\u062a\u0645 \u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a",
+                    new renderer.Mod().fill(1f, 0f).padding(16, 10, 16, 10).clickable(true,
+                            new app.ui.SaveAction(scope, menuOpen, api, chatId, thread)),
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
             for (String[] action : ACTIONS) {
                 C0.t2_2.b(action[0], new renderer.Mod().fill(1f, 0f).padding(16, 10, 16, 10).clickable(true, click(() -> {
                     menuOpen.setValue(false);
                     pendingAction.setValue(action[1]);
-                })), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                })), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
             }
         }
     }
@@ -155,7 +161,11 @@ public final class ChatThreadContent implements y5.e_2 {
                         inputText.setValue(v);
                         return m5.p_2.a;
                     }, new renderer.Mod().weight(1f), true, false, null, null,
-                            "\u0627\u0643\u062a\u0628 \u0631\u0633\u0627\u0644\u0629\u2026", null, null, null, false, false, 4, 1);
+                            (y5.e_2) (pc, pch) -> {
+                                C0.t2_2.b("\u0627\u0643\u062a\u0628 \u0631\u0633\u0627\u0644\u0629\u2026", null, 0L, 0L,
+                                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, pc, 0, 0, 131066);
+                                return m5.p_2.a;
+                            }, null, null, null, false, false, 4, 1);
                     C0.e0_2.b(f1.f_2.icon("AutoMirrored.Filled.Send"), "\u0625\u0631\u0633\u0627\u0644",
                             new renderer.Mod().size(24, 24).clickable(!busy, click(() -> {
                                 String text = ((String) inputText.getValue()).trim();

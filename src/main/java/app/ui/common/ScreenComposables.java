@@ -34,13 +34,25 @@ public final class ScreenComposables {
             held = new Object[]{G0.d_2.N(java.util.Collections.emptyList(), G0.U_2.S),
                     G0.d_2.N(new app.api.FriendRequests(java.util.Collections.emptyList(), java.util.Collections.emptyList()), G0.U_2.S),
                     G0.d_2.N(tab != null ? tab : "friends", G0.U_2.S), G0.d_2.N(Boolean.FALSE, G0.U_2.S), G0.d_2.M(0),
-                    G0.d_2.N(null, G0.U_2.S), G0.d_2.N(Boolean.FALSE, G0.U_2.S)};
+                    G0.d_2.N(null, G0.U_2.S), G0.d_2.N(null, G0.U_2.S)};
             cc.e0(held);
         }
         Object[] states = (Object[]) held;
+        app.ui.LoadItemsState load = new app.ui.LoadItemsState(api, (G0.a0_2) states[3], (G0.a0_2) states[5], (G0.a0_2) states[0], (G0.a0_2) states[1]);
+        G0.d_2.e(cc, ((G0.e0_2) states[4]).getIntValue(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, cont) -> load.invoke((kotlin.coroutines.Continuation<kotlin.Unit>) cont));
         app.ui.FriendsPage page = new app.ui.FriendsPage(onBack, (G0.a0_2) states[0], (G0.a0_2) states[1], (G0.a0_2) states[2],
                 (G0.a0_2) states[3], (G0.e0_2) states[4], onOpenProfile, scope, context, api, (G0.a0_2) states[5], (G0.a0_2) states[6]);
         app.ui.Strings.theme(false, O0.f_2.b(1503240201, page, cc), cc, 48, 1);
+        // The friend picked for removal (states[6]) asks for confirmation; confirming removes the
+        // friendship and bumps the reload key, dismissing clears the pick.
+        Object picked = ((G0.a0_2) states[6]).getValue();
+        if (picked instanceof app.api.Friend) {
+            G0.a0_2 pick = (G0.a0_2) states[6];
+            y5.a_2 dismiss = () -> { pick.setValue(null); return m5.p_2.a; };
+            C0.q0_2.a(dismiss, O0.f_2.b(1503240202, new app.ui.AuthScreenContent(pick, (G0.e0_2) states[4], scope, api,
+                    (app.api.Friend) picked, context), cc), null, null, null, null, app.ui.MessageActionLambdas.deleteMessageSnackbar,
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, cc, 0, 0, 0x11ac);
+        }
         G0.q0_2 restart = cc.t();
         if (restart != null) {
             restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (nc, ignored) -> {

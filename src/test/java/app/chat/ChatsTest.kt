@@ -1,0 +1,155 @@
+package app.chat
+
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import app.api.ApiClient
+import app.api.ServerTestBase
+import kotlinx.coroutines.runBlocking
+import me.tallenor.app.MainActivity
+import me.tallenor.app.Screen
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import java.io.File
+import java.time.Duration
+
+/** Area 8: live anonymous chats (H1-H8), driven from MainActivity against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class ChatsTest : ServerTestBase() {
+
+    private lateinit var other: ApiClient
+    private lateinit var activity: MainActivity
+
+    /** Signs in the app's member; a second member starts an anonymous chat with them and writes [first]. */
+    private fun chatFromOther(first: String = "مرحبا من مجهول"): Int = runBlocking {
+        signedIn(app.api())
+        val owner = app.api().getMe().id
+        other = otherClient("other" + System.nanoTime())
+        signedIn(other)
+        val id = other.createConversation(0, owner, 0, true)
+        other.sendTextMessage(id, first, "u1", true)
+        id
+    }
+
+    private fun open(route: String? = null): Screen {
+        val intent = Intent(app, MainActivity::class.java)
+        if (route != null) intent.putExtra("open_route", route)
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        return Screen(activity)
+    }
+
+    private fun otherSees(id: Int) = runBlocking { other.getConversationMessages(id, 0) }
+
+    private fun thread(id: Int) = runBlocking { app.api().getChatPoll(0, 0).threads.first { it.id == id } }
+
+    @Test
+    fun h1_chatListShowsTheConversations() {
+        chatFromOther()
+        val screen = open()
+        screen.tap("المحادثات")
+        screen.waitFor("مرحبا من مجهول")
+    }
+
+    @Test
+    fun h2_openingAChatFromTheListShowsItsMessagesAndMarksThemRead() {
+        val id = chatFromOther("أول رسالة")
+        assertEquals(1, runBlocking { app.api().getUnreadCount() })
+        val screen = open()
+        screen.tap("المحادثات")
+        screen.tap("أول رسالة")
+        screen.waitUntil("the chat, without the tabs") { !screen.shows("المحادثات") && screen.shows("أول رسالة") }
+        screen.waitUntil("read on the server") { runBlocking { app.api().getUnreadCount() } == 0 }
+        assertEquals(0, thread(id).unread)
+    }
+
+    @Test
+    fun h3_sendingTextReachesTheOtherSide() {
+        val id = chatFromOther()
+        val screen = open("chat/$id")
+        screen.waitFor("مرحبا من مجهول")
+        screen.tapIcon("إرسال") // empty text: nothing is sent
+        screen.type("اكتب رسالة", "أهلاً بك")
+        screen.tapIcon("إرسال")
+        screen.waitUntil("sent") { otherSees(id).any { it.body == "أهلاً بك" } }
+        assertEquals(2, otherSees(id).size)
+        screen.waitFor("أهلاً بك")
+    }
+
+    @Test
+    fun h4_sendingAPictureUploadsIt() {
+        val id = chatFromOther()
+        val file = File(app.cacheDir, "pic.jpg")
+        val bmp = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)
+        file.outputStream().use { bmp.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        val screen = open("chat/$id")
+        screen.waitFor("مرحبا من مجهول")
+        d.i_2.setNextResult(Uri.fromFile(file))
+        screen.tapIcon("صورة")
+        screen.waitUntil("picture sent") { otherSees(id).any { it.imageId > 0 } }
+    }
+
+    @Test
+    fun h5_pickingAGifSendsIt() {
+        val id = chatFromOther()
+        val screen = open("chat/$id")
+        screen.waitFor("مرحبا من مجهول")
+        screen.tapIcon("صورة متحركة")
+        screen.waitUntil("gifs shown") { gifCells().isNotEmpty() }
+        gifCells().first().performClick()
+        screen.waitUntil("gif sent") { otherSees(id).any { it.body.startsWith("[gif:") } }
+    }
+
+    @Test
+    fun h6_mutingAChat() {
+        val id = chatFromOther()
+        val screen = open("chat/$id")
+        screen.waitFor("مرحبا من مجهول")
+        screen.tapIcon("المزيد")
+        screen.tap("كتم الإشعارات")
+        screen.waitUntil("muted on the server") { thread(id).muted }
+    }
+
+    @Test
+    fun h7_blockingAChatClosesIt() {
+        val id = chatFromOther()
+        val screen = open("chat/$id")
+        screen.waitFor("مرحبا من مجهول")
+        screen.tapIcon("المزيد")
+        screen.tap("حظر المرسل")
+        screen.tap("تأكيد")
+        screen.waitUntil("blocked on the server") { thread(id).status == "blocked" }
+    }
+
+    @Test
+    fun h8_aNewMessageArrivesWhileTheChatIsOpen() {
+        val id = chatFromOther()
+        val screen = open("chat/$id")
+        screen.waitFor("مرحبا من مجهول")
+        runBlocking { other.sendTextMessage(id, "رسالة جديدة", "u2", true) }
+        screen.waitUntil("polled") {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            screen.shows("رسالة جديدة")
+        }
+    }
+
+    /** The clickable cells of the GIF grid (each holds only a picture). */
+    private fun gifCells(): List<View> {
+        val out = ArrayList<View>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            val inner = (v as? ViewGroup)?.takeIf { it.childCount == 1 }?.getChildAt(0) as? ViewGroup
+            if (v.isClickable && inner != null && inner.childCount == 1 && inner.getChildAt(0) is ImageView) out.add(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return out
+    }
+}

@@ -1,0 +1,187 @@
+package app.inbox
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.api.Message
+import app.api.ServerTestBase
+import kotlinx.coroutines.runBlocking
+import me.tallenor.app.MainActivity
+import me.tallenor.app.Screen
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowToast
+
+/** Area 6: the inbox of received anonymous messages, driven from MainActivity against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class InboxTest : ServerTestBase() {
+
+    /** Signs in the app's member and has another member send them [texts]; returns the message ids, oldest first. */
+    private fun received(vararg texts: String): List<Int> = runBlocking {
+        val me = signedIn(app.api())
+        val other = otherClient("other" + System.nanoTime())
+        signedIn(other)
+        texts.forEach { other.sendMessage(me, it, null) }
+        app.api().getMessages("inbox", 1).items.map { (it as Message).id }.sorted()
+    }
+
+    private lateinit var activity: MainActivity
+
+    private fun open(route: String? = null): Screen {
+        val intent = Intent(app, MainActivity::class.java)
+        if (route != null) intent.putExtra("open_route", route)
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        return Screen(activity)
+    }
+
+    /** The views on screen, in tree order. */
+    private fun shown(): List<View> {
+        val out = ArrayList<View>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            out.add(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return out
+    }
+
+    /** Clicks the last text reading exactly [text] (a dialog's button over a screen that holds the same word). */
+    private fun tapExactly(text: String) {
+        var view: View? = shown().last { it is TextView && it.text.toString() == text }
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun d1_inboxListsTheReceivedMessages() {
+        received("سؤال أول", "سؤال ثان")
+        val screen = open()
+        screen.tap("الرسائل")
+        screen.waitFor("سؤال أول")
+        screen.waitFor("سؤال ثان")
+        screen.waitFor("هذا الأسبوع")
+        screen.tap("المرسلة")
+        screen.waitUntil("sent folder") { !screen.shows("سؤال أول") }
+        screen.tap("الواردة")
+        screen.waitFor("سؤال أول")
+    }
+
+    @Test
+    fun d2_openingAMessageShowsIt() {
+        val id = received("ما رأيك؟").single()
+        val screen = open("message/$id")
+        screen.waitFor("ما رأيك؟")
+        screen.waitFor("ردّك")
+    }
+
+    private fun message(id: Int) = runBlocking { app.api().getMessage(id) }
+
+    @Test
+    fun d3_replyingSavesTheReply() {
+        val id = received("سؤال للرد").single()
+        val screen = open("message/$id")
+        screen.waitFor("حفظ الرد")
+        screen.tap("حفظ الرد")
+        assertTrue("an empty reply is not saved", message(id).replies.isEmpty())
+        screen.type("اكتب ردّك", "هذا ردي")
+        screen.tap("حفظ الرد")
+        screen.waitUntil("reply saved") { message(id).replies.isNotEmpty() }
+        screen.waitFor("ردودك (1)")
+    }
+
+    @Test
+    fun d6_starringAMessageMakesItAFavourite() {
+        val id = received("رسالة مميزة").single()
+        val screen = open("message/$id")
+        screen.waitFor("رسالة مميزة")
+        screen.tapIcon("المفضلة")
+        screen.waitUntil("favourite") { message(id).isFavorite }
+    }
+
+    @Test
+    fun d7_reportingAMessage() {
+        val id = received("رسالة مسيئة").single()
+        val screen = open("message/$id")
+        screen.waitFor("رسالة مسيئة")
+        screen.tapIcon("المزيد")
+        screen.tap("إبلاغ")
+        screen.waitUntil("report sent") { ShadowToast.getTextOfLatestToast() == "أُرسل البلاغ للمراجعة" }
+    }
+
+    @Test
+    fun d8_deletingAMessageRemovesItFromTheInbox() {
+        val id = received("رسالة قديمة").single()
+        val screen = open("message/$id")
+        screen.waitFor("رسالة قديمة")
+        screen.tapIcon("المزيد")
+        screen.tap("حذف")
+        screen.waitFor("حذف الرسالة؟")
+        tapExactly("حذف")
+        screen.waitUntil("deleted") { runBlocking { app.api().getMessages("inbox", 1).items.isEmpty() } }
+    }
+
+    /** Signs in, has another member send [text], and replies to it publicly with [reply]; returns the message id. */
+    private fun answered(text: String, reply: String): Int {
+        val id = received(text).single()
+        runBlocking { app.api().reply(id, reply, true, null) }
+        return id
+    }
+
+    @Test
+    fun d4_deletingMyReply() {
+        val id = answered("سؤال مجاب", "ردي القديم")
+        val screen = open("message/$id")
+        screen.waitFor("ردي القديم")
+        screen.tapIcon("حذف الرد")
+        screen.waitUntil("reply deleted") { message(id).replies.isEmpty() }
+    }
+
+    @Test
+    fun d5_theSwitchMakesTheReplyPrivate() {
+        val id = answered("سؤال علني", "رد علني")
+        val screen = open("message/$id")
+        screen.waitFor("ظاهر على صفحتك")
+        shown().first { it is android.widget.Switch }.performClick()
+        screen.waitUntil("reply private") { !(message(id).replies.single() as app.api.Reply).isPublic }
+    }
+
+    @Test
+    fun d9_openingMySentMessageMarksItsRepliesRead() {
+        val other = otherClient("other" + System.nanoTime())
+        val id = runBlocking {
+            signedIn(app.api())
+            app.api().sendMessage(signedIn(other), "سؤالي المرسل", null)
+            val id = (other.getMessages("inbox", 1).items.single() as Message).id
+            other.reply(id, "جواب على سؤالك", true, null)
+            id
+        }
+        assertEquals(1, runBlocking { app.api().getMessageCounts() }.unreadReplies)
+        val screen = open("message/$id")
+        screen.waitFor("جواب على سؤالك")
+        screen.waitUntil("replies read") { runBlocking { app.api().getMessageCounts() }.unreadReplies == 0 }
+    }
+
+    @Test
+    fun d10_aPictureFromTheGalleryGoesWithTheReply() {
+        val id = received("أرني صورة").single()
+        val file = java.io.File(app.cacheDir, "reply.jpg")
+        val bmp = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)
+        file.outputStream().use { bmp.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+        val screen = open("message/$id")
+        screen.waitFor("إرفاق صورة")
+        d.i_2.setNextResult(android.net.Uri.fromFile(file))
+        screen.tap("إرفاق صورة")
+        screen.waitFor("صورة مرفقة")
+        screen.tap("حفظ الرد")
+        screen.waitUntil("picture reply saved") { (message(id).replies.firstOrNull() as app.api.Reply?)?.attachment != null }
+    }
+}

@@ -1,0 +1,241 @@
+package app.settings
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.TextView
+import app.api.ServerTestBase
+import kotlinx.coroutines.runBlocking
+import me.tallenor.app.MainActivity
+import me.tallenor.app.Screen
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+
+/** Area 10: settings (L1-L15) and insights (K1-K2), driven through the real screens. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest : ServerTestBase() {
+
+    private lateinit var activity: Activity
+    private lateinit var user: String
+
+    /** A signed-in member on [route]; settings waits until the account settings have loaded. */
+    private fun open(route: String = "settings"): Screen {
+        user = runBlocking { signedIn(app.api()) }
+        val intent = Intent(app, MainActivity::class.java).putExtra("open_route", route)
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val screen = Screen(activity)
+        if (route == "settings") screen.waitFor("من يستطيع بدء محادثة معي")
+        return screen
+    }
+
+    private fun me(): JSONObject = runBlocking { app.api().get("me", emptyMap()) }.getJSONObject("user")
+    private fun settings(): JSONObject = runBlocking { app.api().get("settings/app", emptyMap()) }
+
+    private fun views(): List<View> {
+        val out = ArrayList<View>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            out.add(v)
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return out
+    }
+
+    private fun idle() = Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+
+    /** Clicks the last clickable view whose text is exactly [text] (dialog buttons come last). */
+    private fun tapExact(screen: Screen, text: String) {
+        screen.waitFor(text)
+        var view: View? = views().filterIsInstance<TextView>().last { it.text.toString() == text }
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+        idle()
+    }
+
+    /** Clicks the switch in the row that shows [text]. */
+    private fun toggle(screen: Screen, text: String) {
+        screen.waitFor(text)
+        var row: View? = views().filterIsInstance<TextView>().first { it.text.toString() == text }
+        while (row != null) {
+            val switch = (row as? ViewGroup)?.let { g -> all(g).firstOrNull { it is CompoundButton } }
+            if (switch != null) { switch.performClick(); idle(); return }
+            row = row.parent as? View
+        }
+        throw AssertionError("no switch by $text")
+    }
+
+    private fun all(g: ViewGroup): List<View> = (0 until g.childCount).flatMap { val c = g.getChildAt(it); listOf(c) + ((c as? ViewGroup)?.let { all(it) } ?: emptyList()) }
+
+    private fun signedOut() = app.getServices().prefs.getString("token", null) == null
+
+    private fun startedIntent(): Intent? = Shadows.shadowOf(app).nextStartedActivity
+
+    @Test
+    fun l1_settingsOpenWithTheAccountLoaded() {
+        val s = open()
+        assertTrue(s.shows("@$user") && s.shows("Member $user"))
+    }
+
+    @Test
+    fun l2_editDisplayNameAndBio() {
+        val s = open()
+        s.type("الاسم الظاهر", "سارة")
+        s.type("نبذة عنك", "مرحبا بكم")
+        s.tap("حفظ التغييرات")
+        s.waitUntil("profile saved") { me().optString("display_name") == "سارة" && me().optString("about_me") == "مرحبا بكم" }
+    }
+
+    @Test
+    fun l3_uploadAvatar() {
+        val s = open()
+        val before = me().optString("avatar_url")
+        val file = java.io.File(app.cacheDir, "face.png")
+        val bitmap = android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888)
+        bitmap.eraseColor(android.graphics.Color.RED)
+        file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        d.i_2.setNextResult(android.net.Uri.fromFile(file))
+        var view: View? = views().first { it.contentDescription?.toString() == "تغيير الصورة" }
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+        idle()
+        s.waitUntil("avatar uploaded") { me().optString("avatar_url").let { it.isNotEmpty() && it != before } }
+    }
+
+    @Test
+    fun l4_birthday() {
+        val s = open()
+        s.tap("عيد الميلاد")
+        s.type("2000-05-21", "2000-5-17")
+        tapExact(s, "حفظ")
+        assertTrue(me().optString("birthday").isEmpty())
+        s.type("2000-05-21", "2000-05-17")
+        tapExact(s, "أصدقاء الأصدقاء")
+        tapExact(s, "حفظ")
+        s.waitUntil("birthday saved") {
+            me().optString("birthday") == "2000-05-17" && me().optString("birthday_visibility") == "friends_of_friends"
+        }
+    }
+
+    @Test
+    fun l5_socialLinks() {
+        val s = open()
+        s.tap("روابط التواصل")
+        s.type("إنستغرام", "sara.ig")
+        tapExact(s, "حفظ")
+        s.waitUntil("links saved") { me().optJSONObject("social")?.optString("instagram") == "sara.ig" }
+    }
+
+    @Test
+    fun l6_privacyToggle() {
+        val s = open()
+        val before = settings().optString("anonymous_messages_scope")
+        toggle(s, "الرسائل من الأعضاء فقط")
+        s.waitUntil("members only saved") { settings().optString("anonymous_messages_scope") != before }
+    }
+
+    @Test
+    fun l7_whoCanStartChats() {
+        val s = open()
+        tapExact(s, "لا أحد")
+        s.waitUntil("chat preference saved") { settings().optString("chat_who") == "nobody" }
+    }
+
+    @Test
+    fun l8_changePassword() {
+        val s = open()
+        s.tap("تغيير كلمة المرور")
+        s.type("كلمة المرور الحالية", "secret123")
+        s.type("كلمة المرور الجديدة", "newsecret99")
+        s.tap("تحديث كلمة المرور")
+        s.waitUntil("password changed") { runCatching { runBlocking { otherClient("pw").login(user, "newsecret99") } }.isSuccess }
+    }
+
+    @Test
+    fun l9_deactivateWithEmailedCode() {
+        val s = open()
+        s.tap("تعطيل الحساب مؤقتاً")
+        s.tap("إرسال الرمز")
+        s.type("رمز من 6 أرقام", "000000")
+        s.waitUntil("code sent") { server.lastDeactivationCode() != null }
+        s.type("رمز من 6 أرقام", server.lastDeactivationCode())
+        tapExact(s, "حفظ")
+        s.waitUntil("signed out") { signedOut() }
+    }
+
+    @Test
+    fun l10_deleteAccount() {
+        val s = open()
+        s.tap("حذف الحساب نهائياً")
+        s.type("كلمة المرور", "secret123")
+        s.tap("حذف نهائي")
+        s.waitUntil("signed out") { signedOut() }
+        assertTrue(runCatching { runBlocking { otherClient("del").login(user, "secret123") } }.isFailure)
+    }
+
+    @Test
+    fun l11_telegramLink() {
+        val s = open()
+        s.tap("ربط تيليجرام")
+        val code = runBlocking { app.api().get("telegram/status", emptyMap()) }.optString("link_code")
+        assertTrue(server.linkTelegram(code, "777", "sara_tg"))
+        s.tap("تم الربط؟")
+        s.waitFor("مرتبط بتيليجرام")
+    }
+
+    @Test
+    fun l12_darkMode() {
+        val s = open()
+        toggle(s, "الوضع الليلي")
+        s.waitUntil("dark mode stored") { app.getServices().prefs.getBoolean("dark_mode", false) }
+    }
+
+    @Test
+    fun l13_systemNotificationSettings() {
+        val s = open()
+        s.tap("الإشعارات الفورية")
+        assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, startedIntent()?.action)
+    }
+
+    @Test
+    fun l14_soundPreview() {
+        val s = open()
+        s.tap("صوت الرسائل الجديدة")
+        // The tap plays the sound and opens the channel's system settings to change it.
+        assertEquals(android.provider.Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS, startedIntent()?.action)
+    }
+
+    @Test
+    fun l15_logOut() {
+        val s = open()
+        s.tap("تسجيل الخروج")
+        s.waitFor("تسجيل الخروج؟")
+        tapExact(s, "خروج")
+        s.waitUntil("signed out") { signedOut() }
+    }
+
+    @Test
+    fun k1_insights() {
+        val s = open("insights")
+        s.waitFor("رسائل اليوم")
+        assertTrue(s.shows("كل الزيارات") && s.shows("متاحة لأعضاء بريميوم"))
+    }
+
+    @Test
+    fun k2_premiumUpgradeStaysUnpaid() {
+        val s = open()
+        s.tap("بريميوم")
+        val intent = startedIntent()!!
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertTrue(intent.data.toString().endsWith("/premium"))
+        assertEquals(false, settings().optBoolean("premium"))
+    }
+}
