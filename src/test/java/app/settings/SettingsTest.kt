@@ -220,6 +220,8 @@ class SettingsTest : ServerTestBase() {
         s.waitFor("تسجيل الخروج؟")
         tapExact(s, "خروج")
         s.waitUntil("signed out") { signedOut() }
+        // C5: the root shows the sign-in form again.
+        s.waitFor("أنشئ حساباً")
     }
 
     @Test

@@ -28,11 +28,17 @@ class HomeShellTest : ServerTestBase() {
     }
 
     @Test
-    fun anOpenRouteExtraOpensThatScreen() {
-        runBlocking { signedIn(app.api()) }
+    fun anOpenRouteExtraOpensThatScreenAndMarksItsNotificationRead() {
+        val me = runBlocking { signedIn(app.api()) }
+        runBlocking { otherClient("notifier").sendMessage(me, "مرحبا", null) }
+        val notification = runBlocking { app.api().getNotifications() }.first.first()
         val intent = Intent(app, MainActivity::class.java).putExtra("open_route", "settings")
+            .putExtra("notification_id", notification.id)
         val screen = Screen(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get())
         screen.waitFor("الإعدادات")
+        screen.waitUntil("notification read") {
+            runBlocking { app.api().getNotifications() }.first.first { it.id == notification.id }.isRead
+        }
     }
 
     @Test
