@@ -771,7 +771,8 @@ final class Store {
     }
 
     private String suggestUsername(String base) {
-        String s = base.replaceAll("[^A-Za-z0-9_.]", "").toLowerCase(Locale.ROOT);
+        // Within the username rule (USERNAME): "_" and "." of a Telegram username become "-".
+        String s = base.toLowerCase(Locale.ROOT).replaceAll("[_.]", "-").replaceAll("[^a-z0-9-]", "").replaceAll("^-+", "");
         if (s.length() < 3) s = "user" + s;
         if (s.length() > 26) s = s.substring(0, 26);
         String candidate = s;

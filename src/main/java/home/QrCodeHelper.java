@@ -235,7 +235,8 @@ public final class QrCodeHelper {
 
     /**
      * The signed-out screens: the login form (AuthScreens' login kind) and, from its create-account
-     * link, the sign-up form with its captcha (AuthScaffoldContent), each a column on the screen.
+     * link, the sign-up form with its captcha (AuthScaffoldContent), each a column on the screen;
+     * after a Telegram sign-in that found no account, the Telegram sign-up screen (TelegramScreens).
      * A successful sign-in or sign-up runs onSignedIn.
      */
     @SuppressWarnings("unchecked")
@@ -250,7 +251,9 @@ public final class QrCodeHelper {
                 // sign-up: name, username, email, password, captcha answer, captcha picture, captcha, message, busy
                 G0.d_2.N("", G0.U_2.S), G0.d_2.N("", G0.U_2.S), G0.d_2.N("", G0.U_2.S), G0.d_2.N("", G0.U_2.S),
                 G0.d_2.N("", G0.U_2.S), G0.d_2.N(null, G0.U_2.S), G0.d_2.N(null, G0.U_2.S), G0.d_2.N(null, G0.U_2.S),
-                G0.d_2.N(Boolean.FALSE, G0.U_2.S)});
+                G0.d_2.N(Boolean.FALSE, G0.U_2.S),
+                // a Telegram sign-in that found no account (TelegramPending)
+                G0.d_2.N(null, G0.U_2.S)});
         app.api.ApiClient api = talleNorApp.api();
         boolean signingUp = (Boolean) s[0].getValue();
         y5.a_2 toSignUp = () -> {
@@ -263,7 +266,12 @@ public final class QrCodeHelper {
             s[0].setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
-        y5.c_2 onTelegramPending = pending -> Unit.INSTANCE;
+        // An unknown Telegram account goes on to the Telegram sign-up screen; its back returns to the forms.
+        y5.c_2 onTelegramPending = found -> {
+            s[14].setValue(found);
+            return Unit.INSTANCE;
+        };
+        app.ui.TelegramPending pending = (app.ui.TelegramPending) s[14].getValue();
         y5.f_2 form = signingUp
                 ? new AuthScaffoldContent(boot, api, onSignedIn, onTelegramPending, scope, toLogin,
                         s[5], s[6], s[7], s[8], s[9], s[10], s[11], s[12], s[13])
@@ -272,7 +280,16 @@ public final class QrCodeHelper {
             renderer.Host.container(cc, new renderer.Policy(renderer.Policy.Kind.COLUMN, 12, 0, -1),
                     androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(S0.n_2.a, 1.0f), 24),
                     col -> {
-                        form.f(m0.ScopeInstance.INSTANCE, col, 0);
+                        col.startReplaceGroup(pending != null ? 1170311262 : 1170311263);
+                        if (pending != null) {
+                            ui.TelegramScreens.TelegramLinkScreen(api, boot, pending, onSignedIn, () -> {
+                                s[14].setValue(null);
+                                return Unit.INSTANCE;
+                            }, col, 0);
+                        } else {
+                            form.f(m0.ScopeInstance.INSTANCE, col, 0);
+                        }
+                        col.endReplaceGroup();
                         return Unit.INSTANCE;
                     });
             return Unit.INSTANCE;

@@ -31,8 +31,8 @@ public final class TelegramScreens {
      * sign-up, onDone (after the account is made and signed in) and onBack (the top bar's back).
      */
     public static void TelegramLinkScreen(ApiClient api, Bootstrap bootstrap, TelegramPending pending, y5.a_2 onDone,
-            y5.a_2 onBack, G0.p_2 composer, int changed) {
-        composer.U(0x41550021);
+            y5.a_2 onBack, G0.p_2 outer, int changed) {
+        G0.p_2 composer = outer.W(0x41550021);
         Object scopeHolder = composer.K();
         if (scopeHolder == G0.l_2.a) {
             scopeHolder = new G0.x_2(G0.d_2.A(composer));
@@ -58,7 +58,10 @@ public final class TelegramScreens {
                     content.f(m0.u_2.a, column, 6);
                     return kotlin.Unit.INSTANCE;
                 });
-        composer.p(false);
+        G0.q0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new app.ui.screens.ScreenStarter(api, bootstrap, pending, onDone, onBack, changed);
+        }
     }
 
     private static G0.a0_2 state(G0.p_2 composer, Object initial) {

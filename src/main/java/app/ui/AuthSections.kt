@@ -125,9 +125,9 @@ object AuthSections {
         ListItemHelper.primaryButton(label, loading || busy.value == true, true, null, null, open, comp, 0, 28)
         comp.U(if (dialogShown.value == true) 0x41550006 else 0x41550007)
         if (dialogShown.value == true) {
-            // The Telegram login dialog (TelegramAuth.AuthDialog) is not in the build yet; its
-            // result handler is ready here.
-            AuthResponseHandler(scope, dialogShown, busy, api, onSuccess, onPending, error)
+            TelegramAuth.AuthDialog(boot.telegramBotId,
+                AuthResponseHandler(scope, dialogShown, busy, api, onSuccess, onPending, error),
+                y5.a_2 { dialogShown.value = false; m5.p_2.a }, comp, 0)
         }
         comp.p(false)
         val message = error.value as? String

@@ -3,13 +3,22 @@ package app.auth
 import app.api.ServerTestBase
 import me.tallenor.app.MainActivity
 import me.tallenor.app.Screen
+import android.net.Uri
+import android.util.Base64
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 
-/** Issue 5: a signed-out person logs in, signs up with the captcha, and logs out again. */
+/** Issue 5: a signed-out person logs in, signs up with the captcha or through Telegram, and logs out again. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest : ServerTestBase() {
 
@@ -48,5 +57,37 @@ class SignInTest : ServerTestBase() {
         screen.tap("إنشاء الحساب")
         screen.waitFor("الرسائل")
         assertTrue(screen.shows("المحادثات"))
+    }
+
+    @Test
+    fun anUnknownTelegramUserCompletesTheSignUpAfterAShortPassword() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Screen(activity)
+        screen.tap("المتابعة عبر تيليجرام")
+        screen.waitFor("تسجيل الدخول عبر تيليجرام")
+        fun find(v: View): WebView? = v as? WebView
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val web = find(activity.window.decorView)!!
+        // The redirect Telegram's sign-in page makes once the person confirms.
+        val auth = JSONObject().put("id", 4242).put("first_name", "Lina").put("username", "lina_tg").put("hash", "h1")
+        val url = "https://login-site.example/#tgAuthResult=" + Base64.encodeToString(auth.toString().toByteArray(), Base64.URL_SAFE or Base64.NO_WRAP)
+        val request = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(url)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = true
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        assertTrue(Shadows.shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, request))
+        screen.waitFor("أكمل إنشاء حسابك")
+        screen.type("البريد الإلكتروني", "lina@mail.test")
+        screen.type("كلمة المرور", "short")
+        screen.tap("إنشاء الحساب")
+        screen.waitFor("يجب أن تكون 8 أحرف")
+        screen.type("كلمة المرور", "secret123")
+        screen.tap("إنشاء الحساب")
+        screen.waitFor("الرسائل")
+        assertEquals("lina-tg", app.userStore().user()!!.username)
     }
 }
