@@ -3,12 +3,15 @@ package app.auth
 import app.api.ServerTestBase
 import me.tallenor.app.MainActivity
 import me.tallenor.app.Screen
+import android.content.ClipboardManager
+import android.content.Intent
 import android.net.Uri
 import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,7 +25,11 @@ import org.robolectric.Shadows
 @RunWith(RobolectricTestRunner::class)
 class SignInTest : ServerTestBase() {
 
-    private fun start() = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+    private fun start(route: String? = null) = Screen(Robolectric.buildActivity(MainActivity::class.java,
+        Intent(app, MainActivity::class.java).putExtra("open_route", route)).setup().get())
+
+    /** What the last tap handed to another app: the chooser's intent is unwrapped. */
+    private fun started(): Intent = Shadows.shadowOf(app).nextStartedActivity.let { it.getParcelableExtra(Intent.EXTRA_INTENT) ?: it }
 
     @Test
     fun aMemberLogsInAfterAWrongPassword() {
@@ -89,5 +96,28 @@ class SignInTest : ServerTestBase() {
         screen.tap("إنشاء الحساب")
         screen.waitFor("الرسائل")
         assertEquals("lina-tg", app.userStore().user()!!.username)
+    }
+
+    @Test
+    fun profileLinksAreCopiedSharedAndTheUpgradeLinkOpens() {
+        val other = runBlocking { signedIn(otherClient("other")) }
+        val me = runBlocking { signedIn(app.api()) }
+        val screen = start()
+        screen.tap("ملفي")
+        screen.tap("/u/$me")
+        val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(clip.endsWith("/u/$me"))
+        screen.tap("مشاركة الملف")
+        assertEquals(Intent.ACTION_SEND, started().action)
+        // Another member's profile: the share chip after "رسالة".
+        val profile = start("member/$other")
+        profile.waitFor("رسالة")
+        var chip: View = profile.textView("رسالة")
+        while (!chip.isClickable) chip = chip.parent as View
+        val row = chip.parent as ViewGroup
+        row.getChildAt(row.indexOfChild(chip) + 1).performClick()
+        assertTrue(started().getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("/u/$other"))
+        start("insights").tap("الترقية إلى بريميوم")
+        assertEquals(Intent.ACTION_VIEW, started().action)
     }
 }
