@@ -8,7 +8,7 @@ import app.ui.TelegramPending;
 import renderer.Host;
 
 /**
- * The Telegram sign-up screen (route "telegram-complete"): reached when a Telegram login finds no
+ * The Telegram sign-up screen (shown by the root's signed-out screens): reached when a Telegram login finds no
  * account. The member picks a username (prefilled with Telegram's suggestion), an email and a
  * password; SignupSubmitAction (inside AuthScreens' register form) completes the sign-up with the
  * pending token and then runs onDone.
