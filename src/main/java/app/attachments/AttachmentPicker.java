@@ -1,25 +1,20 @@
 package app.attachments;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 
 import app.api.ApiClient;
 import app.api.OutgoingMedia;
 import app.ui.Components;
+import app.ui.screens.WebContentFactory;
 import renderer.Host;
 
 /**
- * The attachment row under the anonymous-message field (screens.BottomNavContent, variant 1): with
- * no attachment and pictures allowed, a button that picks a picture from the gallery and hands it to
- * onChange as a JPEG OutgoingMedia; with an attachment, what is attached and a button that clears
- * it (onChange(null)). gifsEnabled is carried: no GIF search is offered from this row.
+ * The attachment row under the anonymous-message field (screens.BottomNavContent, variant 1) and
+ * under the reply field: with no attachment and pictures allowed, a button that picks a picture from
+ * the gallery and hands it to onChange as a JPEG OutgoingMedia; with an attachment, what is attached
+ * and a button that clears it (onChange(null)). gifsEnabled is carried: no GIF search is offered from this row.
  */
 public final class AttachmentPicker {
     private AttachmentPicker() {
@@ -29,13 +24,14 @@ public final class AttachmentPicker {
             y5.c_2 onChange, G0.p_2 composer, int changed) {
         composer.U(-1190426401);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        Object rememberedResult = composer.K();
-        if (rememberedResult == G0.l_2.a) {
-            rememberedResult = new ResultHandler(context);
-            composer.e0(rememberedResult);
+        Object scopeHolder = composer.K();
+        if (scopeHolder == G0.l_2.a) {
+            scopeHolder = c.b_2.f(G0.d_2.A(composer), composer);
         }
-        ResultHandler result = (ResultHandler) rememberedResult;
-        result.onChange = onChange;
+        N5.c_2 scope = ((G0.x_2) scopeHolder).N;
+        // The gallery's answer (a picked picture's Uri, null when cancelled) goes to ProfileImageLoader,
+        // which hands it to onChange as a JPEG OutgoingMedia, or tells that the picture can't be read.
+        WebContentFactory result = new WebContentFactory(scope, context, onChange, 1);
         d.i_2 launcher = G5.i_2.W(new g.d_2(false), result, composer, 0);
         S0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.f(S0.n_2.a, 1.0F);
         Host.container(composer, m0.U_2.a(m0.j_2.g(8), S0.b_2.X, composer, 48), rowModifier, c -> {
@@ -64,43 +60,5 @@ public final class AttachmentPicker {
             return kotlin.Unit.INSTANCE;
         });
         composer.p(false);
-    }
-
-    /** The gallery's answer: a picked picture's Uri (null when cancelled), read and sent on as JPEG. */
-    static final class ResultHandler implements y5.c_2 {
-        final Context context;
-        y5.c_2 onChange;
-
-        ResultHandler(Context context) {
-            this.context = context;
-        }
-
-        @Override
-        public Object c(Object uri) {
-            if (uri instanceof Uri && onChange != null) {
-                byte[] jpeg = toJpeg(context, (Uri) uri);
-                if (jpeg != null) {
-                    onChange.c(new OutgoingMedia(jpeg, null, 2));
-                }
-            }
-            return m5.p_2.a;
-        }
-    }
-
-    static byte[] toJpeg(Context context, Uri uri) {
-        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-            if (in == null) {
-                return null;
-            }
-            Bitmap bitmap = BitmapFactory.decodeStream(in);
-            if (bitmap == null) {
-                return null;
-            }
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 85, out);
-            return out.toByteArray();
-        } catch (Exception e) {
-            return null;
-        }
     }
 }

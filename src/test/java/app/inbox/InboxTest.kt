@@ -178,6 +178,9 @@ class InboxTest : ServerTestBase() {
         file.outputStream().use { bmp.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
         val screen = open("message/$id")
         screen.waitFor("إرفاق صورة")
+        d.i_2.setNextResult(android.net.Uri.fromFile(java.io.File(app.cacheDir, "gone.jpg")))
+        screen.tap("إرفاق صورة")
+        screen.waitUntil("unreadable picture told") { ShadowToast.getTextOfLatestToast() == "تعذّر قراءة الصورة" }
         d.i_2.setNextResult(android.net.Uri.fromFile(file))
         screen.tap("إرفاق صورة")
         screen.waitFor("صورة مرفقة")
