@@ -52,7 +52,7 @@ public final class RecordingRecord {
                 error = VideoRecordEvent.ERROR_SOURCE_INACTIVE;
             }
         }
-        dispatch(new VideoRecordEvent.Finalize(recordingId, options.getFile(), error));
+        dispatch(new P.N_2(recordingId, error));
     }
 
     private void dispatch(VideoRecordEvent event) {

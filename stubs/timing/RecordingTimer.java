@@ -1,21 +1,16 @@
-// Stand-in for the camera screen's recording timer: the elapsed whole seconds of the current recording, kept in a real snapshot state so a composable reading it recomposes.
+// Stand-in name for the camera screen's recording progress, an Animatable (g0.c_2) holding the elapsed whole seconds of the current recording; a composable reading it recomposes.
 package timing;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotIntStateKt;
-
-public final class RecordingTimer {
-    private final MutableIntState seconds = SnapshotIntStateKt.mutableIntStateOf(0);
+public final class RecordingTimer extends g0.c_2<Float, Object> {
+    public RecordingTimer() {
+        super(0f);
+    }
 
     public int getSeconds() {
-        return seconds.getIntValue();
+        return getValue().intValue();
     }
 
     public void tick() {
-        seconds.setIntValue(seconds.getIntValue() + 1);
-    }
-
-    public void reset() {
-        seconds.setIntValue(0);
+        snapTo(getValue() + 1f);
     }
 }

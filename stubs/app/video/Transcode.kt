@@ -10,7 +10,7 @@ import java.io.File
 fun tempFile(context: Context): File = File.createTempFile("video_", ".mp4", context.cacheDir)
 
 /** Copies uri's bytes into out (a tiny placeholder when unreadable); null when nothing could be written. */
-suspend fun transcode(context: Context, uri: Uri, filter: ColorMatrixHolder, out: File, maxDurationMs: Long): File? = try {
+suspend fun transcode(context: Context, uri: Uri, filter: ColorMatrixHolder, out: File, maxDurationMs: Long?): File? = try {
     val input = context.contentResolver.openInputStream(uri)
     if (input != null) input.use { i -> out.outputStream().use { i.copyTo(it) } } else out.writeBytes(ByteArray(16))
     out

@@ -1,11 +1,14 @@
 package app.ui
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.filter.ColorMatrixHolder
-import app.media.StringResources
+import app.video.tempFile
+import app.video.transcode
 import java.io.File
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -15,7 +18,8 @@ internal class DownloadImageJob(
     private val file: File,
     private val context: Context,
     private val callback: (VideoItem) -> Unit,
-    private val state: MutableState<String?>
+    private val state: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         var downloadedFile = file
@@ -24,14 +28,14 @@ internal class DownloadImageJob(
             // Status text is shown only while a filter is being applied.
             state.value = "جارِ تطبيق الفلتر…"
             val uri = Uri.fromFile(downloadedFile)
-            val outputFile: File = StringResources.createOutputFile(context)
-            val filtered: File? = StringResources.applyFilter(context, uri, processor, outputFile, null) as File?
+            val outputFile: File = tempFile(context)
+            val filtered: File? = transcode(context, uri, processor, outputFile, null)
             if (filtered != null) {
                 downloadedFile = filtered
             }
         }
         // Decoding runs on the IO dispatcher and uses the filtered file when one was produced.
-        val bitmap = withContext(Dispatchers.IO, FileUriLoader(context, downloadedFile))
+        val bitmap = withContext(Dispatchers.IO, FileUriLoader(context, downloadedFile, null) as suspend CoroutineScope.() -> Bitmap?)
         // Status text is cleared before the callback, so the caller sees no leftover progress
         // message.
         state.value = null

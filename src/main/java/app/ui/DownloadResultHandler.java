@@ -14,12 +14,12 @@ public final class DownloadResultHandler implements c2.a_2 {
     public final File file;
     public final G0.a0_2 resultState;
     public final g0.c_2 cacheHandler;
-    public final V5.g_2 downloader;
+    public final app.filter.ColorMatrixHolder downloader;
     public final Context context;
     public final Function1 onDone;
     public final G0.a0_2 pendingState;
 
-    public DownloadResultHandler(I5.w scope, File file, G0.a0_2 resultState, g0.c_2 cacheHandler, V5.g_2 downloader, Context context, Function1 onDone, G0.a0_2 pendingState) {
+    public DownloadResultHandler(I5.w scope, File file, G0.a0_2 resultState, g0.c_2 cacheHandler, app.filter.ColorMatrixHolder downloader, Context context, Function1 onDone, G0.a0_2 pendingState) {
         this.scope = scope;
         this.file = file;
         this.resultState = resultState;

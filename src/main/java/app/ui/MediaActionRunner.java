@@ -218,7 +218,7 @@ public final class MediaActionRunner implements y5.a_2 {
                     }
                     Executor executor = executors.ExecutorCompat.mainExecutor(context);
                     recording.OutputOptions pendingOptions = outputOptions;
-                    RecordingEventListener listener = new RecordingEventListener(scopeHolder, outputFile, recordingState, timer, colorMatrix, context, onResult, messageState);
+                    DownloadResultHandler listener = new DownloadResultHandler(scopeHolder, outputFile, (G0.a0_2) recordingState, timer, colorMatrix, context, onResult, (G0.a0_2) messageState);
                     boolean withAudio = audio;
                     Context recordContext = context2;
                     coroutines.CoroutineScopeHolder launchScope = scopeHolder;

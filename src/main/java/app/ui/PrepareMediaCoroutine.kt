@@ -2,9 +2,6 @@ package app.ui
 
 import android.content.Context
 import android.graphics.Bitmap
-import android.graphics.Canvas
-import android.graphics.ColorMatrixColorFilter
-import android.graphics.Paint
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.filter.ColorMatrixHolder
@@ -48,14 +45,6 @@ internal suspend fun prepareMediaCoroutine(
             onReady(Photo(withContext(Dispatchers.Default) { bitmapTransformer(progress, bmp) }))
         }
     }
-}
-
-/** The photo with the filter's colour matrix drawn over it (the photo itself when the filter has none). */
-private fun bitmapTransformer(filter: ColorMatrixHolder, bmp: Bitmap): Bitmap {
-    val matrix = filter.colorMatrix ?: return bmp
-    val out = Bitmap.createBitmap(bmp.width, bmp.height, Bitmap.Config.ARGB_8888)
-    Canvas(out).drawBitmap(bmp, 0f, 0f, Paint().apply { colorFilter = ColorMatrixColorFilter(matrix) })
-    return out
 }
 
 /** The suspend block PhotoPickerCallback kind 1 launches for a picked gallery item. */

@@ -1,9 +1,15 @@
 package app.ui
 
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector1D
+import g0.c_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun resetProgress(progress: Animatable<Float, AnimationVector1D>) {
-    // Jumps straight to zero without animating.
-    progress.snapTo(0f)
+/** Puts the recording's progress back to 0 when a recording has ended (DownloadResultHandler launches it). */
+internal class ResetProgressContinuation(
+    private val progress: c_2<Float, *>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        progress.snapTo(0f)
+    }
 }
