@@ -1,4 +1,4 @@
-// Stand-in name for a class holding: material icons (C ContentCopy, D tab icon, J SearchOff, P VisibilityOff; a_3, d_3, e and f are icon caches the app's code fills), the app theme's colour reads (E accent gradient brush, H accent, K card surface, L progress track, M primary text, N secondary text, O caption text: the theme's own values are not in this tree, so these are fixed plain colours), rememberScrollState (Z) and verticalScroll (f0), coerceAtLeast (m) and coerceIn (q) for floats, Key(nativeKeyCode) (f(int)), and ProcessCameraProvider.getInstance (G: this host has no camera, so it throws).
+// Stand-in name for a class holding: material icons (C ContentCopy, D tab icon, J SearchOff, P VisibilityOff; a_3, d_3, e and f are icon caches the app's code fills), the app theme's colour reads (E accent gradient brush, H accent, K card surface, L progress track, M primary text, N secondary text, O caption text: the theme's own values are not in this tree, so these are fixed plain colours), rememberScrollState (Z) and verticalScroll (f0), coerceAtLeast (m) and coerceIn (q) for floats, Key(nativeKeyCode) (f(int)), and ProcessCameraProvider.getInstance (G: the stand-in provider O.f_2.g, already there).
 package N3;
 
 
@@ -96,8 +96,8 @@ public final class f_2 {
         return ((long) nativeKeyCode) << 32;
     }
 
-    /** ProcessCameraProvider.getInstance(context): there is no camera on this host. */
+    /** ProcessCameraProvider.getInstance(context): the stand-in provider, already there. */
     public static Object G(android.content.Context context) {
-        throw new IllegalStateException("No camera is available on this host");
+        return F4.v_2.done(O.f_2.g);
     }
 }

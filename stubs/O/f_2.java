@@ -1,4 +1,4 @@
-// Stand-in name for CameraX's ProcessCameraProvider (f() = unbindAll, c(owner, selector, useCases...) = bindToLifecycle): records what is bound, no camera.
+// Stand-in name for CameraX's ProcessCameraProvider (g the process's one provider, f() = unbindAll, c(owner, selector, useCases...) = bindToLifecycle): records what is bound, no camera.
 package O;
 
 import java.util.ArrayList;
@@ -6,6 +6,8 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class f_2 {
+    public static final f_2 g = new f_2();
+
     public final List<Object> bound = new ArrayList<>();
     public Object selector;
 

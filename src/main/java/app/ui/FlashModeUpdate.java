@@ -9,7 +9,7 @@ import ui.share.ShareUtils;
 /**
  * Pushes the current $flashEnabled value into $imageCapture as a flash mode.
  */
-public final class FlashModeUpdate extends SuspendLambda implements Function2 {
+public final class FlashModeUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final y.C_2 $imageCapture;
     public final G0.a0_2 $flashEnabled;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Requests the camera and microphone permissions unless both are already granted. */
-public final class MediaPermissionEffect extends SuspendLambda implements Function2 {
+public final class MediaPermissionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The effect uses this launcher for the camera and microphone permission array.
      */
