@@ -102,6 +102,8 @@ public final class QrCodeHelper {
             ConversationMenu user = boot.user != null ? boot.user : app.userStore().user();
             if (user == null) {
                 SignedOut(app, boot, onSignedIn, c);
+            } else if (boot.forceUpdate) {
+                ForcedUpdate(app, boot, c);
             } else {
                 MainContent(app, boot, user, linkState, shareState, (y5.c_2) updated -> {
                     app.userStore().saveUser((ConversationMenu) updated);
@@ -195,10 +197,52 @@ public final class QrCodeHelper {
         HomeScreenContent content = new HomeScreenContent(nav, false, pager, tabs, user, boot, app, route, scope,
                 openBlocked, tabNames, settings);
         ScaffoldKt.Scaffold(S0.n_2.a, null, O0.f_2.b(1170311250, bottomBar, c), O0.f_2.b(1170311251, content, c), c, 0);
+        UpdateDialog(app, c);
         q0_2 restart = c.t();
         if (restart != null) {
             restart.d = new ContentScreen(app, boot, user, linkState, shareState, onUserChanged, changed);
         }
+    }
+
+    /**
+     * The update card (MathUtils.DownloadSection) over the screen while UpdateChecker.checking is
+     * set and an update is known: set by the startup check, the settings row and the update
+     * notification. Its later button skips this version (ActionRunner kind 1); a required update
+     * has no later button and cannot be dismissed.
+     */
+    private static void UpdateDialog(TalleNorApp talleNorApp, p_2 c) {
+        app.update.FileDownloader info = app.update.UpdateChecker.updateInfo.getValue();
+        boolean shown = app.update.UpdateChecker.checking.getValue() && info != null;
+        c.startReplaceGroup(shown ? 1170311270 : 1170311271);
+        if (shown) {
+            y5.a_2 later = new app.ui.screens.ActionRunner(talleNorApp, 1, info);
+            y5.a_2 dismiss = info.getRequired() ? () -> Unit.INSTANCE : later;
+            G5.i_2.d(dismiss, null, (Function2<Object, Object, Object>) (dc, dch) -> {
+                app.ui.MathUtils.DownloadSection(talleNorApp.api(), info, info.getRequired(), later, p_2.of(dc), 0);
+                return Unit.INSTANCE;
+            }, c, 0, 2);
+        }
+        c.endReplaceGroup();
+    }
+
+    /**
+     * The bootstrap asks for an update before anything else: a screen whose button shows the
+     * update card when the startup check found the update, else opens the bootstrap's update link
+     * (ActionRunner kind 2).
+     */
+    private static void ForcedUpdate(TalleNorApp talleNorApp, Bootstrap boot, p_2 c) {
+        c.startReplaceGroup(1170311272);
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object onUpdate = remember(c, 1170311273, () -> new app.ui.screens.ActionRunner(boot, 2, context));
+        // The home shell's startup check, so that the update is known here too.
+        G0.d_2.e(c, Unit.INSTANCE, task((s, continuation) -> new UpdateCheckTask(talleNorApp).invoke(continuation)));
+        renderer.Host.container(c, renderer.Policy.BOX, androidx.compose.foundation.layout.c_2.d(S0.n_2.a, 1.0f), box -> {
+            new app.ui.screens.BotScreens(C.r_2.G(), "تحديث مطلوب", "هذا الإصدار لم يعد مدعوماً، حدّث التطبيق للمتابعة.",
+                    "تحديث الآن", onUpdate, 0).invoke(androidx.compose.foundation.layout.b_2.a, box, 0);
+            return Unit.INSTANCE;
+        });
+        UpdateDialog(talleNorApp, c);
+        c.endReplaceGroup();
     }
 
     /** A section's title on the QR card: the list header style. */
