@@ -641,7 +641,7 @@ final class Store {
         return ok(
                 "site", Json.obj("name", "TalleNor", "main_domain", host, "url", root),
                 "share", Json.obj("profile_url_template", root + "/u/{username}", "meta_app_id", "",
-                        "prompts", new JSONArray()),
+                        "prompts", new JSONArray(QUESTIONS.subList(0, 4))),
                 "app", app,
                 "session", session,
                 "features", Json.obj(

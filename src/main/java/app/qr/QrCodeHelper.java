@@ -1,10 +1,7 @@
 package app.qr;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.widget.Toast;
 
 /**
  * The profile QR dialog.
@@ -22,10 +19,10 @@ public final class QrCodeHelper {
 
     /**
      * A dialog with the QR code of link (the member's profile page, their avatar at its centre),
-     * "@username" under it, and buttons to share the code, copy the link, and close. The code is
-     * drawn off the main thread; a spinner holds its place meanwhile. dark puts the card on the
-     * dark colours (the code itself stays dark on white). Tapping outside or "إغلاق" calls
-     * onDismiss.
+     * "@username" under it, and buttons to share the code, save it to the gallery, copy the link,
+     * and close. The code is drawn off the main thread; a spinner holds its place meanwhile. dark
+     * puts the card on the dark colours (the code itself stays dark on white). Tapping outside or
+     * "إغلاق" calls onDismiss.
      */
     public static void qrDialog(String link, String username, String avatarUrl, boolean dark, y5.a_2 onDismiss,
             androidx.compose.runtime.Composer composer, int changed) {
@@ -81,8 +78,11 @@ public final class QrCodeHelper {
             }
             column.p(false);
             renderer.Host.container(column, new renderer.Policy(renderer.Policy.Kind.ROW, 8, 0, 0), new renderer.Mod().fill(1f, 0f), row -> {
-                button(row, material.Widgets.FILLED, qr != null, "مشاركة", () -> share(context, qrState, link));
-                button(row, material.Widgets.TEXT, true, "نسخ الرابط", () -> copy(context, link));
+                // As the QR card's buttons: the PNG shared (ShareActionTask kind 2), saved to the
+                // gallery (ActionRunner kind 12), the link copied (LinkActionRunner kind 3).
+                button(row, material.Widgets.FILLED, qr != null, "مشاركة", new app.ui.ShareActionTask(context, qrState, link)::a);
+                button(row, material.Widgets.TEXT, qr != null, "حفظ الصورة", new app.ui.screens.ActionRunner(context, 12, qrState)::a);
+                button(row, material.Widgets.TEXT, true, "نسخ الرابط", new app.ui.LinkActionRunner(3, context, link)::a);
                 button(row, material.Widgets.TEXT, true, "إغلاق", onDismiss::a);
                 return kotlin.Unit.INSTANCE;
             });
@@ -101,28 +101,5 @@ public final class QrCodeHelper {
             return kotlin.Unit.INSTANCE;
         };
         material.Widgets.button(c, kind, onClick, null, enabled, null, null, text);
-    }
-
-    /** Shares the code's picture, with the link as its text, through the system share sheet. */
-    private static void share(Context context, G0.a0_2 qrState, String link) {
-        Bitmap qr = (Bitmap) qrState.getValue();
-        if (qr == null || !(context instanceof android.app.Activity)) {
-            return;
-        }
-        try {
-            android.net.Uri uri = app.util.ImageVectorCache.cacheUri(context, qr, "profile-qr");
-            app.util.ImageVectorCache.shareTo((android.app.Activity) context, null, uri, link);
-        } catch (java.io.IOException e) {
-            Toast.makeText(context, "تعذّرت مشاركة الصورة", Toast.LENGTH_LONG).show();
-        }
-    }
-
-    /** Copies the link to the clipboard and says so. */
-    private static void copy(Context context, String link) {
-        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-        if (clipboard != null) {
-            clipboard.setPrimaryClip(ClipData.newPlainText("TalleNor", link));
-            Toast.makeText(context, "تم نسخ الرابط", Toast.LENGTH_SHORT).show();
-        }
     }
 }

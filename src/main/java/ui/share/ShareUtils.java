@@ -114,10 +114,11 @@ public final class ShareUtils {
     }
 
     /**
-     * The share tab: the member's profile link (bootstrap.profileUrlFor(username)) with copy and
-     * share buttons, a random question to post (loaded once, "سؤال آخر" loads another as
-     * ActionHandler variant 0 does), the share prompts (bootstrap.prompts), and a button running
-     * action (the tab bar's jump to the "me" tab).
+     * The share tab: ChatScreenContent's share form (the greeting, the member's link card with copy,
+     * share and QR, the story question with its random and edit items, the question picker and the
+     * story share card) in the tab's screen box. The question starts as a random one
+     * (PickRandomItem, keyed on the bootstrap); the picker chooses among bootstrap.prompts; the QR
+     * button opens the QR dialog. action is the greeting's button (the tab bar's jump to "me").
      */
     public static void ResultPanel(app.api.ConversationMenu user, app.api.Bootstrap bootstrap, core.AppServices services,
             app.api.ApiClient api, y5.a_2 action, G0.p_2 composer, int changed) {
@@ -130,73 +131,49 @@ public final class ShareUtils {
             scopeHolder = c.b_2.f(G0.d_2.A(composer), composer);
         }
         N5.c_2 scope = ((G0.x_2) scopeHolder).N;
-        Object cachedQuestion = composer.K();
-        if (cachedQuestion == empty) {
-            cachedQuestion = G0.d_2.N(null, G0.U_2.S);
-            composer.e0(cachedQuestion);
+        Object held = composer.K();
+        if (held == empty) {
+            // copied, question, QR shown, random busy, last question id, editing, picking
+            held = new Object[]{G0.d_2.N(Boolean.FALSE, G0.U_2.S), G0.d_2.N("", G0.U_2.S), G0.d_2.N(Boolean.FALSE, G0.U_2.S),
+                    G0.d_2.N(Boolean.FALSE, G0.U_2.S), G0.d_2.M(0), G0.d_2.N(Boolean.FALSE, G0.U_2.S), G0.d_2.N(Boolean.FALSE, G0.U_2.S)};
+            composer.e0(held);
         }
-        G0.a0_2 question = (G0.a0_2) cachedQuestion;
-        Object cachedCount = composer.K();
-        if (cachedCount == empty) {
-            cachedCount = G0.d_2.M(0);
-            composer.e0(cachedCount);
-        }
-        G0.e0_2 count = (G0.e0_2) cachedCount;
+        Object[] s = (Object[]) held;
+        G0.a0_2 question = (G0.a0_2) s[1];
+        G0.a0_2 qrShown = (G0.a0_2) s[2];
+        G0.e0_2 lastId = (G0.e0_2) s[4];
+        G0.a0_2 picking = (G0.a0_2) s[6];
         Object cachedLoad = composer.K();
         if (cachedLoad == empty) {
-            cachedLoad = new app.ui.PickRandomItem(bootstrap, api, count, question, null);
+            cachedLoad = new app.ui.PickRandomItem(bootstrap, api, lastId, question, null);
             composer.e0(cachedLoad);
         }
         G0.d_2.e(composer, bootstrap, cachedLoad);
-        // As ActionHandler variant 0 (out of the build): launches PickRandomItem in the tab's scope.
-        y5.a_2 another = () -> {
-            I5.z_2.s(scope, null, null, new app.ui.PickRandomItem(bootstrap, api, count, question, null), 3);
-            return kotlin.Unit.INSTANCE;
-        };
         String link = bootstrap.profileUrlFor(user.username);
-        y5.a_2 copy = () -> {
-            android.content.ClipboardManager clipboard = (android.content.ClipboardManager)
-                    context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-            if (clipboard != null) {
-                clipboard.setPrimaryClip(android.content.ClipData.newPlainText("رابطي", link));
-            }
-            android.widget.Toast.makeText(context, "تم نسخ الرابط", android.widget.Toast.LENGTH_SHORT).show();
-            return kotlin.Unit.INSTANCE;
-        };
-        y5.a_2 share = () -> {
-            Object asked = question.getValue();
-            String text = (asked == null ? "" : asked + "\n") + "اسألني أي شيء بدون ما أعرف مين أنت:\n" + link;
-            context.startActivity(android.content.Intent.createChooser(new android.content.Intent("android.intent.action.SEND")
-                    .setType("text/plain").putExtra("android.intent.extra.TEXT", text), "مشاركة"));
-            return kotlin.Unit.INSTANCE;
-        };
-        renderer.Mod page = new renderer.Mod().padding(16, 16, 16, 16);
-        renderer.Host.container(composer, new renderer.Policy(renderer.Policy.Kind.COLUMN, 12, 0, -1), page, column -> {
-            app.ui.ListItemHelper.header("رابط ملفك", column, 0);
-            paragraph(link, column);
-            app.ui.ListItemHelper.primaryButton("نسخ الرابط", false, true, f1.f_2.icon("Filled.ContentCopy"), null, copy, column, 0, 0b10010);
-            app.ui.ListItemHelper.primaryButton("مشاركة الرابط", false, true, PLATFORM, null, share, column, 0, 0b10010);
-            app.ui.ListItemHelper.header("سؤال عشوائي", column, 0);
-            Object asked = question.getValue();
-            paragraph(asked == null ? "..." : asked.toString(), column);
-            app.ui.ListItemHelper.primaryButton("سؤال آخر", false, true, AUTO_AWESOME, null, another, column, 0, 0b10010);
-            java.util.List prompts = bootstrap.prompts;
-            if (prompts != null && !prompts.isEmpty()) {
-                app.ui.ListItemHelper.header("أفكار للمشاركة", column, 0);
-                for (Object prompt : prompts) {
-                    paragraph(String.valueOf(prompt), column);
-                }
-            }
-            app.ui.ListItemHelper.primaryButton("عرض ملفي", false, true, null, null, action, column, 0, 0b11010);
+        java.util.List prompts = bootstrap.prompts;
+        app.ui.ChatScreenContent form = new app.ui.ChatScreenContent(user, bootstrap, services, action, link, context,
+                (G0.a0_2) s[0], question, qrShown, scope, api, prompts, (G0.a0_2) s[3], lastId, (G0.a0_2) s[5], picking);
+        renderer.Host.container(composer, renderer.Policy.BOX, androidx.compose.foundation.layout.c_2.d(S0.n_2.a, 1.0f), box -> {
+            form.invoke(androidx.compose.foundation.layout.b_2.a, box, 0);
             return kotlin.Unit.INSTANCE;
         });
+        boolean showQr = (Boolean) qrShown.getValue();
+        composer.U(showQr ? 1384527171 : 1384527172);
+        if (showQr) {
+            app.qr.QrCodeHelper.qrDialog(link, user.username, user.avatarUrl, false, new app.ui.StateSetter(qrShown, 21), composer, 0);
+        }
         composer.p(false);
-    }
-
-    /** Wrapped body text in the theme's body style. */
-    private static void paragraph(String text, G0.p_2 c) {
-        A1.K_2 body = ((C0.z2_2) c.k(C0.A2_2.a)).k;
-        C0.t2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 0, null, body, c, 0, 0, 54750);
+        boolean showPicker = (Boolean) picking.getValue();
+        composer.U(showPicker ? 1384527173 : 1384527174);
+        if (showPicker) {
+            app.ui.ShareUi.ChoiceDialog(prompts, (String) question.getValue(), new app.ui.StateSetter(picking, 21), chosen -> {
+                question.setValue(chosen);
+                picking.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+        composer.p(false);
+        composer.p(false);
     }
 
     /** The platform's name as the story sheet shows it. */

@@ -62,8 +62,8 @@ class HomeShellTest : ServerTestBase() {
         runBlocking { signedIn(app.api()) }
         app.getServices().prefs.edit().putBoolean("dark_mode", true).commit()
         val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        screen.waitFor("رابط ملفك")
-        assertTrue("light text on the dark theme", Color.luminance(screen.textView("رابط ملفك").currentTextColor) > 0.5f)
+        screen.waitFor("رابطك الخاص")
+        assertTrue("light text on the dark theme", Color.luminance(screen.textView("رابطك الخاص").currentTextColor) > 0.5f)
     }
 
     @Test
