@@ -86,14 +86,14 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         updateRememberedValue(value);
     }
 
-    /** changed */
+    /** changedInstance (the generated code asks it of contexts, scopes and clients) */
     public final boolean h(Object value) {
-        return changed(value);
+        return changedInstance(value);
     }
 
-    /** changedInstance */
+    /** changed (the generated code asks it of strings and data classes) */
     public final boolean f(Object value) {
-        return changedInstance(value);
+        return changed(value);
     }
 
     public final boolean g(boolean value) {

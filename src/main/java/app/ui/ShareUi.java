@@ -1926,6 +1926,39 @@ public abstract class ShareUi {
     app.share.ReactionPrefs style = new app.share.ReactionPrefs(0xFF6A5AE0, 0xFFE05AA8);
     ListItemHelper.card(null, null, null, 0f, 0L, O0.f_2.b(-1740375502, new ShareSheetContent2(activity, scope, item, style, profile,
         text, url, profile.displayName, bootstrap, context, services, states[0], states[1], states[2], states[3], states[4], states[5], states[6]), c), c, 0, 0);
+    // Instagram and Facebook first show their story card (PlatformLoginHandler leaves the platform
+    // in states[1]); its share button shares the story to that platform, its close button drops it.
+    app.share.SharePlatform pending = (app.share.SharePlatform) states[1].getValue();
+    c.U(pending != null ? -1740375503 : -1740375504);
+    if (pending != null) {
+      boolean changedPending = c.f(pending);
+      Object held2 = c.K();
+      if (changedPending || held2 == G0.l_2.a) {
+        // mode, photo, capturing, the card's picture
+        held2 = new Object[]{G0.d_2.N(StoryMode.DESIGN, G0.U_2.S), G0.d_2.N(null, G0.U_2.S), G0.d_2.N(Boolean.FALSE, G0.U_2.S),
+            ui.share.ShareUtils.drawCardBitmap(item, style, profile, profile.displayName, url.replaceFirst("^https?://", ""),
+                G0.d_2.N(null, G0.U_2.S))};
+        c.e0(held2);
+      }
+      Object[] card = (Object[]) held2;
+      y5.a_2 close = () -> {
+        states[1].setValue(null);
+        return m5.p_2.a;
+      };
+      y5.e_2 onShare = (mode, media) -> {
+        states[1].setValue(null);
+        ui.share.ShareUtils.shareHook(activity, scope, states[0], item, profile.displayName, bootstrap, style, context, services,
+            states[2], profile, text, url, states[3], states[4], states[5], states[6], pending);
+        return m5.p_2.a;
+      };
+      android.graphics.Bitmap preview = (android.graphics.Bitmap) card[3];
+      G5.i_2.d(close, null, (y5.e_2) (dc, dch) -> {
+        new LabeledContentHost(ui.share.ShareUtils.labelOf(pending.name()), style, preview, onShare, close, (G0.a0_2) card[0], preview, null,
+            (G0.a0_2) card[1], (G0.a0_2) card[2]).g(dc, 0);
+        return m5.p_2.a;
+      }, c, 0, 2);
+    }
+    c.p(false);
     G0.q0_2 restart = c.t();
     if (restart != null) {
       restart.d = new ComposableWrapper(item, profile, bootstrap, services, changed, 4);

@@ -177,7 +177,7 @@ public final class ShareUtils {
     }
 
     /** The platform's name as the story sheet shows it. */
-    static String labelOf(String platform) {
+    public static String labelOf(String platform) {
         switch (platform) {
             case "INSTAGRAM":
                 return "إنستغرام";

@@ -4,6 +4,12 @@ import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageInfo
+import android.os.Looper
+import android.provider.MediaStore
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import app.api.ServerTestBase
 import kotlinx.coroutines.runBlocking
 import me.tallenor.app.MainActivity
@@ -48,17 +54,25 @@ class ShareTest : ServerTestBase() {
         // A question edited to blank falls back to the first prompt on the card.
         s.tap("تعديل")
         s.type("سؤال", "  ")
-        assertTrue(s.texts().count { it == "ما هو الشيء الذي تتمنى أن يعرفه الناس عنك؟" } == 1)
+        s.waitFor("ما هو الشيء الذي تتمنى أن يعرفه الناس عنك؟")
     }
 
     @Test
     fun g2_theStoryCardGoesToInstagramOrTheGallery() {
+        Shadows.shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.instagram.android" })
         val s = shareTab()
+        s.tap("إنستغرام")
+        s.tap("مشاركة على إنستغرام")
+        var story: Intent? = null
+        s.waitUntil("story shared") { story = started(); story != null }
+        assertEquals("com.instagram.share.ADD_TO_STORY", story!!.action)
+        assertEquals("com.instagram.android", story!!.`package`)
+        assertTrue(clip().endsWith("/u/$user"))
+        // WhatsApp is not installed: the story goes to the system share sheet instead.
         s.tap("واتساب")
-        var sent: Intent? = null
-        s.waitUntil("shared") { sent = started(); sent != null }
-        println(sent)
-        println(s.texts())
+        s.waitUntil("share sheet") { started()?.action == Intent.ACTION_CHOOSER }
+        tapLast("حفظ الصورة")
+        s.waitUntil("saved") { saved().any { it.startsWith("TalleNor-Story-") } }
     }
 
     @Test
@@ -66,6 +80,47 @@ class ShareTest : ServerTestBase() {
         val s = shareTab()
         s.tap("رمز QR")
         s.waitFor("رمز QR لصفحتك")
-        println(s.texts())
+        s.waitUntil("code drawn") { s.described("رمز QR") }
+        tapLast("مشاركة")
+        val send = started()!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals("image/png", send.type)
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("/u/$user"))
+        tapLast("حفظ الصورة")
+        assertTrue(saved().any { it.startsWith("tallenor-qr-") })
+        s.tap("نسخ الرابط")
+        assertTrue(clip().endsWith("/u/$user"))
+        s.tap("إغلاق")
+        s.waitUntil("dialog closed") { !s.shows("رمز QR لصفحتك") }
     }
+
+    @Test
+    fun g4_aSingleAnswerIsSharedFromTheMembersPage() {
+        val asker = otherClient("asker")
+        runBlocking { signedIn(asker) }
+        user = runBlocking { signedIn(app.api()) }
+        runBlocking { asker.sendMessage(user, "ما لونك المفضل؟", null) }
+        val id = (runBlocking { app.api().getMessages("inbox", 1) }.items.first() as app.api.Message).id
+        runBlocking { app.api().reply(id, "الأزرق", true, null) }
+        runBlocking { app.api().reply(id, "والأخضر", true, null) }
+        val intent = Intent(app, MainActivity::class.java).putExtra("open_route", "member/$user")
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        Screen(activity).waitFor("والأخضر")
+        tapLast("مشاركة")
+        val text = started()!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.startsWith("سؤال مجهول: ما لونك المفضل؟\nردّ Member $user: الأزرق\nوالأخضر\n\nاسألني أنت كمان:\n"))
+        assertTrue(text.endsWith("/u/$user"))
+    }
+
+    /** Names of the pictures written to the gallery. */
+    private fun saved() = Shadows.shadowOf(app.contentResolver).insertStatements.map { it.contentValues.getAsString(MediaStore.MediaColumns.DISPLAY_NAME) }
+
+    /** Clicks the last clickable view holding [text] (a dialog's buttons come after the screen's). */
+    private fun tapLast(text: String) {
+        var view: View? = all(activity.window.decorView).filterIsInstance<TextView>().last { it.text.toString().contains(text) }
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 }
