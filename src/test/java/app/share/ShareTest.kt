@@ -42,6 +42,9 @@ class ShareTest : ServerTestBase() {
     @Test
     fun g1_theShareTabCopiesAndSharesTheLinkWithAQuestion() {
         val s = shareTab()
+        // The first question comes from the server (the card shows the first prompt meanwhile);
+        // it must not arrive after a question is chosen. It may be that prompt itself, hence no fail.
+        repeat(3) { runCatching { s.waitUntil("random question") { !s.shows("ما هو الشيء الذي تتمنى") } } }
         s.tap("نسخ")
         assertTrue(clip().endsWith("/u/$user"))
         s.waitFor("تم النسخ")
