@@ -44,7 +44,7 @@ public final class r_2 {
         return f1.f_2.icon("Filled.Shuffle");
     }
 
-    // LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed): every cell composed, one under another in a scrollable column.
+    // LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed): every cell composed, one under another in a scrollable column whose node holds the state.
     @SuppressWarnings("unchecked")
     public static void e(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed) {
         G0.p_2 c = G0.p_2.of(composer);
@@ -55,6 +55,10 @@ public final class r_2 {
         }
         renderer.Host.container(c, new renderer.Policy(renderer.Policy.Kind.COLUMN, m0.Arranged.spacing(verticalArrangement), -1, -1),
                 m0.P_2.padding(modifier, contentPadding).scroll(true), cc -> {
+                    cc.apply(state, (kotlin.jvm.functions.Function2<renderer.Node, Object, kotlin.Unit>) (node, s) -> {
+                        node.listState = s instanceof androidx.compose.foundation.lazy.LazyListState ? (androidx.compose.foundation.lazy.LazyListState) s : null;
+                        return kotlin.Unit.INSTANCE;
+                    });
                     scope.compose(cc);
                     return kotlin.Unit.INSTANCE;
                 });

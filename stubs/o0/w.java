@@ -1,7 +1,8 @@
-// Stand-in name for androidx.compose.foundation.lazy.grid.LazyGridState (the grid composes every cell; nothing read from it).
+// Stand-in name for androidx.compose.foundation.lazy.grid.LazyGridState: like the lazy list's state (every cell is composed, so scrolling only records the first visible index).
 package o0;
 
-public final class w {
+public final class w extends androidx.compose.foundation.lazy.LazyListState {
     public w() {
+        super(0, 0);
     }
 }

@@ -1,9 +1,11 @@
 // Part of the renderer stand-in (Compose UI, foundation, material3 and navigation run here as Android
 // views): the node that the layout code emits. It lays its children out as a column, a row or a box,
-// as its measure policy says, and carries what its modifier asks for.
+// as its measure policy says, and carries what its modifier asks for. A lazy grid's node holds the
+// grid's state: a child scrolled into view (requestRectangleOnScreen) becomes its first visible item.
 package renderer;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -12,6 +14,7 @@ public class Node extends ViewGroup {
     public Mod modifier = Mod.NONE;
     public Object locals;
     public int keyHash;
+    public androidx.compose.foundation.lazy.LazyListState listState;
 
     public Node(Context context) {
         super(context);
@@ -129,5 +132,12 @@ public class Node extends ViewGroup {
             }
             child.layout(left + x, top + y, left + x + cw, top + y + ch);
         }
+    }
+
+    @Override
+    public boolean requestChildRectangleOnScreen(View child, Rect rectangle, boolean immediate) {
+        if (listState == null) return super.requestChildRectangleOnScreen(child, rectangle, immediate);
+        listState.scrollToItem(indexOfChild(child));
+        return true;
     }
 }

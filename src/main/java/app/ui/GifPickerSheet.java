@@ -4,8 +4,9 @@ import app.api.ApiClient;
 
 /**
  * The chat's GIF picker: a bottom sheet with the GIF search field and the results grid
- * (ContentRenderer kind 2). The first page for the query loads whenever the query changes;
- * onPick gets the chosen Gif, onClose dismisses the sheet.
+ * (ContentRenderer kind 2). The first page for the query loads whenever the query changes, the
+ * next one when the grid is scrolled near its end (StartupCollector); onPick gets the chosen Gif,
+ * onClose dismisses the sheet.
  */
 public final class GifPickerSheet {
     private GifPickerSheet() {
@@ -58,6 +59,8 @@ public final class GifPickerSheet {
                 (androidx.compose.runtime.MutableState) messageState, (androidx.compose.runtime.MutableState) queryState,
                 true, (kotlin.coroutines.Continuation) continuation);
         G0.d_2.f(api, currentQuery, load, composer);
+        // Reaching one of the grid's last cells loads the query's next page.
+        G0.d_2.e(composer, gridState, new StartupCollector(gridState, results, nextState, api, loadingState, messageState, queryState));
         C0.c1_2.a(onClose, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                 O0.f_2.b(-1598127366, new ContentRenderer(queryState, gridState, onPick, results, loadingState, messageState),
                 composer), composer, 6, 384, 4094);

@@ -1,27 +1,28 @@
 package app.ui
 
 import androidx.compose.runtime.snapshotFlow
+import G0.a0_2 as MutableState
 import app.api.ApiClient as TalleNorApi
 internal class StartupCollector(
-    private val dataStore: ScrollState,
-    private val repository: ItemList,
+    private val dataStore: o0.w,
+    private val repository: Q0.t_2<Any?>,
     private val pageState: MutableState<Any?>,
     private val api: TalleNorApi,
     private val tokenState: MutableState<Any?>,
     private val nameState: MutableState<Any?>,
     private val errorState: MutableState<Any?>,
 ) : SuspendAction {
-    override suspend fun CoroutineScopeHolder.invoke() {
+    override suspend fun run() {
         // snapshotFlow emits the current value, then only on change; collect suspends until this
         // scope is cancelled.
-        snapshotFlow { dataStore.value }.collect(
+        snapshotFlow { dataStore.firstVisibleItemIndex }.collect(
             ScrollEndObserver(
-                repository = repository,
-                currentPage = pageState,
-                api = api,
-                userName = tokenState,
-                userEmail = nameState,
-                userRole = errorState,
+                repository,
+                pageState,
+                api,
+                tokenState,
+                nameState,
+                errorState,
             )
         )
     }

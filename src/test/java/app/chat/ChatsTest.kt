@@ -2,6 +2,7 @@ package app.chat
 
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -138,6 +139,20 @@ class ChatsTest : ServerTestBase() {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             screen.shows("رسالة جديدة")
         }
+    }
+
+    @Test
+    fun h8_scrollingTheGifGridToItsEndLoadsTheNextPage() {
+        val id = chatFromOther()
+        val screen = open("chat/$id")
+        screen.waitFor("مرحبا من مجهول")
+        screen.tapIcon("صورة متحركة")
+        screen.waitUntil("first page") { gifCells().size == 8 }
+        gifCells().last().requestRectangleOnScreen(Rect(0, 0, 1, 1))
+        screen.waitUntil("next page") { gifCells().size == 12 }
+        gifCells().last().requestRectangleOnScreen(Rect(0, 0, 1, 1)) // past the last page: nothing more
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(12, gifCells().size)
     }
 
     /** The clickable cells of the GIF grid (each holds only a picture). */
