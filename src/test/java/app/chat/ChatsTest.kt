@@ -85,6 +85,24 @@ class ChatsTest : ServerTestBase() {
     }
 
     @Test
+    fun h3_theAnonymousStarterConfirmsTheNoticeOnceThenWritesOn() {
+        val id = runBlocking {
+            other = otherClient("other" + System.nanoTime())
+            signedIn(other)
+            signedIn(app.api())
+            app.api().createConversation(0, other.getMe().id, 0, true)
+        }
+        val screen = open("chat/$id")
+        screen.type("اكتب رسالة", "سؤال أول")
+        screen.tapIcon("إرسال")
+        screen.tap("متابعة") // the server asked for the notice: nothing was sent yet
+        screen.waitUntil("sent after the notice") { otherSees(id).map { it.body } == listOf("سؤال أول") }
+        screen.type("اكتب رسالة", "سؤال ثان")
+        screen.tapIcon("إرسال")
+        screen.waitUntil("sent without asking again") { otherSees(id).size == 2 }
+    }
+
+    @Test
     fun h4_sendingAPictureUploadsIt() {
         val id = chatFromOther()
         val file = File(app.cacheDir, "pic.jpg")

@@ -30,17 +30,19 @@ public final class ChatThreadContent implements y5.e_2 {
     private final Q0.t_2 messages;
     private final G0.a0_2 viewedImage;
     private final d.i_2 launcher;
-    private final boolean asOwner;
+    /** features.gifs, as ChatScaffold receives it (its asOwner): the GIF button is shown only then. */
+    private final boolean gifs;
     private final Context context;
     private final G0.a0_2 pickerOpen;
     private final G0.a0_2 inputText;
-    private final G0.a0_2 busyState;
+    /** Set once a send carried the acknowledged notice (the continuations' sentOnce): later sends carry it too. */
+    private final G0.a0_2 acknowledged;
     private final G0.a0_2 dialogOpen;
 
     public ChatThreadContent(ChatThread thread, y5.a_2 onBack, n0.x_2 listState, ApiClient api, G0.a0_2 menuOpen,
             N5.c_2 scope, int chatId, G0.a0_2 pendingAction, G0.a0_2 syncState, Q0.t_2 messages,
-            G0.a0_2 viewedImage, d.i_2 launcher, boolean asOwner, Context context, G0.a0_2 pickerOpen,
-            G0.a0_2 inputText, G0.a0_2 busyState, G0.a0_2 dialogOpen) {
+            G0.a0_2 viewedImage, d.i_2 launcher, boolean gifs, Context context, G0.a0_2 pickerOpen,
+            G0.a0_2 inputText, G0.a0_2 acknowledged, G0.a0_2 dialogOpen) {
         this.thread = thread;
         this.onBack = onBack;
         this.listState = listState;
@@ -53,11 +55,11 @@ public final class ChatThreadContent implements y5.e_2 {
         this.messages = messages;
         this.viewedImage = viewedImage;
         this.launcher = launcher;
-        this.asOwner = asOwner;
+        this.gifs = gifs;
         this.context = context;
         this.pickerOpen = pickerOpen;
         this.inputText = inputText;
-        this.busyState = busyState;
+        this.acknowledged = acknowledged;
         this.dialogOpen = dialogOpen;
     }
 
@@ -145,18 +147,19 @@ public final class ChatThreadContent implements y5.e_2 {
                     0, null, null, composer, 0, 0, 131066);
             return;
         }
-        boolean busy = Boolean.TRUE.equals(busyState.getValue());
         renderer.Host.container(composer, new renderer.Policy(renderer.Policy.Kind.ROW, 6, -1, 0),
                 new renderer.Mod().fill(1f, 0f).padding(8, 6, 8, 6), row -> {
                     C0.e0_2.b(f1.f_2.icon("Filled.Image"), "\u0635\u0648\u0631\u0629",
-                            new renderer.Mod().size(24, 24).clickable(!busy, click(() -> {
+                            new renderer.Mod().size(24, 24).clickable(true, click(() -> {
                                 f.g_2 request = new f.g_2();
                                 request.a = g.b_2.a;
                                 launcher.Z(request);
                             })), 0L, row, 0, 8);
-                    C0.e0_2.b(f1.f_2.icon("Filled.Gif"), "\u0635\u0648\u0631\u0629 \u0645\u062a\u062d\u0631\u0643\u0629",
-                            new renderer.Mod().size(24, 24).clickable(!busy, click(() -> pickerOpen.setValue(true))),
-                            0L, row, 0, 8);
+                    if (gifs) {
+                        C0.e0_2.b(f1.f_2.icon("Filled.Gif"), "\u0635\u0648\u0631\u0629 \u0645\u062a\u062d\u0631\u0643\u0629",
+                                new renderer.Mod().size(24, 24).clickable(true, click(() -> pickerOpen.setValue(true))),
+                                0L, row, 0, 8);
+                    }
                     material.Widgets.textField(row, inputText.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
                         inputText.setValue(v);
                         return m5.p_2.a;
@@ -167,11 +170,11 @@ public final class ChatThreadContent implements y5.e_2 {
                                 return m5.p_2.a;
                             }, null, null, null, false, false, 4, 1);
                     C0.e0_2.b(f1.f_2.icon("AutoMirrored.Filled.Send"), "\u0625\u0631\u0633\u0627\u0644",
-                            new renderer.Mod().size(24, 24).clickable(!busy, click(() -> {
+                            new renderer.Mod().size(24, 24).clickable(true, click(() -> {
                                 String text = ((String) inputText.getValue()).trim();
                                 if (!text.isEmpty()) {
                                     ChatUiHelpers.sendTextMessage(messages, scope, inputText, api, chatId, context,
-                                            busyState, dialogOpen, text, asOwner);
+                                            acknowledged, dialogOpen, text, Boolean.TRUE.equals(acknowledged.getValue()));
                                 }
                             })), 0L, row, 0, 8);
                     return kotlin.Unit.INSTANCE;
