@@ -2,6 +2,7 @@ package app.chat
 
 import android.content.Intent
 import android.graphics.Bitmap
+import android.graphics.Rect
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -84,6 +85,24 @@ class ChatsTest : ServerTestBase() {
     }
 
     @Test
+    fun h3_theAnonymousStarterConfirmsTheNoticeOnceThenWritesOn() {
+        val id = runBlocking {
+            other = otherClient("other" + System.nanoTime())
+            signedIn(other)
+            signedIn(app.api())
+            app.api().createConversation(0, other.getMe().id, 0, true)
+        }
+        val screen = open("chat/$id")
+        screen.type("اكتب رسالة", "سؤال أول")
+        screen.tapIcon("إرسال")
+        screen.tap("متابعة") // the server asked for the notice: nothing was sent yet
+        screen.waitUntil("sent after the notice") { otherSees(id).map { it.body } == listOf("سؤال أول") }
+        screen.type("اكتب رسالة", "سؤال ثان")
+        screen.tapIcon("إرسال")
+        screen.waitUntil("sent without asking again") { otherSees(id).size == 2 }
+    }
+
+    @Test
     fun h4_sendingAPictureUploadsIt() {
         val id = chatFromOther()
         val file = File(app.cacheDir, "pic.jpg")
@@ -138,6 +157,20 @@ class ChatsTest : ServerTestBase() {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             screen.shows("رسالة جديدة")
         }
+    }
+
+    @Test
+    fun h8_scrollingTheGifGridToItsEndLoadsTheNextPage() {
+        val id = chatFromOther()
+        val screen = open("chat/$id")
+        screen.waitFor("مرحبا من مجهول")
+        screen.tapIcon("صورة متحركة")
+        screen.waitUntil("first page") { gifCells().size == 8 }
+        gifCells().last().requestRectangleOnScreen(Rect(0, 0, 1, 1))
+        screen.waitUntil("next page") { gifCells().size == 12 }
+        gifCells().last().requestRectangleOnScreen(Rect(0, 0, 1, 1)) // past the last page: nothing more
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(12, gifCells().size)
     }
 
     /** The clickable cells of the GIF grid (each holds only a picture). */
