@@ -6,8 +6,8 @@ public final class BitmapDecodeTask extends s5.i_2 implements y5.e_2 {
     public final byte[] bytes;
 
     public BitmapDecodeTask(byte[] bytes, q5.d_2 continuation) {
-        this.bytes = bytes;
         super(2, continuation);
+        this.bytes = bytes;
     }
 
     @Override

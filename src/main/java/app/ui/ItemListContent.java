@@ -66,7 +66,7 @@ public final class ItemListContent implements functions.ComposableSlot2 {
                         }
                         functions.ActionCallback action = (functions.ActionCallback) rememberedValue;
                         composer.endGroup(false);
-                        app.chat.ui.ChatUiHelpers.threadRow(thread, action, composer, 0);
+                        app.chat.ui.ChatUiHelpers.ConversationRow(thread, (y5.a_2) action, (G0.p_2) composer, 0);
                         index = nextIndex;
                     }
                 }
@@ -151,12 +151,12 @@ public final class ItemListContent implements functions.ComposableSlot2 {
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value.
                         if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), density)) {
-                            composehelpers.ComposeApplierHelper.applyKeyHash(density, composer, density, setKeyHash);
+                            applier.ComposeApplierHelper.applyKeyHash(density, composer, density, setKeyHash);
                         }
                         nodes.ComposeNodeSetter setModifier = nodes.ComposeNodeApplier.SET_MODIFIER;
                         runtime.NodeUpdater.set(composer, materialized, setModifier);
                         layouts.RowScopeImpl boxScope = layouts.RowScopeImpl.INSTANCE;
-                        B5.a_2.a(card.avatarUrl, card.displayName, 46, composer, 384);
+                        B5.a_2.a(card.avatarUrl, card.name, 46, composer, 384);
                         // The text column takes the row width left over after the avatar and the
                         // trailing icon.
                         app.flow.Modifier2 textColumn = androidx.compose.foundation.layout.a_2.l(boxScope.weight(modifierCompanion, z), 12, 0.0f, 2);
@@ -173,19 +173,19 @@ public final class ItemListContent implements functions.ComposableSlot2 {
                         runtime.NodeUpdater.set(composer, policy2, setMeasurePolicy);
                         runtime.NodeUpdater.set(composer, locals2, setLocals);
                         if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), density2)) {
-                            composehelpers.ComposeApplierHelper.applyKeyHash(density2, composer, density2, setKeyHash);
+                            applier.ComposeApplierHelper.applyKeyHash(density2, composer, density2, setKeyHash);
                         }
                         runtime.NodeUpdater.set(composer, materialized2, setModifier);
                         runtime.ProvidedLocal typographyLocal = material.TypographyLocals.LOCAL_TYPOGRAPHY;
                         text.TextStyle titleStyle = ((material.TypeScale) composer.consume(typographyLocal)).titleStyle;
                         runtime.ProvidedLocal colorsLocal = AppTheme.LocalColors;
-                        material.TextComposables.text(card.displayName, null, ((AppColors) composer.consume(colorsLocal)).primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
+                        material.TextComposables.text(card.name, null, ((AppColors) composer.consume(colorsLocal)).primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
                         // The username is shown with a leading @, so "x" becomes "@x".
                         ListItemHelper.labelText("@".concat(card.username), ((AppColors) composer.consume(colorsLocal)).secondaryText, ((material.TypeScale) composer.consume(typographyLocal)).labelStyle, null, null, composer, 0, 24);
                         // This keyed group means showing or hiding the bio doesn't shift later
                         // slots.
                         composer.startReplaceGroup(412402400);
-                        String bio = card.bio;
+                        String bio = card.about;
                         // A blank or whitespace-only bio renders no text at all.
                         if (!strings.StringUtils.isBlank(bio)) {
                             text.TextStyle bodyStyle = ((material.TypeScale) composer.consume(typographyLocal)).bodyStyle;

@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
-import app.net.ConnectionHandle
+import recording.ActiveRecording as ConnectionHandle
 
 internal suspend fun progressTimeout(progress: Animatable<Float, AnimationVector1D>, requestHandle: MutableState<ConnectionHandle?>) {
     progress.snapTo(0f)

@@ -13,14 +13,14 @@ public final class ScreenContent2 implements functions.ComposableSlot2 {
     public final app.api.ApiClient viewModel;
     public final int itemIndex;
     public final app.api.ChatThread menuItem;
-    public final runtime.MutableState menuExpanded;
-    public final runtime.MutableState menuVisible;
-    public final coroutines.CoroutineScope scope;
+    public final G0.a0_2 menuExpanded;
+    public final G0.a0_2 menuVisible;
+    public final N5.c_2 scope;
 
     /**
      * The scope-first signature sets id 0, which is the menu item body.
      */
-    public ScreenContent2(coroutines.CoroutineScope scope, app.api.ApiClient viewModel, int i, app.api.ChatThread menuItem, runtime.MutableState menuExpanded, runtime.MutableState menuVisible) {
+    public ScreenContent2(N5.c_2 scope, app.api.ApiClient viewModel, int i, app.api.ChatThread menuItem, G0.a0_2 menuExpanded, G0.a0_2 menuVisible) {
         this.id = 0;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -33,7 +33,7 @@ public final class ScreenContent2 implements functions.ComposableSlot2 {
     /**
      * The menuExpanded-first signature sets id 1, which is the header body.
      */
-    public ScreenContent2(runtime.MutableState menuExpanded, coroutines.CoroutineScope scope, app.api.ApiClient viewModel, int i, app.api.ChatThread menuItem, runtime.MutableState menuVisible) {
+    public ScreenContent2(G0.a0_2 menuExpanded, N5.c_2 scope, app.api.ApiClient viewModel, int i, app.api.ChatThread menuItem, G0.a0_2 menuVisible) {
         this.id = 1;
         this.menuExpanded = menuExpanded;
         this.scope = scope;
@@ -86,7 +86,7 @@ public final class ScreenContent2 implements functions.ComposableSlot2 {
                         // The three owner entries share the same two states and differ only in the
                         // StateUpdater mode (1, 2, 3). Each is remembered with no keys, so it is
                         // created on the first composition only.
-                        lambdas.ComposableLambda firstText = ComposeLambdaCache.lambda6;
+                        O0.a_2 firstText = ComposeLambdaCache.lambda6;
                         composer.startReplaceGroup(-90781020);
                         Object firstValue = composer.rememberedValue();
                         if (firstValue == empty) {
@@ -96,7 +96,7 @@ public final class ScreenContent2 implements functions.ComposableSlot2 {
                         functions.ActionCallback firstAction = (functions.ActionCallback) firstValue;
                         composer.end(false);
                         material.MenuComponents.dropdownMenuItem(firstText, firstAction, null, ComposeLambdaCache.lambda7, null, false, null, null, null, composer, 3126);
-                        lambdas.ComposableLambda secondText = ComposeLambdaCache.lambda8;
+                        O0.a_2 secondText = ComposeLambdaCache.lambda8;
                         composer.startReplaceGroup(-90773211);
                         Object secondValue = composer.rememberedValue();
                         if (secondValue == empty) {
@@ -106,7 +106,7 @@ public final class ScreenContent2 implements functions.ComposableSlot2 {
                         functions.ActionCallback secondAction = (functions.ActionCallback) secondValue;
                         composer.end(false);
                         material.MenuComponents.dropdownMenuItem(secondText, secondAction, null, ComposeLambdaCache.lambda9, null, false, null, null, null, composer, 3126);
-                        lambdas.ComposableLambda thirdText = ComposeLambdaCache.lambda10;
+                        O0.a_2 thirdText = ComposeLambdaCache.lambda10;
                         composer.startReplaceGroup(-90765562);
                         Object thirdValue = composer.rememberedValue();
                         if (thirdValue == empty) {
@@ -119,7 +119,7 @@ public final class ScreenContent2 implements functions.ComposableSlot2 {
                     }
                     composer.end(false);
                     // This entry (mode 4) is shown for every thread, including when item is null.
-                    lambdas.ComposableLambda lastText = ComposeLambdaCache.lambda12;
+                    O0.a_2 lastText = ComposeLambdaCache.lambda12;
                     composer.startReplaceGroup(-90756987);
                     Object lastValue = composer.rememberedValue();
                     if (lastValue == empty) {
@@ -169,7 +169,7 @@ public final class ScreenContent2 implements functions.ComposableSlot2 {
                     composer.startReplaceGroup(-1424220304);
                     Object openValue = composer.rememberedValue();
                     runtime.EmptyValue empty = runtime.ComposerCompanion.EMPTY;
-                    runtime.MutableState expanded = this.menuExpanded;
+                    G0.a0_2 expanded = this.menuExpanded;
                     if (openValue == empty) {
                         // The icon button (mode 8) and the dismiss request (mode 9) both act on
                         // the same expanded state.

@@ -27,19 +27,19 @@ public final class ScreenContentCall implements SuspendAction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        UiComposer composer = (UiComposer) composerArg;
+        G0.p_2 composer = (G0.p_2) composerArg;
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
                 // Setting bit 0 guarantees that the re-invoked composable does not skip, since its
                 // skip checks require that bit to be clear.
                 int changed1 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                AccountSettingsScreens.deactivateDialog(this.content, (ActionCallback) this.action, composer, changed1);
+                AccountSettingsScreens.deactivateDialog(this.content, (y5.a_2) this.action, composer, changed1);
                 kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
             default:
                 int changed12 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                AccountSettingsScreens.deleteAccountDialog(this.content, (ActionCallback) this.action, composer, changed12);
+                AccountSettingsScreens.deleteAccountDialog(this.content, (y5.a_2) this.action, composer, changed12);
                 kotlin.Unit unit2 = Unit.INSTANCE;
                 return unit2;
         }

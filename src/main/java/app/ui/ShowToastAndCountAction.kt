@@ -3,6 +3,7 @@ package app.ui
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableIntState
+import y5.a_2 as ValueCallback
 
 /**
  * @brief Shows the success/error toast and increments the counter once the callback completes.
