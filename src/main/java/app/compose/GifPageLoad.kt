@@ -35,3 +35,15 @@ internal suspend fun loadGifPage(
         loading.value = false
     }
 }
+
+/** loadGifPage under the name and argument order DebouncedSearchTask calls it by. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun ApiClient.loadMediaPage(
+    items: MutableList<Any?>,
+    next: MutableState<Int?>,
+    loading: MutableState<Boolean>,
+    query: MutableState<String>,
+    error: MutableState<String?>,
+    replace: Boolean,
+) = loadGifPage(this, items, loading as MutableState<Any?>, next as MutableState<Any?>, error as MutableState<Any?>,
+    query as MutableState<Any?>, replace)

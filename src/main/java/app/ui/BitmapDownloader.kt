@@ -4,8 +4,16 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private class BitmapDownloader(private val url: String) {
+internal class BitmapDownloader(
+    private val url: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Bitmap? {
+
+    /** The block ImageLoader.loadImage runs on the IO dispatcher. */
+    override suspend fun invoke(scope: CoroutineScope): Bitmap? = download()
 
     suspend fun download(): Bitmap? {
 

@@ -53,12 +53,9 @@ public final class GifPickerSheet {
         o0.w gridState = (o0.w) grid;
         composer.p(false);
         String currentQuery = (String) queryState.getValue();
-        // A new query (and the first composition) loads the first page, replacing the results.
-        y5.e_2 load = (scope, continuation) -> app.compose.ComposeUtils.loadNextPage(api, results,
-                (androidx.compose.runtime.MutableState) loadingState, (androidx.compose.runtime.MutableState) nextState,
-                (androidx.compose.runtime.MutableState) messageState, (androidx.compose.runtime.MutableState) queryState,
-                true, (kotlin.coroutines.Continuation) continuation);
-        G0.d_2.f(api, currentQuery, load, composer);
+        // A new query (and the first composition) loads the first page, replacing the results,
+        // once the query has rested for DebouncedSearchTask's pause.
+        G0.d_2.f(api, currentQuery, new DebouncedSearchTask(queryState, api, results, nextState, loadingState, messageState), composer);
         // Reaching one of the grid's last cells loads the query's next page.
         G0.d_2.e(composer, gridState, new StartupCollector(gridState, results, nextState, api, loadingState, messageState, queryState));
         C0.c1_2.a(onClose, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,

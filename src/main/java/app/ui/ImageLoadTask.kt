@@ -20,7 +20,7 @@ class ImageLoadTask(
         // Null bytes or a null decode mark the image missing.
         val decoded = bytes?.let {
             withContext(Dispatchers.Default) {
-                DecodeImageTask(it).run()
+                DecodeImageTask(it, null).invokeSuspend(Unit) as Drawable?
             }
         }
         if (decoded == null) {

@@ -10,7 +10,7 @@ public abstract class ImageLoader {
      */
     public static final LruCache bitmapCache = new LruCache<>(24);
 
-    public static Object loadImage(String str, s5.i_2 continuation) {
+    public static Object loadImage(String str, kotlin.coroutines.Continuation continuation) {
         // Null, blank or non-https URLs return null before the cache is read.
         if (str == null || H5.e_2.h0(str) || !str.startsWith("https://")) {
             return null;
@@ -19,7 +19,7 @@ public abstract class ImageLoader {
         if (bitmap != null) {
             return bitmap;
         }
-        P5.e_2 dispatcher = I5.G_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = I5.G_2.a;
         return I5.z_2.z(P5.d_2.P, new BitmapDownloader(str, null), continuation);
     }
 }

@@ -3,6 +3,7 @@ package app.ui
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +16,7 @@ internal suspend fun loadBitmapCoroutine(
     sharing: MutableState<Bitmap?>,
 ) {
     // Loading runs in the caller's context, and only rendering moves to Default.
-    val post = ImageLoader.loadImage(imageUrl)
+    val post = suspendCoroutineUninterceptedOrReturn<Bitmap?> { ImageLoader.loadImage(imageUrl, it) }
     // sharing changes only after rendering finishes, and an exception leaves it unchanged.
     sharing.value = withContext(Dispatchers.Default) {
         renderBitmap(context, txt, caption, post)

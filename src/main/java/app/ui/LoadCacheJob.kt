@@ -22,10 +22,10 @@ internal class LoadCacheJob(
         // Supplied bytes win over the path; a failed download yields null.
         val rawBytes = bytes ?: imagePath?.let {
             runCatching {
-                withContext(Dispatchers.IO, ImageDownloader(it, client, null))
+                withContext(Dispatchers.IO, ImageDownloader(it, client, null) as suspend CoroutineScope.() -> ByteArray?)
             }.getOrNull()
         }
-        val cached = rawBytes?.let { withContext(Dispatchers.Default, BitmapDecodeTask(it, null)) }
+        val cached = rawBytes?.let { withContext(Dispatchers.Default, BitmapDecodeTask(it, null) as suspend CoroutineScope.() -> ImageBitmap?) }
         if (cached != null) {
             cacheState.value = cached
             // Only positive ids go into the shared cache; zero or negative ids are shown but not

@@ -2,6 +2,7 @@ package app.ui
 
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.api.ConversationMenu
 import kotlinx.coroutines.CoroutineScope
 
@@ -13,6 +14,6 @@ internal class LoadCachedBitmapJob(
         // The image URL serves as the lookup key.
         val key: String = request.avatarUrl
         // Whatever the lookup returns, including null, replaces the previous bitmap.
-        state.value = ImageLoader.loadImage(key)
+        state.value = suspendCoroutineUninterceptedOrReturn<Bitmap?> { ImageLoader.loadImage(key, it) }
     }
 }

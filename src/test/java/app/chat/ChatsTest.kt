@@ -173,6 +173,21 @@ class ChatsTest : ServerTestBase() {
         assertEquals(12, gifCells().size)
     }
 
+    @Test
+    fun h5_theGifSearchRunsOnceTheQueryRests() {
+        val id = chatFromOther()
+        val screen = open("chat/$id")
+        screen.waitFor("مرحبا من مجهول")
+        screen.tapIcon("صورة متحركة")
+        screen.waitUntil("first page") { gifCells().size == 8 }
+        screen.type("ابحث عن صورة متحركة", "love")
+        Thread.sleep(300)
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(8, gifCells().size) // DebouncedSearchTask still waits
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(350))
+        screen.waitUntil("searched") { gifCells().size == 1 }
+    }
+
     /** The clickable cells of the GIF grid (each holds only a picture). */
     private fun gifCells(): List<View> {
         val out = ArrayList<View>()
