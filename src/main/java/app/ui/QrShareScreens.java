@@ -4,10 +4,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import app.handlers.NotificationsLambda;
-import app.lambdas.ContextStateLambda;
 import app.lambdas.StateLambda;
 import app.api.NotificationItem;
-import app.notifications.NotificationsViewModel;
 
 import java.util.List;
 
@@ -353,7 +351,7 @@ public final class QrShareScreens implements y5.f_2 {
                         composer.U(-1379631487);
                         N5.c_2 coroutineScope = (N5.c_2) first;
                         boolean scopeChanged = composer.h(coroutineScope);
-                        NotificationsViewModel viewModel = (NotificationsViewModel) second;
+                        app.api.ApiClient viewModel = (app.api.ApiClient) second;
                         boolean inputsChanged = scopeChanged | composer.h(viewModel);
                         Object onAction = composer.K();
                         // The action lambda is rebuilt only when h reports a change in the
@@ -406,7 +404,7 @@ public final class QrShareScreens implements y5.f_2 {
                             // after it.
                             composer.U(-1379607188);
                             // Unread items get a highlighted background.
-                            long itemBackground = !item.read ? ((AppColors) composer.k(AppTheme.LocalColors)).highlight : Z0.t_2.f;
+                            long itemBackground = !item.isRead ? ((AppColors) composer.k(AppTheme.LocalColors)).highlight : Z0.t_2.f;
                             composer.p(false);
                             S0.q_2 itemBackgroundModifier = androidx.compose.foundation.a_2.b(itemModifier, itemBackground, Z0.J_2.a);
                             float horizontalPadding = Components.screenPadding;
@@ -464,7 +462,7 @@ public final class QrShareScreens implements y5.f_2 {
                             }
                             composer.p(false);
                             composer.U(749207487);
-                            String time = item.time;
+                            String time = item.createdAt;
                             // The time is passed through q0 with 16 before display, and it is
                             // shown only when h0 returns false for it.
                             if (!H5.e_2.h0(time)) {
@@ -586,7 +584,7 @@ public final class QrShareScreens implements y5.f_2 {
                     // The share lambda is rebuilt only when the context or the link changes;
                     // qrBitmapState is captured and not compared.
                     if (shareInputsChanged || onShare == empty) {
-                        onShare = new ShareQrAction(context, qrBitmapState, link);
+                        onShare = new ShareActionTask(context, qrBitmapState, link);
                         composer.e0(onShare);
                     }
                     composer.p(false);
@@ -617,7 +615,7 @@ public final class QrShareScreens implements y5.f_2 {
                     boolean saveInputsChanged = composer.h(context);
                     Object onSave = composer.K();
                     if (saveInputsChanged || onSave == empty) {
-                        onSave = new ContextStateLambda(context, 12, qrBitmapState);
+                        onSave = new app.ui.screens.ActionRunner(context, 12, qrBitmapState);
                         composer.e0(onSave);
                     }
                     composer.p(false);
@@ -630,7 +628,7 @@ public final class QrShareScreens implements y5.f_2 {
                     boolean copyInputsChanged = composer.h(context) | composer.f(link);
                     Object onCopy = composer.K();
                     if (copyInputsChanged || onCopy == empty) {
-                        onCopy = new ContextStringLambda(3, context, link);
+                        onCopy = new LinkActionRunner(3, context, link);
                         composer.e0(onCopy);
                     }
                     composer.p(false);
