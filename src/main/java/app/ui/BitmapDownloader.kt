@@ -7,7 +7,7 @@ import java.net.URL
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-internal class BitmapDownloader(
+private class BitmapDownloader(
     private val url: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Bitmap? {
