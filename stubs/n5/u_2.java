@@ -1,10 +1,10 @@
-// Stand-in name for kotlin.collections' empty-collection singleton used as a list's start value (taken as EmptyList, which is final): a holder whose N is emptyList() itself.
+// Stand-in name for kotlin.collections' empty-map singleton, the start value of the notification preferences map (taken as EmptyMap, which is internal): a holder whose N is emptyMap() itself.
 package n5;
 
-import java.util.List;
+import java.util.Map;
 
 public final class u_2 {
-    public static final List N = kotlin.collections.CollectionsKt.emptyList();
+    public static final Map N = kotlin.collections.MapsKt.emptyMap();
 
     private u_2() {
     }

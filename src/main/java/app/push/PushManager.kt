@@ -100,7 +100,10 @@ object PushManager {
             .setAutoCancel(true)
             .setContentIntent(pending)
             .build()
-        (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).notify(notificationId, notification)
+        // A chat's push is tagged "chat" under its thread id, so opening that chat cancels it.
+        val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        if (kind == "chat" && threadId != null) manager.notify("chat", threadId, notification)
+        else manager.notify(notificationId, notification)
     }
 
     /** Keeps the device token and registers it with the server when a member is signed in. */

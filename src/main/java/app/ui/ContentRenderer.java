@@ -687,10 +687,10 @@ public final class ContentRenderer implements y5.f_2 {
                     String subtitle = unreadCount.h() > 0 ? unreadCount.h() + " غير مقروء" : "كل الإشعارات مقروءة";
                     N5.c_2 coroutineScope = (N5.c_2) this.scope;
                     ApiClient api = (ApiClient) this.viewModel;
-                    // SectionContent captures the coroutine scope, api, titleState and the unread count.
+                    // SectionContent captures the coroutine scope, api, titleState and errorState.
                     // It is rebuilt on each pass rather than cached in a slot like the handlers
                     // above.
-                    O0.a_2 content = O0.f_2.b(-1153940509, new SectionContent(coroutineScope, api, this.titleState, unreadCount, 1), composer);
+                    O0.a_2 content = O0.f_2.b(-1153940509, new SectionContent(coroutineScope, api, this.titleState, this.errorState, 1), composer);
                     CommonUi.sectionHeader("الإشعارات", subtitle, (y5.a_2) this.itemsState, content, composer, 3078, 0);
                 }
                 return unit;

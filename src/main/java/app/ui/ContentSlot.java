@@ -524,7 +524,7 @@ public final class ContentSlot implements ComposableSlot2 {
                         // Every row is given the same remember key inside one group, so rows are
                         // told apart only by their position in the loop.
                         SettingsRows.row(notificationIcon, label, null, false, ComposableLambdas.remember(-1309673652,
-                                new NotificationOptionContent(key, scope, menu, state), composer), null, composer,
+                                new LoginContent(key, (N5.c_2) scope, menu, state), composer), null, composer,
                                 24576, 44);
                     }
                     composer.endGroup(false);

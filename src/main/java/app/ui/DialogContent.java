@@ -7,7 +7,8 @@ import app.api.NotificationItem;
 
 /**
  * Body of the inbox's notifications sheet (ColumnScope content): the title, each notification's
- * title, body and time, and a button that marks them all read (launched in the screen's scope).
+ * title, body and time, and a button that marks them all read (MarkAllReadTask, launched in the
+ * screen's scope).
  * kind is the variant number the screen passes (2); this class has one variant.
  */
 public final class DialogContent implements y5.f_2 {
@@ -53,7 +54,7 @@ public final class DialogContent implements y5.f_2 {
         final ApiClient repo = api;
         final androidx.compose.runtime.MutableIntState counter = notificationCount;
         C0.q0_2.b((y5.a_2) () -> {
-            I5.z_2.s(N5.c_2.of((kotlinx.coroutines.CoroutineScope) launchScope), null, null, new MarkAllReadAction(repo, counter, null), 3);
+            I5.z_2.s(N5.c_2.of((kotlinx.coroutines.CoroutineScope) launchScope), null, null, new MarkAllReadTask(notifications, counter, repo, null), 3);
             return m5.p_2.a;
         }, androidx.compose.foundation.layout.a_2.j(S0.n_2.a, 16), true, null, null, null, null, null, null, O0.f_2.b(-3, (y5.f_2) (s, c, ch) -> {
             C0.t2_2.b("تعليم الكل كمقروء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (G0.p_2) c, 6, 0, 65534);

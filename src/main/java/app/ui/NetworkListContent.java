@@ -4,13 +4,15 @@ import java.util.List;
 
 /**
  * The items of the notifications list, the pull-to-refresh body of the notifications screen: the
- * header (title, unread count, back and its actions), the load error while there is one, then,
- * once the list has loaded, either the empty state or one card holding every notification.
- * Before the first load the list state holds null and only the header (and any error) shows.
+ * header (title, unread count, back, and its action opening the preferences sheet: dialogState and
+ * the preferences map in prefsState), the load error while there is one, then, once the list has
+ * loaded, either the empty state or the mark-all-read button and one card holding every
+ * notification. Before the first load the list state holds null and only the header (and any
+ * error) shows. Marking read, marking all read and deleting bump refreshKey, which reloads the list.
  */
 public final class NetworkListContent implements y5.c_2 {
     public final G0.a0_2 dialogState;
-    public final G0.a0_2 selectionState;
+    public final G0.a0_2 prefsState;
     public final G0.a0_2 errorState;
     public final G0.a0_2 itemsState;
     public final G0.e0_2 unreadCount;
@@ -20,11 +22,11 @@ public final class NetworkListContent implements y5.c_2 {
     public final y5.a_2 onBack;
     public final y5.c_2 onOpen;
 
-    public NetworkListContent(G0.a0_2 dialogState, G0.a0_2 selectionState, G0.a0_2 errorState, G0.a0_2 itemsState,
+    public NetworkListContent(G0.a0_2 dialogState, G0.a0_2 prefsState, G0.a0_2 errorState, G0.a0_2 itemsState,
                               G0.e0_2 unreadCount, G0.e0_2 refreshKey, N5.c_2 scope, app.api.ApiClient api,
                               y5.a_2 onBack, y5.c_2 onOpen) {
         this.dialogState = dialogState;
-        this.selectionState = selectionState;
+        this.prefsState = prefsState;
         this.errorState = errorState;
         this.itemsState = itemsState;
         this.unreadCount = unreadCount;
@@ -41,7 +43,7 @@ public final class NetworkListContent implements y5.c_2 {
         z5.j_2.f(lazyListScope, "$this$LazyColumn");
         // ContentRenderer kind 4 is the notifications section header.
         n0.g_2.Q(lazyListScope, new O0.a_2(-1180264345,
-                new ContentRenderer(this.onBack, this.unreadCount, this.scope, this.api, this.itemsState, this.errorState), true));
+                new ContentRenderer(this.onBack, this.unreadCount, this.scope, this.api, this.dialogState, this.prefsState), true));
         String error = (String) this.errorState.getValue();
         if (error != null) {
             n0.g_2.Q(lazyListScope, new O0.a_2(-1180261002, (y5.f_2) (item, composerArg, changedArg) -> {
@@ -61,8 +63,9 @@ public final class NetworkListContent implements y5.c_2 {
             if (items.isEmpty()) {
                 n0.g_2.Q(lazyListScope, new O0.a_2(-1180257519, ActionButtonLambda.noNotifications, true));
             } else {
+                n0.g_2.Q(lazyListScope, new O0.a_2(-1180256320, new ContentSlot(this.scope, this.api, this.refreshKey, 4), true));
                 n0.g_2.Q(lazyListScope, new O0.a_2(-1180255134,
-                        new NotificationListContent(items, this.scope, this.api, this.onOpen, this.unreadCount, 1), true));
+                        new NotificationListContent(items, this.scope, this.api, this.onOpen, this.refreshKey, 1), true));
             }
         }
         return m5.p_2.a;

@@ -28,38 +28,36 @@ public final class SectionContent implements Function2, y5.f_2 {
         this.flags = i;
         this.scope = null;
         this.api = null;
-        this.notifications = null;
-        this.unreadCount = null;
+        this.sheetShown = null;
+        this.prefs = null;
     }
 
-    // The notifications header's action: marks every notification read (MarkAllReadTask).
+    // The notifications header's action: opens the preferences sheet (sheetShown) and loads the
+    // stored preferences map into prefs (FetchSettingsMapAction).
     public final N5.c_2 scope;
     public final app.api.ApiClient api;
-    public final G0.a0_2 notifications;
-    public final G0.e0_2 unreadCount;
+    public final G0.a0_2 sheetShown;
+    public final G0.a0_2 prefs;
 
-    public SectionContent(N5.c_2 scope, app.api.ApiClient api, G0.a0_2 notifications, G0.e0_2 unreadCount, int kind) {
+    public SectionContent(N5.c_2 scope, app.api.ApiClient api, G0.a0_2 sheetShown, G0.a0_2 prefs, int kind) {
         this.kind = kind;
         this.content = null;
         this.action = null;
         this.flags = 0;
         this.scope = scope;
         this.api = api;
-        this.notifications = notifications;
-        this.unreadCount = unreadCount;
+        this.sheetShown = sheetShown;
+        this.prefs = prefs;
     }
 
     @Override
     public final Object f(Object rowScope, Object composerObj, Object changed) {
-        G0.p_2 composer = (G0.p_2) composerObj;
-        y5.a_2 markAll = () -> {
-            I5.z_2.s(this.scope, null, null, new MarkAllReadTask(this.notifications, this.unreadCount, this.api, null), 3);
+        y5.a_2 openPrefs = () -> {
+            this.sheetShown.setValue(Boolean.TRUE);
+            I5.z_2.s(this.scope, null, null, new FetchSettingsMapAction(this.api, this.prefs), 3);
             return m5.p_2.a;
         };
-        C0.q0_2.b(markAll, null, true, null, null, null, null, null, null, O0.f_2.b(-1153940510, (y5.f_2) (s, c, ch) -> {
-            C0.t2_2.b("تعليم الكل كمقروء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (G0.p_2) c, 6, 0, 65534);
-            return m5.p_2.a;
-        }, composer), composer, 0, 510);
+        C0.q0_2.c(openPrefs, null, false, null, null, ButtonColorsDefaults.headerPrefs, (G0.p_2) composerObj, 196608, 30);
         return m5.p_2.a;
     }
 

@@ -5,8 +5,9 @@ import android.content.Context
 import app.api.ApiClient
 import app.session.Session
 import core.AppServices
+import me.tallenor.app.work.InboxWorker
 
-/** The application: one API client, session, user store, services object and settings, made when it is created. */
+/** The application: one API client, session, user store, services object and settings, made when it is created; it schedules InboxWorker. */
 class TalleNorApp : Application() {
 
     private lateinit var services: AppServices
@@ -23,6 +24,8 @@ class TalleNorApp : Application() {
         currentSession = Session(preferences)
         services = AppServices(preferences, users)
         client = ApiClient(services)
+        // The periodic check for an update and new notifications, signed in or not.
+        InboxWorker.schedule(this)
     }
 
     fun api(): ApiClient = client

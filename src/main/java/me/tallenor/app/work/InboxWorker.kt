@@ -107,7 +107,7 @@ class InboxWorker(ctx: Context, params: WorkerParameters) : CoroutineWorker(ctx,
 
         // On fetch failure last_notif_id stays as is, so the same items are considered next run.
         val notifs = runCatching {
-            app.api().getNotifications().getOrThrow()
+            app.api().getNotifications().first
         }.getOrElse { return Result.failure() }
 
         val maxId      = notifs.maxOfOrNull { it.id } ?: 0
