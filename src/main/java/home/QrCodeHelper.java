@@ -174,14 +174,14 @@ public final class QrCodeHelper {
                 linkState.setValue(null);
                 // A tab's name selects that tab; any other route opens its screen.
                 if (tabNames.contains(link)) {
-                    selectTab(tabs, (String) link, nav, scope, pager, route);
+                    selectTab(tabs, route, nav, scope, pager, (String) link);
                 } else {
                     nav.navigate((String) link);
                 }
             }
             if (Boolean.TRUE.equals(openInbox)) {
                 shareState.setValue(Boolean.FALSE);
-                selectTab(tabs, "inbox", nav, scope, pager, route);
+                selectTab(tabs, route, nav, scope, pager, "inbox");
             }
             return Unit.INSTANCE;
         }), c);

@@ -91,6 +91,13 @@ class NotificationsTest : ServerTestBase() {
     }
 
     @Test
+    fun a2_openInboxFromATappedNotificationSelectsTheInboxTab() {
+        received("سؤال في الوارد")
+        val intent = Intent(app, MainActivity::class.java).putExtra("open_inbox", true)
+        Screen(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()).waitFor("سؤال في الوارد")
+    }
+
+    @Test
     fun j6_thePreferencesSheetShowsAndSavesEachType() {
         received()
         runBlocking { app.api().post("notifications/preferences", org.json.JSONObject().put("message", false)) }
