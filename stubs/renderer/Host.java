@@ -30,7 +30,7 @@ import kotlinx.coroutines.Dispatchers;
 public final class Host {
     private static Context context;
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
-    private static boolean applyScheduled;
+    private static volatile boolean applyScheduled;
     private static boolean observing;
 
     private Host() {
@@ -47,6 +47,9 @@ public final class Host {
         Node root = new Node(activity);
         root.setModifier(new Mod().fill(1f, 1f));
         activity.setContentView(root);
+        // A post made by a background write just before the looper was reset never runs; a new
+        // content must not wait for it.
+        applyScheduled = false;
         observeWrites();
         BroadcastFrameClock clock = new BroadcastFrameClock(() -> {
             MAIN.post(new Runnable() {
