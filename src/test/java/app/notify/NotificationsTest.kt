@@ -163,6 +163,7 @@ class NotificationsTest : ServerTestBase() {
         workerRun(1)
         val update = posted.single { it.extras.getString(Notification.EXTRA_TITLE) == "تحديث جديد لـ TalleNor" }
         assertEquals("ملاحظات الإصدار", update.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString())
+        UpdateChecker.setChecking(false)
         Robolectric.buildActivity(MainActivity::class.java, shadowOf(update.contentIntent).savedIntent).setup()
         assertTrue(UpdateChecker.checking.value)
         val me = received()
