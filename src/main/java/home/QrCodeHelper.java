@@ -118,6 +118,8 @@ public final class QrCodeHelper {
             SplashScreen.INSTANCE.invoke(m0.ScopeInstance.INSTANCE, c, 0);
         }
         c.endReplaceGroup();
+        // Over whatever shows, signed in or not (a tapped update notification reaches signed-out sessions).
+        UpdateDialog(app, c);
         q0_2 scope = c.t();
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (nc, ignored) -> {
@@ -197,7 +199,6 @@ public final class QrCodeHelper {
         HomeScreenContent content = new HomeScreenContent(nav, false, pager, tabs, user, boot, app, route, scope,
                 openBlocked, tabNames, settings);
         ScaffoldKt.Scaffold(S0.n_2.a, null, O0.f_2.b(1170311250, bottomBar, c), O0.f_2.b(1170311251, content, c), c, 0);
-        UpdateDialog(app, c);
         q0_2 restart = c.t();
         if (restart != null) {
             restart.d = new ContentScreen(app, boot, user, linkState, shareState, onUserChanged, changed);
@@ -241,7 +242,6 @@ public final class QrCodeHelper {
                     "تحديث الآن", onUpdate, 0).invoke(androidx.compose.foundation.layout.b_2.a, box, 0);
             return Unit.INSTANCE;
         });
-        UpdateDialog(talleNorApp, c);
         c.endReplaceGroup();
     }
 

@@ -164,8 +164,9 @@ class NotificationsTest : ServerTestBase() {
         val update = posted.single { it.extras.getString(Notification.EXTRA_TITLE) == "تحديث جديد لـ TalleNor" }
         assertEquals("ملاحظات الإصدار", update.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString())
         UpdateChecker.setChecking(false)
-        Robolectric.buildActivity(MainActivity::class.java, shadowOf(update.contentIntent).savedIntent).setup()
+        val tapped = Screen(Robolectric.buildActivity(MainActivity::class.java, shadowOf(update.contentIntent).savedIntent).setup().get())
         assertTrue(UpdateChecker.checking.value)
+        tapped.waitFor("إصدار جديد متاح")
         val me = received()
         workerRun(2)
         runBlocking { otherClient("late").sendMessage(me, "رسالة بعد البداية", null); otherClient("late2").sendMessage(me, "وأخرى", null) }
