@@ -73,7 +73,16 @@ class InboxTest : ServerTestBase() {
         screen.waitUntil("sent folder") { !screen.shows("سؤال أول") }
         screen.tap("الواردة")
         screen.waitFor("سؤال أول")
+        // The header's bell opens the notifications screen.
+        var row: View = screen.textView("رسائلك المجهولة وردودك")
+        while (shown().none { it is android.widget.ImageView && isInside(it, row) }) row = row.parent as View
+        var bell: View = shown().first { it is android.widget.ImageView && isInside(it, row) }
+        while (!bell.isClickable) bell = bell.parent as View
+        bell.performClick()
+        screen.waitFor("غير مقروء")
     }
+
+    private fun isInside(v: View, root: View): Boolean = v === root || (v.parent as? View)?.let { isInside(it, root) } == true
 
     @Test
     fun d2_openingAMessageShowsIt() {
