@@ -753,7 +753,7 @@ public abstract class ChatScreenKt {
             // further down.
             if (fromTop) {
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadStatsTask(api, stats$delegate, null));
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadNotificationsTask(notifications$delegate, notificationCount$delegate, api, null));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPageCoroutine((G0.a0_2) notifications$delegate, (G0.e0_2) notificationCount$delegate, api));
             }
         }
     }

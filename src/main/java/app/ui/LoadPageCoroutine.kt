@@ -5,8 +5,8 @@ class LoadPageCoroutine(
     val items: G0.a0_2<List<*>?>,
     val pageCallback: G0.e0_2,
     val repo: TalleNorApi,
-) {
-        suspend fun run() {
+) : SuspendAction {
+        override suspend fun run() {
             // A failed load is dropped, and the items and unread count keep their old values.
             runCatching {
                 repo.getNotifications()

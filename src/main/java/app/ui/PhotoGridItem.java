@@ -54,7 +54,7 @@ public final class PhotoGridItem implements y5.g_2 {
                     N5.c_2 launchScope = this.scope;
                     n0.x_2 state = this.listState;
                     remembered = (y5.a_2) () -> {
-                        I5.z_2.s(launchScope, null, null, new ScrollToTop(state, null), 3);
+                        I5.z_2.s(launchScope, null, null, new SyncJob(state), 3);
                         return m5.p_2.a;
                     };
                     composer.e0(remembered);
@@ -65,35 +65,5 @@ public final class PhotoGridItem implements y5.g_2 {
             ShareUi.AnswerCard(this.api, reply, this.profile, link, onAskToo, composer, 0);
         }
         return m5.p_2.a;
-    }
-
-    /** scope.launch { listState.scrollToItem(0) }. */
-    private static final class ScrollToTop extends s5.i_2 implements y5.e_2 {
-        private final n0.x_2 listState;
-
-        ScrollToTop(n0.x_2 listState, q5.d_2 completion) {
-            super(2, completion);
-            this.listState = listState;
-        }
-
-        @Override
-        public final q5.d_2 create(Object value, q5.d_2 completion) {
-            return new ScrollToTop(this.listState, completion);
-        }
-
-        @Override
-        public final Object g(Object value, Object completion) {
-            ScrollToTop coroutine = (ScrollToTop) this.create(value, (q5.d_2) completion);
-            kotlin.Unit unit = m5.p_2.a;
-            coroutine.invokeSuspend(unit);
-            return unit;
-        }
-
-        @Override
-        public final Object invokeSuspend(Object result) {
-            E3.F_2.b0(result);
-            n0.x_2.f(this.listState, 0);
-            return m5.p_2.a;
-        }
     }
 }

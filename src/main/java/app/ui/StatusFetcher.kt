@@ -8,3 +8,12 @@ private suspend fun fetchStatus(repository: TalleNorApi, statusState: MutableSta
     runCatching { repository.getBasicInsights() }
         .onSuccess { insights -> statusState.value = insights }
 }
+
+/** ChatScreenKt.startLoading launches it on a reload from the top: fetchStatus into the inbox's counts. */
+class LoadStatsTask(
+    private val repository: TalleNorApi,
+    private val stats: MutableState<BasicInsights?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fetchStatus(repository, stats)
+}

@@ -280,6 +280,7 @@ class ProfileTest : ServerTestBase() {
         val s = open("member/${other.username}")
         s.see("الجواب رقم 11.")
         s.see("الجواب رقم 1.")
+        s.tap("اسأل أنت كمان") // scrolls the page back to its ask card (SyncJob)
     }
 
     @Test
