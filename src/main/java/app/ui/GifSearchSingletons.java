@@ -1,13 +1,14 @@
 package app.ui;
 
 /**
- * The GIF search field's placeholder and leading search icon, built once and shared.
+ * The GIF search field's placeholder and leading search icon (ActionComposable's slots 6 and 7),
+ * built once and shared.
  */
 public final class GifSearchSingletons {
     public static final composables.ComposableLambda placeholder =
-            new composables.ComposableLambda(1693028117, SlotContent.text("ابحث عن صورة متحركة…", SlotContent.TEXT3), false);
+            new composables.ComposableLambda(1693028117, ActionComposable.GIF_SEARCH_PLACEHOLDER, false);
     public static final composables.ComposableLambda leadingIcon =
-            new composables.ComposableLambda(1693028148, SlotContent.icon("Filled.Search", null, SlotContent.TEXT3), false);
+            new composables.ComposableLambda(1693028148, ActionComposable.GIF_SEARCH_ICON, false);
 
     private GifSearchSingletons() {
     }

@@ -122,6 +122,7 @@ class ChatsTest : ServerTestBase() {
         screen.waitFor("مرحبا من مجهول")
         screen.tapIcon("صورة متحركة")
         screen.waitUntil("gifs shown") { gifCells().isNotEmpty() }
+        screen.type("ابحث عن صورة متحركة", "") // the search field's placeholder (ActionComposable)
         gifCells().first().performClick()
         screen.waitUntil("gif sent") { otherSees(id).any { it.body.startsWith("[gif:") } }
     }
