@@ -516,7 +516,7 @@ public abstract class ShareUi {
       boolean usernameChanged = (dirty & 0x1c00) == 2048;
       Object cachedLoad = composer.K();
       if(usernameChanged || cachedLoad == empty) {
-        cachedLoad = new FloatLoadJob(username, question, null);
+        cachedLoad = new ThemeSaveJob(username, question, null);
         composer.e0(cachedLoad);
       }
       Object loadQuestion = cachedLoad;
