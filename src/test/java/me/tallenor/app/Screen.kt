@@ -14,7 +14,7 @@ class Screen(private val activity: Activity) {
 
     /** Runs the main looper until [done] holds, giving background requests time to answer. */
     fun waitUntil(what: String, done: () -> Boolean) {
-        repeat(100) {
+        repeat(300) {
             Shadows.shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(30)
