@@ -67,7 +67,25 @@ class SignInTest : ServerTestBase() {
     }
 
     @Test
-    fun anUnknownTelegramUserCompletesTheSignUpAfterAShortPassword() {
+    fun anUnknownTelegramUserCompletesTheSignUpAfterAShortPassword_thenSignsStraightIn() {
+        val screen = telegramSignIn()
+        screen.waitFor("أكمل إنشاء حسابك")
+        screen.type("البريد الإلكتروني", "lina@mail.test")
+        screen.type("كلمة المرور", "short")
+        screen.tap("إنشاء الحساب")
+        screen.waitFor("يجب أن تكون 8 أحرف")
+        screen.type("كلمة المرور", "secret123")
+        screen.tap("إنشاء الحساب")
+        screen.waitFor("الرسائل")
+        assertEquals("lina-tg", app.userStore().user()!!.username)
+        // Signed out, the same Telegram account now signs straight in.
+        app.getServices().logout()
+        telegramSignIn().waitFor("الرسائل")
+        assertEquals("lina-tg", app.userStore().user()!!.username)
+    }
+
+    /** Taps the Telegram button and hands its WebView the redirect Telegram's page makes once the person confirms. */
+    private fun telegramSignIn(): Screen {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = Screen(activity)
         screen.tap("المتابعة عبر تيليجرام")
@@ -75,7 +93,6 @@ class SignInTest : ServerTestBase() {
         fun find(v: View): WebView? = v as? WebView
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
         val web = find(activity.window.decorView)!!
-        // The redirect Telegram's sign-in page makes once the person confirms.
         val auth = JSONObject().put("id", 4242).put("first_name", "Lina").put("username", "lina_tg").put("hash", "h1")
         val url = "https://login-site.example/#tgAuthResult=" + Base64.encodeToString(auth.toString().toByteArray(), Base64.URL_SAFE or Base64.NO_WRAP)
         val request = object : WebResourceRequest {
@@ -87,15 +104,7 @@ class SignInTest : ServerTestBase() {
             override fun getRequestHeaders() = emptyMap<String, String>()
         }
         assertTrue(Shadows.shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, request))
-        screen.waitFor("أكمل إنشاء حسابك")
-        screen.type("البريد الإلكتروني", "lina@mail.test")
-        screen.type("كلمة المرور", "short")
-        screen.tap("إنشاء الحساب")
-        screen.waitFor("يجب أن تكون 8 أحرف")
-        screen.type("كلمة المرور", "secret123")
-        screen.tap("إنشاء الحساب")
-        screen.waitFor("الرسائل")
-        assertEquals("lina-tg", app.userStore().user()!!.username)
+        return screen
     }
 
     @Test
