@@ -67,6 +67,8 @@ public final class Host {
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (s, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
         Composition composition = CompositionKt.Composition(new ViewApplier(root), recomposer);
+        OPEN.add(composition);
+        OPEN.add(recomposer);
         // Like a compiled content lambda, the root runs in a restart group of its own.
         O0.a_2 root2 = new O0.a_2(0x7f00, content, true);
         // The root provides the Android composition locals (LocalContext is the activity).
@@ -84,6 +86,22 @@ public final class Host {
     }
 
     private static final BroadcastFrameClock[] clockRef = new BroadcastFrameClock[1];
+
+    /** Every composition made and its recomposer, until closeAll. */
+    private static final java.util.List<Object> OPEN = new java.util.ArrayList<>();
+
+    /**
+     * Disposes every composition made so far and stops its recomposer, as a destroyed activity's
+     * view does: their effects end and no later write recomposes them. The host calls it when a run
+     * ends (a test's end, whose activities are never destroyed).
+     */
+    public static void closeAll() {
+        for (Object open : OPEN) {
+            if (open instanceof Composition) ((Composition) open).dispose();
+            else ((Recomposer) open).cancel();
+        }
+        OPEN.clear();
+    }
 
     private static void observeWrites() {
         if (observing) return;

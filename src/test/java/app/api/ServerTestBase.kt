@@ -29,6 +29,10 @@ abstract class ServerTestBase {
         return username
     }
 
+    /** The test's screens end with it, so nothing of theirs runs into the next test. */
+    @org.junit.After
+    fun closeScreens() = renderer.Host.closeAll()
+
     companion object {
         lateinit var server: StandInServer
         private val counter = AtomicInteger()

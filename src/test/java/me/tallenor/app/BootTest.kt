@@ -21,6 +21,9 @@ class BootTest {
         screen.waitFor("إعادة المحاولة")
     }
 
+    @org.junit.After
+    fun closeScreens() = renderer.Host.closeAll()
+
     companion object {
         private lateinit var silent: ServerSocket
 
