@@ -1,11 +1,15 @@
 package app.api
 
 import android.content.Context
+import android.content.Intent
 import core.AppServices
+import me.tallenor.app.MainActivity
+import me.tallenor.app.Screen
 import me.tallenor.app.TalleNorApp
 import me.tallenor.app.UserStore
 import org.junit.AfterClass
 import org.junit.BeforeClass
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import server.StandInServer
 import java.util.concurrent.atomic.AtomicInteger
@@ -27,6 +31,17 @@ abstract class ServerTestBase {
         server.addMember("Member $username", username, "$username@mail.test", password)
         client.login(username, password)
         return username
+    }
+
+    /** The activity last started by [open]. */
+    lateinit var activity: MainActivity
+
+    /** Starts MainActivity as a tapped notification does, with [route] as its open_route. */
+    fun open(route: String? = null): Screen {
+        val intent = Intent(app, MainActivity::class.java)
+        if (route != null) intent.putExtra("open_route", route)
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        return Screen(activity)
     }
 
     /** The test's screens end with it, so nothing of theirs runs into the next test. */

@@ -27,7 +27,6 @@ import java.time.Duration
 class ChatsTest : ServerTestBase() {
 
     private lateinit var other: ApiClient
-    private lateinit var activity: MainActivity
 
     /** Signs in the app's member; a second member starts an anonymous chat with them and writes [first]. */
     private fun chatFromOther(first: String = "مرحبا من مجهول"): Int = runBlocking {
@@ -38,13 +37,6 @@ class ChatsTest : ServerTestBase() {
         val id = other.createConversation(0, owner, 0, true)
         other.sendTextMessage(id, first, "u1", true)
         id
-    }
-
-    private fun open(route: String? = null): Screen {
-        val intent = Intent(app, MainActivity::class.java)
-        if (route != null) intent.putExtra("open_route", route)
-        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        return Screen(activity)
     }
 
     private fun otherSees(id: Int) = runBlocking { other.getConversationMessages(id, 0) }

@@ -32,34 +32,6 @@ class InboxTest : ServerTestBase() {
         app.api().getMessages("inbox", 1).items.map { (it as Message).id }.sorted()
     }
 
-    private lateinit var activity: MainActivity
-
-    private fun open(route: String? = null): Screen {
-        val intent = Intent(app, MainActivity::class.java)
-        if (route != null) intent.putExtra("open_route", route)
-        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        return Screen(activity)
-    }
-
-    /** The views on screen, in tree order. */
-    private fun shown(): List<View> {
-        val out = ArrayList<View>()
-        fun walk(v: View) {
-            if (v.visibility != View.VISIBLE) return
-            out.add(v)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        return out
-    }
-
-    /** Clicks the last text reading exactly [text] (a dialog's button over a screen that holds the same word). */
-    private fun tapExactly(text: String) {
-        var view: View? = shown().last { it is TextView && it.text.toString() == text }
-        while (view != null && !view.isClickable) view = view.parent as? View
-        view!!.performClick()
-        Shadows.shadowOf(Looper.getMainLooper()).idle()
-    }
 
     @Test
     fun d1_inboxListsTheReceivedMessages() {
@@ -75,8 +47,8 @@ class InboxTest : ServerTestBase() {
         screen.waitFor("سؤال أول")
         // The header's bell opens the notifications screen.
         var row: View = screen.textView("رسائلك المجهولة وردودك")
-        while (shown().none { it is android.widget.ImageView && isInside(it, row) }) row = row.parent as View
-        var bell: View = shown().first { it is android.widget.ImageView && isInside(it, row) }
+        while (screen.views().none { it is android.widget.ImageView && isInside(it, row) }) row = row.parent as View
+        var bell: View = screen.views().first { it is android.widget.ImageView && isInside(it, row) }
         while (!bell.isClickable) bell = bell.parent as View
         bell.performClick()
         screen.waitFor("غير مقروء")
@@ -134,7 +106,7 @@ class InboxTest : ServerTestBase() {
         screen.tapIcon("المزيد")
         screen.tap("حذف")
         screen.waitFor("حذف الرسالة؟")
-        tapExactly("حذف")
+        screen.tapLast("حذف")
         screen.waitUntil("deleted") { runBlocking { app.api().getMessages("inbox", 1).items.isEmpty() } }
     }
 
@@ -159,7 +131,7 @@ class InboxTest : ServerTestBase() {
         val id = answered("سؤال علني", "رد علني")
         val screen = open("message/$id")
         screen.waitFor("ظاهر على صفحتك")
-        shown().first { it is android.widget.Switch }.performClick()
+        screen.views().first { it is android.widget.Switch }.performClick()
         screen.waitUntil("reply private") { !(message(id).replies.single() as app.api.Reply).isPublic }
     }
 

@@ -31,14 +31,6 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class NotificationsTest : ServerTestBase() {
 
-    private lateinit var activity: MainActivity
-
-    private fun open(route: String? = null): Screen {
-        val intent = Intent(app, MainActivity::class.java)
-        if (route != null) intent.putExtra("open_route", route)
-        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        return Screen(activity)
-    }
 
     /** Signs in the app's member and has another member send each of [texts]; returns the username. */
     private fun received(vararg texts: String): String = runBlocking {
@@ -56,16 +48,7 @@ class NotificationsTest : ServerTestBase() {
 
     private fun notifications() = runBlocking { app.api().getNotifications() }
 
-    private fun switches(): List<Switch> {
-        val out = ArrayList<Switch>()
-        fun walk(v: View) {
-            if (v.visibility != View.VISIBLE) return
-            if (v is Switch) out.add(v)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        return out
-    }
+    private fun switches(): List<Switch> = Screen(activity).views().filterIsInstance<Switch>()
 
     private val posted: List<Notification>
         get() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications

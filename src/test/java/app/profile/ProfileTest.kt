@@ -22,14 +22,6 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest : ServerTestBase() {
 
-    private lateinit var activity: MainActivity
-
-    private fun open(route: String? = null): Screen {
-        val intent = Intent(app, MainActivity::class.java)
-        if (route != null) intent.putExtra("open_route", route)
-        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        return Screen(activity)
-    }
 
     /** A short wait that fails fast, printing the screen. */
     private fun Screen.see(text: String) {
@@ -58,21 +50,6 @@ class ProfileTest : ServerTestBase() {
         }
         while (view != null && !view!!.isClickable) view = view!!.parent as? android.view.View
         (view ?: throw AssertionError("no icon $desc on screen: ${texts()}")).performClick()
-        Shadows.shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** Clicks the last view whose text is exactly [text] (e.g. a menu item over a chip of the same label). */
-    private fun Screen.tapLast(text: String) {
-        fun all(x: android.view.View, out: MutableList<android.view.View>) {
-            if (x.visibility != android.view.View.VISIBLE) return
-            if (x is android.widget.TextView && x.text.toString() == text) out.add(x)
-            if (x is android.view.ViewGroup) for (i in 0 until x.childCount) all(x.getChildAt(i), out)
-        }
-        val out = ArrayList<android.view.View>()
-        all(activity.window.decorView, out)
-        var v: android.view.View? = out.last()
-        while (v != null && !v.isClickable) v = v.parent as? android.view.View
-        v!!.performClick()
         Shadows.shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -210,15 +187,8 @@ class ProfileTest : ServerTestBase() {
         s.tap("حفظ")
     }
 
-    private fun field(hint: String): android.widget.EditText {
-        fun all(v: android.view.View, out: MutableList<android.widget.EditText>) {
-            if (v is android.widget.EditText && v.hint?.toString()?.contains(hint) == true) out.add(v)
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) all(v.getChildAt(i), out)
-        }
-        val out = ArrayList<android.widget.EditText>()
-        all(activity.window.decorView, out)
-        return out.first()
-    }
+    private fun field(hint: String): android.widget.EditText =
+        Screen(activity).views().filterIsInstance<android.widget.EditText>().first { it.hint?.toString()?.contains(hint) == true }
 
     @Test
     fun e1_e2_sendAnonymousMessageWithARandomQuestion() {

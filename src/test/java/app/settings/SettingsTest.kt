@@ -23,15 +23,12 @@ import org.robolectric.Shadows
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest : ServerTestBase() {
 
-    private lateinit var activity: Activity
     private lateinit var user: String
 
     /** A signed-in member on [route]; settings waits until the account settings have loaded. */
-    private fun open(route: String = "settings"): Screen {
+    private fun signedInAt(route: String = "settings"): Screen {
         user = runBlocking { signedIn(app.api()) }
-        val intent = Intent(app, MainActivity::class.java).putExtra("open_route", route)
-        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        val screen = Screen(activity)
+        val screen = open(route)
         if (route == "settings") screen.waitFor("من يستطيع بدء محادثة معي")
         return screen
     }
@@ -39,32 +36,12 @@ class SettingsTest : ServerTestBase() {
     private fun me(): JSONObject = runBlocking { app.api().get("me", emptyMap()) }.getJSONObject("user")
     private fun settings(): JSONObject = runBlocking { app.api().get("settings/app", emptyMap()) }
 
-    private fun views(): List<View> {
-        val out = ArrayList<View>()
-        fun walk(v: View) {
-            if (v.visibility != View.VISIBLE) return
-            out.add(v)
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(activity.window.decorView)
-        return out
-    }
-
     private fun idle() = Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-
-    /** Clicks the last clickable view whose text is exactly [text] (dialog buttons come last). */
-    private fun tapExact(screen: Screen, text: String) {
-        screen.waitFor(text)
-        var view: View? = views().filterIsInstance<TextView>().last { it.text.toString() == text }
-        while (view != null && !view.isClickable) view = view.parent as? View
-        view!!.performClick()
-        idle()
-    }
 
     /** Clicks the switch in the row that shows [text]. */
     private fun toggle(screen: Screen, text: String) {
         screen.waitFor(text)
-        var row: View? = views().filterIsInstance<TextView>().first { it.text.toString() == text }
+        var row: View? = screen.views().filterIsInstance<TextView>().first { it.text.toString() == text }
         while (row != null) {
             val switch = (row as? ViewGroup)?.let { g -> all(g).firstOrNull { it is CompoundButton } }
             if (switch != null) { switch.performClick(); idle(); return }
@@ -81,13 +58,13 @@ class SettingsTest : ServerTestBase() {
 
     @Test
     fun l1_settingsOpenWithTheAccountLoaded() {
-        val s = open()
+        val s = signedInAt()
         assertTrue(s.shows("@$user") && s.shows("Member $user"))
     }
 
     @Test
     fun l2_editDisplayNameAndBio() {
-        val s = open()
+        val s = signedInAt()
         s.type("الاسم الظاهر", "سارة")
         s.type("نبذة عنك", "مرحبا بكم")
         s.tap("حفظ التغييرات")
@@ -96,30 +73,27 @@ class SettingsTest : ServerTestBase() {
 
     @Test
     fun l3_uploadAvatar() {
-        val s = open()
+        val s = signedInAt()
         val before = me().optString("avatar_url")
         val file = java.io.File(app.cacheDir, "face.png")
         val bitmap = android.graphics.Bitmap.createBitmap(40, 40, android.graphics.Bitmap.Config.ARGB_8888)
         bitmap.eraseColor(android.graphics.Color.RED)
         file.outputStream().use { bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
         d.i_2.setNextResult(android.net.Uri.fromFile(file))
-        var view: View? = views().first { it.contentDescription?.toString() == "تغيير الصورة" }
-        while (view != null && !view.isClickable) view = view.parent as? View
-        view!!.performClick()
-        idle()
+        s.tapIcon("تغيير الصورة")
         s.waitUntil("avatar uploaded") { me().optString("avatar_url").let { it.isNotEmpty() && it != before } }
     }
 
     @Test
     fun l4_birthday() {
-        val s = open()
+        val s = signedInAt()
         s.tap("عيد الميلاد")
         s.type("2000-05-21", "2000-5-17")
-        tapExact(s, "حفظ")
+        s.tapLast("حفظ")
         assertTrue(me().optString("birthday").isEmpty())
         s.type("2000-05-21", "2000-05-17")
-        tapExact(s, "أصدقاء الأصدقاء")
-        tapExact(s, "حفظ")
+        s.tapLast("أصدقاء الأصدقاء")
+        s.tapLast("حفظ")
         s.waitUntil("birthday saved") {
             me().optString("birthday") == "2000-05-17" && me().optString("birthday_visibility") == "friends_of_friends"
         }
@@ -127,16 +101,16 @@ class SettingsTest : ServerTestBase() {
 
     @Test
     fun l5_socialLinks() {
-        val s = open()
+        val s = signedInAt()
         s.tap("روابط التواصل")
         s.type("إنستغرام", "sara.ig")
-        tapExact(s, "حفظ")
+        s.tapLast("حفظ")
         s.waitUntil("links saved") { me().optJSONObject("social")?.optString("instagram") == "sara.ig" }
     }
 
     @Test
     fun l6_privacyToggle() {
-        val s = open()
+        val s = signedInAt()
         val before = settings().optString("anonymous_messages_scope")
         toggle(s, "الرسائل من الأعضاء فقط")
         s.waitUntil("members only saved") { settings().optString("anonymous_messages_scope") != before }
@@ -144,14 +118,14 @@ class SettingsTest : ServerTestBase() {
 
     @Test
     fun l7_whoCanStartChats() {
-        val s = open()
-        tapExact(s, "لا أحد")
+        val s = signedInAt()
+        s.tapLast("لا أحد")
         s.waitUntil("chat preference saved") { settings().optString("chat_who") == "nobody" }
     }
 
     @Test
     fun l8_changePassword() {
-        val s = open()
+        val s = signedInAt()
         s.tap("تغيير كلمة المرور")
         s.type("كلمة المرور الحالية", "secret123")
         s.type("كلمة المرور الجديدة", "newsecret99")
@@ -161,19 +135,19 @@ class SettingsTest : ServerTestBase() {
 
     @Test
     fun l9_deactivateWithEmailedCode() {
-        val s = open()
+        val s = signedInAt()
         s.tap("تعطيل الحساب مؤقتاً")
         s.tap("إرسال الرمز")
         s.type("رمز من 6 أرقام", "000000")
         s.waitUntil("code sent") { server.lastDeactivationCode() != null }
         s.type("رمز من 6 أرقام", server.lastDeactivationCode())
-        tapExact(s, "حفظ")
+        s.tapLast("حفظ")
         s.waitUntil("signed out") { signedOut() }
     }
 
     @Test
     fun l10_deleteAccount() {
-        val s = open()
+        val s = signedInAt()
         s.tap("حذف الحساب نهائياً")
         s.type("كلمة المرور", "secret123")
         s.tap("حذف نهائي")
@@ -183,7 +157,7 @@ class SettingsTest : ServerTestBase() {
 
     @Test
     fun l11_telegramLink() {
-        val s = open()
+        val s = signedInAt()
         s.tap("ربط تيليجرام")
         val code = runBlocking { app.api().get("telegram/status", emptyMap()) }.optString("link_code")
         assertTrue(server.linkTelegram(code, "777", "sara_tg"))
@@ -193,21 +167,21 @@ class SettingsTest : ServerTestBase() {
 
     @Test
     fun l12_darkMode() {
-        val s = open()
+        val s = signedInAt()
         toggle(s, "الوضع الليلي")
         s.waitUntil("dark mode stored") { app.getServices().prefs.getBoolean("dark_mode", false) }
     }
 
     @Test
     fun l13_systemNotificationSettings() {
-        val s = open()
+        val s = signedInAt()
         s.tap("الإشعارات الفورية")
         assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, startedIntent()?.action)
     }
 
     @Test
     fun l14_soundPreview() {
-        val s = open()
+        val s = signedInAt()
         s.tap("صوت الرسائل الجديدة")
         // The tap plays the sound and opens the channel's system settings to change it.
         assertEquals(android.provider.Settings.ACTION_CHANNEL_NOTIFICATION_SETTINGS, startedIntent()?.action)
@@ -215,10 +189,10 @@ class SettingsTest : ServerTestBase() {
 
     @Test
     fun l15_logOut() {
-        val s = open()
+        val s = signedInAt()
         s.tap("تسجيل الخروج")
         s.waitFor("تسجيل الخروج؟")
-        tapExact(s, "خروج")
+        s.tapLast("خروج")
         s.waitUntil("signed out") { signedOut() }
         // C5: the root shows the sign-in form again.
         s.waitFor("أنشئ حساباً")
@@ -226,14 +200,14 @@ class SettingsTest : ServerTestBase() {
 
     @Test
     fun k1_insights() {
-        val s = open("insights")
+        val s = signedInAt("insights")
         s.waitFor("رسائل اليوم")
         assertTrue(s.shows("كل الزيارات") && s.shows("متاحة لأعضاء بريميوم"))
     }
 
     @Test
     fun k2_premiumUpgradeStaysUnpaid() {
-        val s = open()
+        val s = signedInAt()
         s.tap("بريميوم")
         val intent = startedIntent()!!
         assertEquals(Intent.ACTION_VIEW, intent.action)

@@ -26,7 +26,6 @@ import org.robolectric.Shadows
 @RunWith(RobolectricTestRunner::class)
 class ShareTest : ServerTestBase() {
 
-    private lateinit var activity: Activity
     private lateinit var user: String
 
     private fun shareTab(): Screen {
@@ -74,7 +73,7 @@ class ShareTest : ServerTestBase() {
         // WhatsApp is not installed: the story goes to the system share sheet instead.
         s.tap("واتساب")
         s.waitUntil("share sheet") { started()?.action == Intent.ACTION_CHOOSER }
-        tapLast("حفظ الصورة")
+        s.tapLast("حفظ الصورة")
         s.waitUntil("saved") { saved().any { it.startsWith("TalleNor-Story-") } }
     }
 
@@ -84,11 +83,11 @@ class ShareTest : ServerTestBase() {
         s.tap("رمز QR")
         s.waitFor("رمز QR لصفحتك")
         s.waitUntil("code drawn") { s.described("رمز QR") }
-        tapLast("مشاركة")
+        s.tapLast("مشاركة")
         val send = started()!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("image/png", send.type)
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("/u/$user"))
-        tapLast("حفظ الصورة")
+        s.tapLast("حفظ الصورة")
         assertTrue(saved().any { it.startsWith("tallenor-qr-") })
         s.tap("نسخ الرابط")
         assertTrue(clip().endsWith("/u/$user"))
@@ -107,8 +106,9 @@ class ShareTest : ServerTestBase() {
         runBlocking { app.api().reply(id, "والأخضر", true, null) }
         val intent = Intent(app, MainActivity::class.java).putExtra("open_route", "member/$user")
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        Screen(activity).waitFor("والأخضر")
-        tapLast("مشاركة")
+        val s = Screen(activity)
+        s.waitFor("والأخضر")
+        s.tapLast("مشاركة")
         val text = started()!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(text, text.startsWith("سؤال مجهول: ما لونك المفضل؟\nردّ Member $user: الأزرق\nوالأخضر\n\nاسألني أنت كمان:\n"))
         assertTrue(text.endsWith("/u/$user"))
@@ -117,13 +117,4 @@ class ShareTest : ServerTestBase() {
     /** Names of the pictures written to the gallery. */
     private fun saved() = Shadows.shadowOf(app.contentResolver).insertStatements.map { it.contentValues.getAsString(MediaStore.MediaColumns.DISPLAY_NAME) }
 
-    /** Clicks the last clickable view holding [text] (a dialog's buttons come after the screen's). */
-    private fun tapLast(text: String) {
-        var view: View? = all(activity.window.decorView).filterIsInstance<TextView>().last { it.text.toString().contains(text) }
-        while (view != null && !view.isClickable) view = view.parent as? View
-        view!!.performClick()
-        Shadows.shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
 }

@@ -28,18 +28,16 @@ class UpdateTest : ServerTestBase() {
         UpdateChecker.setChecking(false)
     }
 
-    private fun open(route: String? = null): Screen {
+    private fun signedInAt(route: String? = null): Screen {
         runBlocking { signedIn(app.api()) }
-        val intent = Intent(app, MainActivity::class.java)
-        if (route != null) intent.putExtra("open_route", route)
-        return Screen(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get())
+        return open(route)
     }
 
     private fun started(): Intent? = Shadows.shadowOf(app).nextStartedActivity
 
     @Test
     fun m1_theSettingsRowChecksForAnUpdate() {
-        val s = open("settings")
+        val s = signedInAt("settings")
         s.tap("تحديثات التطبيق")
         s.waitFor("أنت على آخر إصدار")
         server.offerUpdate(99, "9.9", "إصلاحات", apk, false)
@@ -52,7 +50,7 @@ class UpdateTest : ServerTestBase() {
     fun m2_downloadVerifyAndInstall() {
         Shadows.shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
         server.offerUpdate(99, "9.9", "", apk, false)
-        val s = open()
+        val s = signedInAt()
         s.waitFor("إصدار جديد متاح")
         // The package changes after the check: its hash no longer matches and nothing installs.
         server.offerUpdate(99, "9.9", "", ByteArray(2048) { 7 }, false)
@@ -70,7 +68,7 @@ class UpdateTest : ServerTestBase() {
     @Test
     fun m3_laterSkipsThisVersion() {
         server.offerUpdate(99, "9.9", "", apk, false)
-        val s = open()
+        val s = signedInAt()
         s.tap("لاحقاً")
         s.waitUntil("card closed") { !s.shows("إصدار جديد متاح") }
         assertEquals(99, app.getServices().prefs.getInt("skipped_update", 0))
@@ -83,7 +81,7 @@ class UpdateTest : ServerTestBase() {
     @Test
     fun m4_aRequiredUpdateBlocksTheAppAndItsButtonOpensTheCardOrTheStore() {
         server.offerUpdate(99, "9.9", "", apk, true)
-        val s = open()
+        val s = signedInAt()
         s.waitFor("تحديث مطلوب")
         assertFalse(s.shows("لاحقاً") || s.shows("الرسائل"))
         // The update card shows over the screen, each with its title.

@@ -57,9 +57,22 @@ class Screen(private val activity: Activity) {
 
     fun textView(text: String): TextView = views().filterIsInstance<TextView>().first { it.text.toString().contains(text) }
 
+    /**
+     * Clicks the nearest clickable view around the last text reading exactly [text], spaces aside
+     * (a dialog's button comes after a screen holding the same word).
+     */
+    fun tapLast(text: String) {
+        waitUntil(text) { texts().any { it.trim() == text } }
+        var view: View? = views().filterIsInstance<TextView>().last { it.text.toString().trim() == text }
+        while (view != null && !view.isClickable) view = view.parent as? View
+        (view ?: throw AssertionError("nothing clickable holds $text")).performClick()
+        Shadows.shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun fields() = views().filterIsInstance<EditText>()
 
-    private fun views(): List<View> {
+    /** The visible views, in tree order. */
+    fun views(): List<View> {
         val out = ArrayList<View>()
         fun walk(v: View) {
             if (v.visibility != View.VISIBLE) return
