@@ -67,8 +67,10 @@ public final class Host {
         BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
                 (s, continuation) -> recomposer.runRecomposeAndApplyChanges(continuation));
         Composition composition = CompositionKt.Composition(new ViewApplier(root), recomposer);
-        OPEN.add(composition);
-        OPEN.add(recomposer);
+        OPEN.add(() -> {
+            composition.dispose();
+            recomposer.cancel();
+        });
         // Like a compiled content lambda, the root runs in a restart group of its own.
         O0.a_2 root2 = new O0.a_2(0x7f00, content, true);
         // The root provides the Android composition locals (LocalContext is the activity).
@@ -87,8 +89,8 @@ public final class Host {
 
     private static final BroadcastFrameClock[] clockRef = new BroadcastFrameClock[1];
 
-    /** Every composition made and its recomposer, until closeAll. */
-    private static final java.util.List<Object> OPEN = new java.util.ArrayList<>();
+    /** How to close each composition made and its recomposer, until closeAll. */
+    private static final java.util.List<Runnable> OPEN = new java.util.ArrayList<>();
 
     /**
      * Disposes every composition made so far and stops its recomposer, as a destroyed activity's
@@ -96,10 +98,7 @@ public final class Host {
      * ends (a test's end, whose activities are never destroyed).
      */
     public static void closeAll() {
-        for (Object open : OPEN) {
-            if (open instanceof Composition) ((Composition) open).dispose();
-            else ((Recomposer) open).cancel();
-        }
+        OPEN.forEach(Runnable::run);
         OPEN.clear();
     }
 
