@@ -4,10 +4,10 @@ package app.ui;
  * Bodies of constant composable slots, wrapped once by the holders ComposableLambdasA/C,
  * ComposableSingletons, ComposeLambdaCache, InboxLambdaCache, ScreenContentHolder and
  * SettingsComposableLambdas/Singletons. Each instance is one fixed piece (a label, an icon, a list
- * row) and runs as the Function2 or Function3 its slot calls. Slots that no caller reads draw
- * nothing.
+ * row); the pieces that MessageActionLambdas holds are drawn by it. Slots that no caller reads
+ * draw nothing.
  */
-public final class AppThemeTokens implements y5.e_2, y5.f_2 {
+public final class AppThemeTokens extends TokenBody {
     /** ComposableLambdasA.bottomBarLambda: no caller reads it. */
     public static final AppThemeTokens labelStyle = new AppThemeTokens(SlotContent.nothing());
     /** ComposableLambdasA.dividerLambda: the dismiss button of a dialog (ScreenContentLambda kind 6). */
@@ -15,7 +15,7 @@ public final class AppThemeTokens implements y5.e_2, y5.f_2 {
     /** ComposableLambdasA.headerLambda: no caller reads it. */
     public static final AppThemeTokens buttonStyle = new AppThemeTokens(SlotContent.nothing());
     /** ComposableLambdasA.topBarLambda: the menu icon of a message header (PhotoRow reads it as ComposableLambdasA.menuIcon). */
-    public static final AppThemeTokens titleStyle = new AppThemeTokens(SlotContent.icon("Filled.MoreVert", "المزيد", SlotContent.TEXT_COLOR));
+    public static final AppThemeTokens titleStyle = new AppThemeTokens(MessageActionLambdas.moreOptionsButton);
     /** ComposableLambdasC.shelfLambda: the row shown while neither the profile nor a search text is there. */
     public static final AppThemeTokens sheetStyle = new AppThemeTokens(SlotContent.progress());
     /** ComposableLambdasC.toolbarLambda: the gap above the answers rows. */
@@ -27,16 +27,15 @@ public final class AppThemeTokens implements y5.e_2, y5.f_2 {
     /** ScreenContentHolder.content: no caller reads it. */
     public static final AppThemeTokens instance = new AppThemeTokens(SlotContent.nothing());
     /** ComposeLambdaCache.lambda1: the open-chat dialog title (read as ComposeLambdaCache.openChatTitle). */
-    public static final AppThemeTokens O = new AppThemeTokens(SlotContent.text("بدء محادثة جديدة؟", SlotContent.TEXT_COLOR));
+    public static final AppThemeTokens O = new AppThemeTokens(MessageActionLambdas.startConversationPrompt);
     /** ComposeLambdaCache.lambda2: the open-chat dialog text (read as ComposeLambdaCache.openChatText). */
-    public static final AppThemeTokens S = new AppThemeTokens(SlotContent.text("ستبقى هويتك مخفية عن صاحب الحساب، لكن الرسائل مرتبطة بحسابك "
-            + "لدى إدارة الموقع لمنع الإساءة. أي إساءة قد تؤدي لحظر حسابك.", SlotContent.OUTLINE));
-    /** ComposeLambdaCache.lambda3: no caller reads it. */
-    public static final AppThemeTokens Y = new AppThemeTokens(SlotContent.nothing());
-    /** ComposeLambdaCache.lambda4: no caller reads it. */
-    public static final AppThemeTokens Z = new AppThemeTokens(SlotContent.nothing());
+    public static final AppThemeTokens S = new AppThemeTokens(MessageActionLambdas.hiddenIdentityNotice);
+    /** ComposeLambdaCache.lambda3: the title of the anonymous starter's notice dialog (ChatUiHelpers). */
+    public static final AppThemeTokens Y = new AppThemeTokens(MessageActionLambdas.privacyNotice);
+    /** ComposeLambdaCache.lambda4: its text. */
+    public static final AppThemeTokens Z = new AppThemeTokens(MessageActionLambdas.hiddenIdentityNotice);
     /** ComposeLambdaCache.lambda14: the options icon that opens the conversation menu. */
-    public static final AppThemeTokens P = new AppThemeTokens(SlotContent.icon("Filled.MoreVert", "خيارات", SlotContent.TEXT_COLOR));
+    public static final AppThemeTokens P = new AppThemeTokens(MessageActionLambdas.optionsButton);
     /** ComposeLambdaCache.lambda15: no caller reads it. */
     public static final AppThemeTokens Q = new AppThemeTokens(SlotContent.nothing());
     /** ComposeLambdaCache.lambda19: no caller reads it. */
@@ -65,24 +64,12 @@ public final class AppThemeTokens implements y5.e_2, y5.f_2 {
     public static final AppThemeTokens INSTANCE_701101935 = new AppThemeTokens(SlotContent.message("لا يوجد أعضاء لعرضهم الآن"));
     /** SettingsComposableSingletons: a dialog's dismiss button (read as singletonSix). */
     public static final AppThemeTokens INSTANCE_237957197 = new AppThemeTokens(SlotContent.text("إلغاء", SlotContent.TEXT2));
-    /** SettingsComposableSingletons: the send button of the friend form (read as friendButtonContent). */
-    public static final AppThemeTokens INSTANCE_82388141 = new AppThemeTokens(SlotContent.text("إرسال", SlotContent.PRIMARY));
+    /** SettingsComposableSingletons: the confirm button of the remove-friend dialog (AuthScreenContent variant 0). */
+    public static final AppThemeTokens INSTANCE_82388141 = new AppThemeTokens(MessageActionLambdas.removeButton);
     /** SettingsComposableSingletons: no caller reads it. */
     public static final AppThemeTokens INSTANCE_1747801076 = new AppThemeTokens(SlotContent.nothing());
 
-    private final SlotContent content;
-
-    private AppThemeTokens(SlotContent content) {
-        this.content = content;
-    }
-
-    @Override
-    public Object g(Object composer, Object changed) {
-        return content.g(composer, changed);
-    }
-
-    @Override
-    public Object f(Object scope, Object composer, Object changed) {
-        return content.f(scope, composer, changed);
+    private AppThemeTokens(y5.e_2 piece) {
+        super(piece);
     }
 }

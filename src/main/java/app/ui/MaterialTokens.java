@@ -3,28 +3,28 @@ package app.ui;
 /**
  * Bodies of constant composable slots, wrapped once by the holders ComposeLambdaCache,
  * InboxLambdaCache, ComposableHolder, BadgeComposableHolder, ComposableLambdasA and
- * SettingsComposableSingletons. The conversation menu items (text and icon of each) draw what
- * MessageActionLambdas draws for them. Slots that no caller reads draw nothing.
+ * SettingsComposableSingletons. The conversation menu items (text and icon of each) are drawn by
+ * MessageActionLambdas. Slots that no caller reads draw nothing.
  */
-public final class MaterialTokens implements y5.e_2, y5.f_2 {
+public final class MaterialTokens extends TokenBody {
     /** ComposeLambdaCache.lambda5: no caller reads it. */
     public static final MaterialTokens c0 = new MaterialTokens(SlotContent.nothing());
     /** ComposeLambdaCache.lambda6: the "close conversation" menu item text. */
-    public static final MaterialTokens d0 = new MaterialTokens(SlotContent.text("إغلاق المحادثة", SlotContent.TEXT_COLOR));
+    public static final MaterialTokens d0 = new MaterialTokens(MessageActionLambdas.closeConversationSnackbar);
     /** ComposeLambdaCache.lambda7: its icon. */
-    public static final MaterialTokens e0 = new MaterialTokens(SlotContent.icon("Filled.Lock", null, SlotContent.OUTLINE));
+    public static final MaterialTokens e0 = new MaterialTokens(MessageActionLambdas.pictureOptionsButton);
     /** ComposeLambdaCache.lambda8: the "block sender" menu item text. */
-    public static final MaterialTokens f0 = new MaterialTokens(SlotContent.text("حظر المرسل", SlotContent.DANGER));
+    public static final MaterialTokens f0 = new MaterialTokens(MessageActionLambdas.blockSenderSnackbar);
     /** ComposeLambdaCache.lambda9: its (block) icon. */
-    public static final MaterialTokens g0 = new MaterialTokens(SlotContent.icon("Filled.Block", null, SlotContent.DANGER));
+    public static final MaterialTokens g0 = new MaterialTokens(MessageActionLambdas.backIconButton);
     /** ComposeLambdaCache.lambda10: the "report" menu item text. */
-    public static final MaterialTokens R = new MaterialTokens(SlotContent.text("إبلاغ", SlotContent.DANGER));
+    public static final MaterialTokens R = new MaterialTokens(MessageActionLambdas.reportNotice);
     /** ComposeLambdaCache.lambda11: its icon. */
-    public static final MaterialTokens S = new MaterialTokens(SlotContent.icon("Filled.Flag", null, SlotContent.DANGER));
+    public static final MaterialTokens S = new MaterialTokens(MessageActionLambdas.blockSnackbar);
     /** ComposeLambdaCache.lambda12: the "delete from my list" menu item text. */
-    public static final MaterialTokens T = new MaterialTokens(SlotContent.text("حذف من قائمتي", SlotContent.DANGER));
+    public static final MaterialTokens T = new MaterialTokens(MessageActionLambdas.deleteFromListSnackbar);
     /** ComposeLambdaCache.lambda13: its (delete) icon. */
-    public static final MaterialTokens U = new MaterialTokens(SlotContent.icon("Filled.Delete", null, SlotContent.DANGER));
+    public static final MaterialTokens U = new MaterialTokens(MessageActionLambdas.shareButton);
     /** ComposeLambdaCache.lambda16: no caller reads it. */
     public static final MaterialTokens V = new MaterialTokens(SlotContent.nothing());
     /** ComposeLambdaCache.lambda17: no caller reads it. */
@@ -68,19 +68,7 @@ public final class MaterialTokens implements y5.e_2, y5.f_2 {
     /** ComposableLambdasA.footerLambda: no caller reads it. */
     public static final MaterialTokens surfaceColor = new MaterialTokens(SlotContent.nothing());
 
-    private final SlotContent content;
-
-    private MaterialTokens(SlotContent content) {
-        this.content = content;
-    }
-
-    @Override
-    public Object g(Object composer, Object changed) {
-        return content.g(composer, changed);
-    }
-
-    @Override
-    public Object f(Object scope, Object composer, Object changed) {
-        return content.f(scope, composer, changed);
+    private MaterialTokens(y5.e_2 piece) {
+        super(piece);
     }
 }

@@ -2,10 +2,10 @@ package app.ui;
 
 /**
  * Bodies of constant composable slots, wrapped once by the holders ComposableLambdasA/B/C and
- * ComposableSingletons. Each instance is one fixed piece and runs as the Function2 or Function3 its
- * slot calls. Slots that no caller reads draw nothing.
+ * ComposableSingletons. Each instance is one fixed piece; the pieces that MessageActionLambdas holds
+ * are drawn by it. Slots that no caller reads draw nothing.
  */
-public final class ScreenTokens implements y5.e_2, y5.f_2 {
+public final class ScreenTokens extends TokenBody {
     /** ComposableLambdasA.dialogLambda: the confirm button of the delete-message dialog (SectionLambda reads it as ComposableLambdasA.buttonContent). */
     public static final ScreenTokens cardElevation = new ScreenTokens(SlotContent.text("حذف", SlotContent.DANGER));
     /** ComposableLambdasA.errorLambda: no caller reads it. */
@@ -37,11 +37,11 @@ public final class ScreenTokens implements y5.e_2, y5.f_2 {
     /** ComposableLambdasC.hintLambda: no caller reads it. */
     public static final ScreenTokens snackbarRadius = new ScreenTokens(SlotContent.nothing());
     /** ComposableLambdasC.iconLambda: the back icon of a public profile header (PhotoRow reads it as ComposableLambdasC.backIcon). */
-    public static final ScreenTokens buttonBorder = new ScreenTokens(SlotContent.icon("AutoMirrored.Filled.ArrowBack", "رجوع", SlotContent.TEXT_COLOR));
+    public static final ScreenTokens buttonBorder = new ScreenTokens(MessageActionLambdas.archiveButton);
     /** ComposableLambdasC.labelLambda: no caller reads it. */
     public static final ScreenTokens badgeSize = new ScreenTokens(SlotContent.nothing());
     /** ComposableLambdasC.menuLambda: the menu icon of a public profile header (PhotoRow reads it as ComposableLambdasC.menuIcon). */
-    public static final ScreenTokens chipHeight = new ScreenTokens(SlotContent.icon("Filled.MoreVert", "المزيد", SlotContent.TEXT_COLOR));
+    public static final ScreenTokens chipHeight = new ScreenTokens(MessageActionLambdas.moreOptionsButton);
     /** ComposableLambdasC.overlayLambda: no caller reads it. */
     public static final ScreenTokens sheetTint = new ScreenTokens(SlotContent.nothing());
     /** ComposableLambdasC.progressLambda: no caller reads it. */
@@ -67,19 +67,7 @@ public final class ScreenTokens implements y5.e_2, y5.f_2 {
     /** ComposableSingletons.lambdaR: no caller reads it. */
     public static final ScreenTokens lambdaRContent = new ScreenTokens(SlotContent.nothing());
 
-    private final SlotContent content;
-
-    private ScreenTokens(SlotContent content) {
-        this.content = content;
-    }
-
-    @Override
-    public Object g(Object composer, Object changed) {
-        return content.g(composer, changed);
-    }
-
-    @Override
-    public Object f(Object scope, Object composer, Object changed) {
-        return content.f(scope, composer, changed);
+    private ScreenTokens(y5.e_2 piece) {
+        super(piece);
     }
 }

@@ -87,6 +87,7 @@ class ChatsTest : ServerTestBase() {
         val screen = open("chat/$id")
         screen.type("اكتب رسالة", "سؤال أول")
         screen.tapIcon("إرسال")
+        screen.waitFor("تنبيه الخصوصية")
         screen.tap("متابعة") // the server asked for the notice: nothing was sent yet
         screen.waitUntil("sent after the notice") { otherSees(id).map { it.body } == listOf("سؤال أول") }
         screen.type("اكتب رسالة", "سؤال ثان")

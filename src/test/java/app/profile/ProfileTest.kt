@@ -8,6 +8,7 @@ import me.tallenor.app.MainActivity
 import me.tallenor.app.Screen
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -34,12 +35,12 @@ class ProfileTest : ServerTestBase() {
         fail("not shown: $text\non screen: ${texts()}")
     }
 
-    /** Clicks the nearest clickable view around the icon described as [desc]. */
+    /** Clicks the nearest clickable view around the last icon described as [desc] (a dialog's comes after the screen's). */
     private fun Screen.tapIcon(activity: android.app.Activity, desc: String) {
         fun find(v: android.view.View): android.view.View? {
             if (v.visibility != android.view.View.VISIBLE) return null
             if (v.contentDescription?.toString() == desc) return v
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            if (v is android.view.ViewGroup) for (i in v.childCount - 1 downTo 0) find(v.getChildAt(i))?.let { return it }
             return null
         }
         var view: android.view.View? = null
@@ -152,7 +153,10 @@ class ProfileTest : ServerTestBase() {
         val s = open("friends")
         s.see("Name ${friend.username}")
         s.tapIcon(activity, "إزالة")
-        s.tap("إرسال")
+        s.tapLast("إلغاء") // the confirmation closes; the friend stays
+        assertFalse(s.shows("ستُزال الصداقة من الطرفين."))
+        s.tapIcon(activity, "إزالة")
+        s.tapIcon(activity, "إزالة") // the dialog's confirm button
         s.see("لا أصدقاء بعد")
         assertEquals(0, call("GET", "friends", mine).getJSONArray("items").length())
     }
