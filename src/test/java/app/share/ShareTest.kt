@@ -83,7 +83,7 @@ class ShareTest : ServerTestBase() {
         s.tap("رمز QR")
         s.waitFor("رمز QR لصفحتك")
         s.waitUntil("code drawn") { s.described("رمز QR") }
-        s.tapLast("مشاركة")
+        s.tap("مشاركة رمز QR")
         val send = started()!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals("image/png", send.type)
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("/u/$user"))
