@@ -333,23 +333,14 @@ public final class ShareUtils {
 
     /**
      * The story card of item (a PromptLink or a Reply): the style's gradient, or the photo held by
-     * background, with the question (and a reply's answer) in a white bubble, the link box
-     * (label, the link as shown) and name as the footer.
+     * background, with the link box (label, the link as shown) and name as the footer
+     * (ShareCardRenderer), and the question (and a reply's answer) in a white bubble over it.
      */
     public static android.graphics.Bitmap drawCardBitmap(app.ui.Link item, app.share.ReactionPrefs style,
             app.api.ConversationMenu profile, String name, String label, G0.StateHolder background) {
-        android.graphics.Bitmap bitmap = cards.CardPainter.createBitmap(style, (android.graphics.Bitmap) background.getValue());
-        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
-        drawBubble(canvas, item, 140f, 560f);
-        android.graphics.RectF box = new android.graphics.RectF(200f, 1414f, 880f, 1546f);
-        canvas.drawRoundRect(box, 66f, 66f, cards.CardPainter.solidPaint(0x33FFFFFF));
-        android.text.TextPaint linkPaint = cards.CardPainter.textPaint(-1, 40f);
-        linkPaint.setTextAlign(android.graphics.Paint.Align.CENTER);
-        String shown = label == null || label.trim().isEmpty() ? "share.example" : label;
-        cards.CardPainter.drawTextRow(canvas, null,
-                android.text.TextUtils.ellipsize(shown, linkPaint, 530f, android.text.TextUtils.TruncateAt.END).toString(),
-                1494f, linkPaint, false);
-        cards.CardPainter.drawFooter(canvas, name);
+        android.graphics.Bitmap bitmap = (android.graphics.Bitmap) new app.ui.ShareCardRenderer(style, name, label,
+                (runtime.MutableState) background, null).invokeSuspend(kotlin.Unit.INSTANCE);
+        drawBubble(new android.graphics.Canvas(bitmap), item, 140f, 560f);
         return bitmap;
     }
 
