@@ -22,10 +22,7 @@ public final class CountBadgeIcon implements y5.e_2 {
         } else {
             int value = this.count.h();
             f1.f_2 icon = this.kind == 0 ? a.a_2.v() : y.c_2.x();
-            // BottomNavContent.badgedIcon(value, icon, composer): the count's badge over the icon.
-            composer.U(133385549);
-            C0.z_2.b(O0.f_2.b(-1289127483, new ComposableBodyIcon(value, 1), composer), null, O0.f_2.b(1976667975, new IconContent(icon, 0), composer), composer, 390);
-            composer.p(false);
+            BottomNavContent.badgedIcon(value, icon, composer);
         }
         return m5.p_2.a;
     }
