@@ -122,7 +122,7 @@ object AuthSections {
             if (r === G0.l_2.a) y5.a_2 { error.value = null; dialogShown.value = true; m5.p_2.a }.also { comp.e0(it) }
             else r as y5.a_2
         }
-        ListItemHelper.primaryButton(label, loading || busy.value == true, true, null, null, open, comp, 0, 28)
+        TelegramAuth.LoginButton(label, loading || busy.value == true, open, comp, 0)
         comp.U(if (dialogShown.value == true) 0x41550006 else 0x41550007)
         if (dialogShown.value == true) {
             TelegramAuth.AuthDialog(boot.telegramBotId,
