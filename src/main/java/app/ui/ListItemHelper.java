@@ -36,8 +36,8 @@ public final class ListItemHelper {
     public static final float ItemSpacing = 8;
 
     private static f1.f_2 searchIcon;
-    private static f1.f_2 lightModeIcon;
-    private static f1.f_2 darkModeIcon;
+    /** The theme icon's turn: none, as nothing animates it. */
+    private static final G0.State fixedTurn = G0.d_2.N(0.0F, null);
 
     private ListItemHelper() {
     }
@@ -900,39 +900,19 @@ public final class ListItemHelper {
     }
 
     /**
-     * The theme toggle of headers: an icon button showing the light-mode icon ("الوضع النهاري")
-     * in dark mode and the dark-mode icon ("الوضع الليلي") in light mode, in the given tint (the
-     * text colour by default); a tap switches the app's theme through the DarkModeOption the root
-     * theme provides. Argument: tint.
+     * The theme toggle of headers: an icon button holding the ThemeIconHost of the DarkModeOption
+     * the root theme provides, in the given tint (the text colour by default) at a fixed turn; a
+     * tap switches the app's theme. Argument: tint.
      */
-    @SuppressWarnings("unchecked")
     private static void themeToggle(long tint, G0.p_2 c, int defaults) {
         c.U(0x5a110029);
         long color = bit(defaults, 0) || !isColor(tint) ? textPrimary(c) : tint;
-        DarkModeOption option = darkModeOption(c);
-        boolean dark = option != null && option.isDark;
-        if (lightModeIcon == null) {
-            lightModeIcon = f1.f_2.icon("Filled.LightMode");
-            darkModeIcon = f1.f_2.icon("Filled.DarkMode");
-        }
-        f1.f_2 image = dark ? lightModeIcon : darkModeIcon;
-        String description = dark ? "الوضع النهاري" : "الوضع الليلي";
+        DarkModeOption option = (DarkModeOption) c.k(Strings.localSettingsStore);
         C0.q0_2.c((y5.a_2) () -> {
-            if (option != null) {
-                option.onSetDark.c(!option.isDark);
-            }
+            option.onSetDark.c(!option.isDark);
             return m5.p_2.a;
-        }, null, option != null, null, null, (y5.e_2) (ic, ich) -> {
-            icon(image, description, 24, color, (G0.p_2) ic);
-            return m5.p_2.a;
-        }, c, 0, 24);
+        }, null, true, null, null, new ThemeIconHost(option, color, fixedTurn), c, 0, 24);
         c.p(false);
-    }
-
-    /** The dark-mode flag and its setter, as the root theme provides them (none outside it). */
-    private static DarkModeOption darkModeOption(G0.p_2 c) {
-        Object value = c.k(Strings.localSettingsStore);
-        return value instanceof DarkModeOption ? (DarkModeOption) value : null;
     }
 
     public static void ColoredDivider(long tint, Object composer, int changed, int defaults) {
