@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.api.ApiClient;
 import app.api.OutgoingMedia;
 import app.ui.Components;
+import app.ui.ListItemHelper;
 import app.ui.screens.WebContentFactory;
 import renderer.Host;
 
@@ -38,7 +39,7 @@ public final class AttachmentPicker {
             if (attachment != null) {
                 c.U(-1190426402);
                 String what = attachment.gif != null ? "صورة متحركة مرفقة" : "صورة مرفقة";
-                Components.StyledText(what, 16L, null, null, null, c, 0, 30);
+                ListItemHelper.styledText(what, 16L, null, null, null, c, 0, 30);
                 Components.SecondaryButton(0, c, null, null, "إزالة", () -> {
                     onChange.c(null);
                     return m5.p_2.a;

@@ -3,7 +3,7 @@ package app.discover;
 import java.util.List;
 
 import app.api.DiscoverCard;
-import app.ui.Components;
+import app.ui.ListItemHelper;
 import renderer.Host;
 
 /**
@@ -36,8 +36,8 @@ public final class BirthDateIcon {
                     c.startMovableGroup(1467203002, card.username);
                     S0.q_2 entry = androidx.compose.foundation.a_2.f(S0.n_2.a, false, null, open(onOpen, card), 7);
                     Host.container(c, m0.r_2.a(m0.j_2.g(2), S0.b_2.a0, c, 0), entry, cc -> {
-                        Components.StyledText(label(card), 16L, null, F1.k_2.T, null, cc, 0, 30);
-                        Components.MetaText("@" + card.username, 16L, null, null, null, cc, 0, 30);
+                        ListItemHelper.styledText(label(card), 16L, null, F1.k_2.T, null, cc, 0, 30);
+                        ListItemHelper.labelText("@" + card.username, 16L, null, null, null, cc, 0, 30);
                         return kotlin.Unit.INSTANCE;
                     });
                     c.endMovableGroup();
@@ -56,14 +56,14 @@ public final class BirthDateIcon {
                 for (Object item : cards) {
                     DiscoverCard card = (DiscoverCard) item;
                     c.startMovableGroup(1467203102, card.username);
-                    Components.BhCard(androidx.compose.foundation.layout.c_2.f(S0.n_2.a, 1.0F), open(onOpen, card), null, 0.0F, 0L,
+                    ListItemHelper.card(androidx.compose.foundation.layout.c_2.f(S0.n_2.a, 1.0F), open(onOpen, card), null, 0.0F, 0L,
                             (y5.f_2) (scope, cc, ch) -> {
                                 G0.p_2 inner = (G0.p_2) cc;
-                                Components.StyledText(label(card), 16L, null, F1.k_2.T, null, inner, 0, 30);
-                                Components.MetaText("@" + card.username, 16L, null, null, null, inner, 0, 30);
+                                ListItemHelper.styledText(label(card), 16L, null, F1.k_2.T, null, inner, 0, 30);
+                                ListItemHelper.labelText("@" + card.username, 16L, null, null, null, inner, 0, 30);
                                 inner.U(1467203103);
                                 if (card.about != null && !card.about.isEmpty()) {
-                                    Components.StyledText(card.about, 16L, null, null, null, inner, 0, 30);
+                                    ListItemHelper.styledText(card.about, 16L, null, null, null, inner, 0, 30);
                                 }
                                 inner.p(false);
                                 return m5.p_2.a;

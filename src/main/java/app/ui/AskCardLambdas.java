@@ -27,7 +27,7 @@ public final class AskCardLambdas implements y5.f_2 {
                 ? profile.displayName : (profile != null ? profile.username : "");
         S0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(S0.n_2.a, 1.0F), 8, 12);
         Host.container(composer, m0.r_2.a(m0.j_2.g(8), S0.b_2.a0, composer, 0), columnModifier, c -> {
-            Components.StyledText("تم إرسال رسالتك إلى " + name + " بشكل مجهول ✓", 16L, null, F1.k_2.T, null, c, 0, 22);
+            ListItemHelper.styledText("تم إرسال رسالتك إلى " + name + " بشكل مجهول ✓", 16L, null, F1.k_2.T, null, c, 0, 22);
             c.U(-1529269960);
             Object remembered = c.K();
             if (remembered == G0.l_2.a) {

@@ -161,7 +161,7 @@ public final class AuthMenuLambda implements y5.f_2 {
                     long textColor = ((AppColors) composer2.k(AppTheme.localColors)).textPrimary;
                     C0.t2_2.b(displayName, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleSmall, composer2, 0, 3120, 55290);
                     // The username is shown with a leading "@".
-                    Components.StyledText("@" + friend.username, ((AppColors) composer2.k(AppTheme.localColors)).textSecondary, ((C0.z2_2) composer2.k(localTypography)).o, null, null, composer2, (int) (0 | 0), 24);
+                    ListItemHelper.styledText("@" + friend.username, ((AppColors) composer2.k(AppTheme.localColors)).textSecondary, ((C0.z2_2) composer2.k(localTypography)).o, null, null, composer2, (int) (0 | 0), 24);
                     composer2.p(true);
                     // The request state picks the buttons. "incoming" gives two
                     // (RequestActionLambda 0 and 1), "outgoing" gives one (RequestActionLambda 2),

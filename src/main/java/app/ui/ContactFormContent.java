@@ -104,7 +104,7 @@ public final class ContactFormContent implements y5.f_2 {
                   key = label;
                }
 
-               Components.BhTextField(value, onValueChange, key, false, 0, true, false, 0, null, null, null, p, 196608, 0, 2008);
+               ListItemHelper.textField(value, onValueChange, key, false, 0, true, false, 0, null, null, null, p, 196608, 0, 2008);
             }
 
             p.p(false);
@@ -128,7 +128,7 @@ public final class ContactFormContent implements y5.f_2 {
 
             y5.a_2 onClick = (y5.a_2) action;
             p.p(false);
-            Components.BhButton("\u062d\u0641\u0638", isSaving, false, null, null, onClick, p, 6, 28);
+            ListItemHelper.primaryButton("\u062d\u0641\u0638", isSaving, false, null, null, onClick, p, 6, 28);
             return unit;
          }
 
@@ -166,13 +166,13 @@ public final class ContactFormContent implements y5.f_2 {
 
             G0.d_2.V(p, materialized, r1.i_2.c);
             y5.a_2 onBack = this.onBack;
-            Components.BhHeader("\u0631\u0648\u0627\u0628\u0637 \u0627\u0644\u062a\u0648\u0627\u0635\u0644",
+            ListItemHelper.header("\u0631\u0648\u0627\u0628\u0637 \u0627\u0644\u062a\u0648\u0627\u0635\u0644",
                   "\u0627\u0643\u062a\u0628 \u0627\u0633\u0645 \u0627\u0644\u0645\u0633\u062a\u062e\u062f\u0645 \u0641\u0642\u0637\u060c \u0628\u062f\u0648\u0646 \u0627\u0644\u0631\u0627\u0628\u0637",
                   onBack, null, p, 54, 8);
-            S0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(modifier, Components.screenPadding, 0.0F, 2), 1.0F);
+            S0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(modifier, ListItemHelper.screenPadding, 0.0F, 2), 1.0F);
             // The card body is a mode-0 copy built from these same fields, so it reads and writes
             // the same values map and saving flag that this screen holds.
-            Components.BhCard(cardModifier, null, null, 0.0F, 0L, O0.f_2.b(-365360517, new ContactFormContent(this.keys, this.scope, this.api, this.onResult, this.context, onBack, this.values, this.saving), p), p, 196614, 30);
+            ListItemHelper.card(cardModifier, null, null, 0.0F, 0L, O0.f_2.b(-365360517, new ContactFormContent(this.keys, this.scope, this.api, this.onResult, this.context, onBack, this.values, this.saving), p), p, 196614, 30);
             p.p(true);
          }
 

@@ -305,7 +305,7 @@ public final class MessageCard implements y5.f_2 {
          } else if (!sent) {
             p.U(-78847535);
             m0.c_2.a(p, androidx.compose.foundation.layout.c_2.h(modifier, 8));
-            Components.BhHint("\u0628\u0627\u0646\u062a\u0638\u0627\u0631 \u0631\u062f\u0651\u0643", 0L, 0L, p, 6);
+            ListItemHelper.label("\u0628\u0627\u0646\u062a\u0638\u0627\u0631 \u0631\u062f\u0651\u0643", 0L, 0L, p, 6);
             p.p(false);
          } else {
             // A sent message with no reply shows nothing below its body.

@@ -316,7 +316,7 @@ public final class QrShareScreens implements y5.f_2 {
                         c.b_2.q(sheetHash, composer, sheetHash, setCompositeHash);
                     }
                     G0.d_2.V(composer, sheetMaterialized, r1.i_2.c);
-                    S0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(modifier, 1f), Components.screenPadding, 0f, 2);
+                    S0.q_2 headerModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(modifier, 1f), ListItemHelper.screenPadding, 0f, 2);
                     S0.h_2 centerVertically = S0.b_2.X;
                     m0.V_2 headerPolicy = m0.U_2.a(m0.j_2.a, centerVertically, composer, 48);
                     int headerHash = composer.P;
@@ -373,7 +373,7 @@ public final class QrShareScreens implements y5.f_2 {
                     // instead of the column.
                     if (((List) notifications.getValue()).isEmpty()) {
                         composer.U(1934613693);
-                        Components.EmptyState(y.c_2.y(), "لا إشعارات", "سنخبرك هنا عند وصول رسائل أو ردود جديدة", null, composer, 432);
+                        ListItemHelper.EmptyState(y.c_2.y(), "لا إشعارات", "سنخبرك هنا عند وصول رسائل أو ردود جديدة", null, composer, 432);
                         composer.p(false);
                     } else {
                         composer.U(1934618537);
@@ -407,7 +407,7 @@ public final class QrShareScreens implements y5.f_2 {
                             long itemBackground = !item.isRead ? ((AppColors) composer.k(AppTheme.LocalColors)).highlight : Z0.t_2.f;
                             composer.p(false);
                             S0.q_2 itemBackgroundModifier = androidx.compose.foundation.a_2.b(itemModifier, itemBackground, Z0.J_2.a);
-                            float horizontalPadding = Components.screenPadding;
+                            float horizontalPadding = ListItemHelper.screenPadding;
                             float itemSpacing = 12;
                             S0.q_2 itemPaddedModifier = androidx.compose.foundation.layout.a_2.k(itemBackgroundModifier, horizontalPadding, itemSpacing);
                             m0.V_2 itemRowPolicy = m0.U_2.a(m0.j_2.a, S0.b_2.W, composer, 0);
@@ -429,7 +429,7 @@ public final class QrShareScreens implements y5.f_2 {
                                 c.b_2.q(itemHash, composer, itemHash, itemSetCompositeHash);
                             }
                             G0.d_2.V(composer, itemMaterialized, r1.i_2.c);
-                            Components.IconBadge(p4.a_2.A(), 0L, 0L, 36, composer, 3072, 6);
+                            ListItemHelper.listIcon(p4.a_2.A(), 0L, 0L, 36, composer, 3072, 6);
                             S0.q_2 textColumnModifier = androidx.compose.foundation.layout.a_2.n(rowScope.a(modifier, true), itemSpacing, 0f, 0f, 0f, 14);
                             m0.t_2 textColumnPolicy = m0.r_2.a(m0.j_2.c, startAlignment, composer, 0);
                             int textColumnHash = composer.P;
@@ -466,7 +466,7 @@ public final class QrShareScreens implements y5.f_2 {
                             // The time is passed through q0 with 16 before display, and it is
                             // shown only when h0 returns false for it.
                             if (!H5.e_2.h0(time)) {
-                                Components.MetaText(H5.e_2.q0(time, 16), ((AppColors) composer.k(AppTheme.LocalColors)).textMuted,
+                                ListItemHelper.labelText(H5.e_2.q0(time, 16), ((AppColors) composer.k(AppTheme.LocalColors)).textMuted,
                                         ((C0.z2_2) composer.k(C0.A2_2.a)).o, null, null, composer, 0, 24);
                             }
                             composer.p(false);
@@ -588,7 +588,7 @@ public final class QrShareScreens implements y5.f_2 {
                         composer.e0(onShare);
                     }
                     composer.p(false);
-                    Components.PrimaryButton("مشاركة رمز QR", false, hasBitmap, shareIcon, null, (y5.a_2) onShare, composer, 6, 18);
+                    ListItemHelper.PrimaryButton("مشاركة رمز QR", false, hasBitmap, shareIcon, null, (y5.a_2) onShare, composer, 6, 18);
                     S0.q_2 actionsModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1f);
                     m0.V_2 actionsPolicy = m0.U_2.a(m0.j_2.g(10), S0.b_2.W, composer, 6);
                     int actionsHash = composer.P;
