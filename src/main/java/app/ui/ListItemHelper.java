@@ -56,57 +56,9 @@ public final class ListItemHelper {
         return G0.p_2.of(composer);
     }
 
-    /** The palette the theme provides (BhTheme.localPalette: the light or dark BhPalette). */
+    /** The palette the theme provides (BhTheme.localPalette: the light or dark BhPalette, the light one outside a theme). */
     private static BhPalette palette(G0.p_2 c) {
-        Object value = c.k(BhTheme.localPalette);
-        return value instanceof BhPalette ? (BhPalette) value : null;
-    }
-
-    private static long accent(G0.p_2 c) {
-        BhPalette p = palette(c);
-        return p != null ? p.accent : Z0.J_2.d(0xFF0E9A92L);
-    }
-
-    private static long accentSoft(G0.p_2 c) {
-        BhPalette p = palette(c);
-        return p != null ? p.accentContainer : Z0.J_2.d(0x2628C0B8L);
-    }
-
-    private static long textPrimary(G0.p_2 c) {
-        BhPalette p = palette(c);
-        return p != null ? p.textPrimary : Z0.J_2.d(0xFF111827L);
-    }
-
-    private static long textSecondary(G0.p_2 c) {
-        BhPalette p = palette(c);
-        return p != null ? p.textSecondary : Z0.J_2.d(0xFF6B7280L);
-    }
-
-    /** The card's colour: the theme's surface. */
-    private static long cardColor(G0.p_2 c) {
-        BhPalette p = palette(c);
-        return p != null ? p.surface : Z0.J_2.d(0xFFFFFFFFL);
-    }
-
-    /** The fill of chips and of the tabs' track. */
-    private static long chipColor(G0.p_2 c) {
-        BhPalette p = palette(c);
-        return p != null ? p.chipBackground : Z0.J_2.d(0xFFF1F3F6L);
-    }
-
-    private static long dividerColor(G0.p_2 c) {
-        BhPalette p = palette(c);
-        return p != null ? p.divider : Z0.J_2.d(0xFFE5E7EBL);
-    }
-
-    private static long errorColor(G0.p_2 c) {
-        BhPalette p = palette(c);
-        return p != null ? p.danger : Z0.J_2.d(0xFFDC2626L);
-    }
-
-    private static long onAccent(G0.p_2 c) {
-        BhPalette p = palette(c);
-        return p != null ? p.onAccent : Z0.t_2.c;
+        return (BhPalette) c.k(BhTheme.localPalette);
     }
 
     /** A style of the theme's type scale: 0 title, 1 titleMedium, 2 titleSmall, 3 body, 4 bodySmall, 5 label, 6 labelSmall. */
@@ -195,7 +147,7 @@ public final class ListItemHelper {
         Object action = bit(defaults, 1) ? null : onClick;
         Object padding = bit(defaults, 2) || contentPadding == null ? androidx.compose.foundation.layout.a_2.c(cardPadding) : contentPadding;
         float corner = bit(defaults, 3) || radius <= 0 ? 18 : radius;
-        long fill = bit(defaults, 4) || !isColor(color) ? cardColor(c) : color;
+        long fill = bit(defaults, 4) || !isColor(color) ? palette(c).surface : color;
         Object shape = t0.e_2.b(corner);
         Object cardModifier = androidx.compose.foundation.a_2.b(C.r_2.l(base, shape), fill, shape);
         cardModifier = androidx.compose.foundation.layout.a_2.i(clickable(cardModifier, action), padding);
@@ -258,8 +210,8 @@ public final class ListItemHelper {
         String sub = bit(defaults, 1) ? null : subtitle;
         Object back = bit(defaults, 2) ? null : onBack;
         Object end = bit(defaults, 3) ? null : actions;
-        long titleColor = textPrimary(c);
-        long subColor = textSecondary(c);
+        long titleColor = palette(c).textPrimary;
+        long subColor = palette(c).textSecondary;
         Object headerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(S0.n_2.a, 1.0F),
                 back != null ? 4 : defaultStartPadding, 12, 8, 8);
         Host.container(c, row(c, 4), headerModifier, r -> {
@@ -312,9 +264,9 @@ public final class ListItemHelper {
         String sub = bit(defaults, 1) ? null : subtitle;
         Object image = bit(defaults, 2) ? null : icon;
         Object end = bit(defaults, 3) ? null : trailing;
-        long titleColor = textPrimary(c);
-        long subColor = textSecondary(c);
-        long iconColor = accent(c);
+        long titleColor = palette(c).textPrimary;
+        long subColor = palette(c).textSecondary;
+        long iconColor = palette(c).accent;
         Object headModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(S0.n_2.a, 1.0F),
                 horizontalPadding, 18, horizontalPadding, 8);
         Host.container(c, row(c, 8), headModifier, r -> {
@@ -359,7 +311,7 @@ public final class ListItemHelper {
         G0.p_2 c = of(composer);
         c.U(0x5a11000a);
         text(title, androidx.compose.foundation.layout.a_2.m(S0.n_2.a, horizontalPadding, 12, horizontalPadding, 4),
-                textSecondary(c), style(c, 5), F1.k_2.T, 1, 0, c);
+                palette(c).textSecondary, style(c, 5), F1.k_2.T, 1, 0, c);
         c.p(false);
     }
 
@@ -372,7 +324,7 @@ public final class ListItemHelper {
      */
     private static void lineText(String text, long color, Object style, Object weight, Object modifier, G0.p_2 c, int defaults) {
         c.U(0x5a11000b);
-        long tint = bit(defaults, 1) || !isColor(color) ? textPrimary(c) : color;
+        long tint = bit(defaults, 1) || !isColor(color) ? palette(c).textPrimary : color;
         Object textStyle = bit(defaults, 2) || style == null ? style(c, 3) : style;
         Object fontWeight = bit(defaults, 3) ? null : weight;
         Object mod = bit(defaults, 4) ? null : modifier;
@@ -406,8 +358,8 @@ public final class ListItemHelper {
      */
     private static void pill(String text, long color, long background, G0.p_2 c) {
         c.U(0x5a11000c);
-        long fill = isColor(background) ? background : accentSoft(c);
-        long tint = isColor(color) ? color : accent(c);
+        long fill = isColor(background) ? background : palette(c).accentContainer;
+        long tint = isColor(color) ? color : palette(c).accent;
         Object shape = t0.e_2.b(10);
         Object pillModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(C.r_2.l(S0.n_2.a, shape), fill, shape), 10, 4);
         Host.container(c, m0.o_2.e(S0.b_2.R, false), pillModifier, box -> {
@@ -429,7 +381,7 @@ public final class ListItemHelper {
     private static void errorLine(String error, G0.p_2 c) {
         c.U(error != null && !error.trim().isEmpty() ? 0x5a11000d : 0x5a11000e);
         if (error != null && !error.trim().isEmpty()) {
-            text(error, androidx.compose.foundation.layout.a_2.m(S0.n_2.a, 4, 4, 4, 4), errorColor(c), style(c, 4), null, 0, 0, c);
+            text(error, androidx.compose.foundation.layout.a_2.m(S0.n_2.a, 4, 4, 4, 4), palette(c).danger, style(c, 4), null, 0, 0, c);
         }
         c.p(false);
     }
@@ -444,7 +396,7 @@ public final class ListItemHelper {
         boolean shown = error != null && !error.trim().isEmpty();
         c.U(shown ? 0x5a11000f : 0x5a110010);
         if (shown) {
-            long red = errorColor(c);
+            long red = palette(c).danger;
             Object shape = t0.e_2.b(12);
             Object boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
                     C.r_2.l(androidx.compose.foundation.layout.c_2.f(S0.n_2.a, 1.0F), shape), Z0.t_2.c(0.1F, red), shape), 12);
@@ -461,7 +413,7 @@ public final class ListItemHelper {
         boolean shown = status != null && !status.trim().isEmpty();
         c.U(shown ? 0x5a110011 : 0x5a110012);
         if (shown) {
-            text(status, androidx.compose.foundation.layout.a_2.m(S0.n_2.a, 4, 4, 4, 4), textSecondary(c), style(c, 4), null, 0, 0, c);
+            text(status, androidx.compose.foundation.layout.a_2.m(S0.n_2.a, 4, 4, 4, 4), palette(c).textSecondary, style(c, 4), null, 0, 0, c);
         }
         c.p(false);
     }
@@ -488,8 +440,8 @@ public final class ListItemHelper {
         Object leading = bit(defaults, 8) ? null : icon;
         String below = bit(defaults, 9) ? null : supporting;
         Object mod = bit(defaults, 10) || modifier == null ? androidx.compose.foundation.layout.c_2.f(S0.n_2.a, 1.0F) : modifier;
-        long iconColor = textSecondary(c);
-        long belowColor = textSecondary(c);
+        long iconColor = palette(c).textSecondary;
+        long belowColor = palette(c).textSecondary;
         Object labelSlot = label == null ? null : (y5.e_2) (lc, lch) -> {
             text(label, null, 16L, null, null, 1, 0, (G0.p_2) lc);
             return m5.p_2.a;
@@ -538,7 +490,7 @@ public final class ListItemHelper {
             searchIcon = f1.f_2.icon("Filled.Search");
         }
         f1.f_2 leading = searchIcon;
-        long iconColor = textSecondary(c);
+        long iconColor = palette(c).textSecondary;
         Object hint = placeholder == null ? null : (y5.e_2) (pc, pch) -> {
             text(placeholder, null, 16L, null, null, 1, 0, (G0.p_2) pc);
             return m5.p_2.a;
@@ -573,8 +525,8 @@ public final class ListItemHelper {
         Object image = bit(defaults, 3) ? null : icon;
         Object mod = bit(defaults, 4) || modifier == null
                 ? androidx.compose.foundation.layout.c_2.f(S0.n_2.a, 1.0F) : modifier;
-        long fill = accent(c);
-        long content = onAccent(c);
+        long fill = palette(c).accent;
+        long content = palette(c).onAccent;
         C0.D_2 colors = new C0.D_2(fill, content, Z0.t_2.c(0.4F, fill), Z0.t_2.c(0.8F, content));
         C0.q0_2.b(onClick, mod, on && !busy, t0.e_2.b(14), colors, null, null, null, null, (y5.f_2) (scope, bc, bch) -> {
             G0.p_2 b = (G0.p_2) bc;
@@ -613,8 +565,8 @@ public final class ListItemHelper {
         G0.p_2 c = of(composer);
         c.U(0x5a110019);
         boolean on = !bit(defaults, 2) && selected;
-        long tint = on ? accent(c) : textPrimary(c);
-        long fill = on ? accentSoft(c) : chipColor(c);
+        long tint = on ? palette(c).accent : palette(c).textPrimary;
+        long fill = on ? palette(c).accentContainer : palette(c).chipBackground;
         Object shape = t0.e_2.b(12);
         Object chipModifier = androidx.compose.foundation.layout.a_2.k(clickable(androidx.compose.foundation.a_2.b(C.r_2.l(S0.n_2.a, shape), fill, shape), onClick), 12, 8);
         Host.container(c, row(c, 6), chipModifier, r -> {
@@ -636,9 +588,9 @@ public final class ListItemHelper {
     public static void ShareActionButton(int changed, Object composer, Object modifier, Object icon, String label, Object onClick) {
         G0.p_2 c = of(composer);
         c.U(0x5a11001b);
-        long fill = chipColor(c);
-        long tint = accent(c);
-        long labelColor = textPrimary(c);
+        long fill = palette(c).chipBackground;
+        long tint = palette(c).accent;
+        long labelColor = palette(c).textPrimary;
         Object shape = t0.e_2.b(14);
         Object tileModifier = androidx.compose.foundation.layout.a_2.k(clickable(androidx.compose.foundation.a_2.b(
                 C.r_2.l(modifier != null ? modifier : S0.n_2.a, shape), fill, shape), onClick), 8, 12);
@@ -663,9 +615,9 @@ public final class ListItemHelper {
         boolean danger = !bit(defaults, 3) && destructive;
         Object end = bit(defaults, 4) ? null : trailing;
         Object action = bit(defaults, 5) ? null : onClick;
-        long titleColor = danger ? errorColor(c) : textPrimary(c);
-        long iconColor = danger ? errorColor(c) : accent(c);
-        long subColor = textSecondary(c);
+        long titleColor = danger ? palette(c).danger : palette(c).textPrimary;
+        long iconColor = danger ? palette(c).danger : palette(c).accent;
+        long subColor = palette(c).textSecondary;
         Object rowModifier = androidx.compose.foundation.layout.a_2.k(clickable(androidx.compose.foundation.layout.c_2.f(S0.n_2.a, 1.0F), action), horizontalPadding, 12);
         Host.container(c, row(c, 12), rowModifier, r -> {
             r.U(0x5a11001d);
@@ -718,8 +670,8 @@ public final class ListItemHelper {
         c.U(0x5a110020);
         Object base = bit(defaults, 1) || modifier == null ? S0.n_2.a : modifier;
         Object rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(base, 1.0F), horizontalPadding, 4);
-        int textArgb = renderer.Colors.argb(textPrimary(c));
-        int tintArgb = renderer.Colors.argb(accent(c));
+        int textArgb = renderer.Colors.argb(palette(c).textPrimary);
+        int tintArgb = renderer.Colors.argb(palette(c).accent);
         Host.emit(c, android.widget.RadioButton::new, rowModifier, (android.widget.RadioButton view) -> {
             if (!label.equals(String.valueOf(view.getText()))) {
                 view.setText(label);
@@ -762,10 +714,10 @@ public final class ListItemHelper {
         Object base = bit(defaults, 3) || modifier == null ? S0.n_2.a : modifier;
         Object track = t0.e_2.b(14);
         Object trackModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
-                C.r_2.l(androidx.compose.foundation.layout.c_2.f(base, 1.0F), track), chipColor(c), track), 4);
-        long on = accent(c);
-        long onText = onAccent(c);
-        long offText = textSecondary(c);
+                C.r_2.l(androidx.compose.foundation.layout.c_2.f(base, 1.0F), track), palette(c).chipBackground, track), 4);
+        long on = palette(c).accent;
+        long onText = palette(c).onAccent;
+        long offText = palette(c).textSecondary;
         Host.container(c, row(c, 4), trackModifier, r -> {
             for (Object item : tabs) {
                 kotlin.Pair pair = (kotlin.Pair) item;
@@ -805,8 +757,8 @@ public final class ListItemHelper {
     private static void empty(Object icon, String title, String body, Object modifier, G0.p_2 c) {
         c.U(0x5a110024);
         Object emptyModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(modifier != null ? modifier : S0.n_2.a, 1.0F), 24, 40);
-        long titleColor = textPrimary(c);
-        long bodyColor = textSecondary(c);
+        long titleColor = palette(c).textPrimary;
+        long bodyColor = palette(c).textSecondary;
         Host.container(c, column(c, 8, true), emptyModifier, col -> {
             badge(icon, 0L, 0L, 64, col, 0);
             text(title, null, titleColor, style(col, 1), F1.k_2.S, 0, 3, col);
@@ -832,7 +784,7 @@ public final class ListItemHelper {
     private static void spinner(Object modifier, G0.p_2 c) {
         c.U(0x5a110026);
         Object boxModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.f(modifier != null ? modifier : S0.n_2.a, 1.0F), 24);
-        long tint = accent(c);
+        long tint = palette(c).accent;
         Host.container(c, m0.o_2.e(S0.b_2.R, false), boxModifier, box -> {
             C0.P1_2.a(androidx.compose.foundation.layout.c_2.m(S0.n_2.a, 32), tint, 3, 0L, 0, box, 0, 0);
             return Unit.INSTANCE;
@@ -860,7 +812,7 @@ public final class ListItemHelper {
     private static void line(G0.p_2 c) {
         c.U(0x5a110027);
         m0.c_2.a(c, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(
-                androidx.compose.foundation.layout.c_2.f(S0.n_2.a, 1.0F), 1), dividerColor(c), t0.d_2.RECTANGLE));
+                androidx.compose.foundation.layout.c_2.f(S0.n_2.a, 1.0F), 1), palette(c).divider, t0.d_2.RECTANGLE));
         c.p(false);
     }
 
@@ -879,8 +831,8 @@ public final class ListItemHelper {
     /** An icon in a round badge of size dp: the accent tint on a soft accent background unless given. Arguments: icon, tint, background, size (40). */
     private static void badge(Object icon, long tint, long background, float size, G0.p_2 c, int defaults) {
         c.U(0x5a110028);
-        long iconTint = bit(defaults, 1) || !isColor(tint) ? accent(c) : tint;
-        long fill = bit(defaults, 2) || !isColor(background) ? accentSoft(c) : background;
+        long iconTint = bit(defaults, 1) || !isColor(tint) ? palette(c).accent : tint;
+        long fill = bit(defaults, 2) || !isColor(background) ? palette(c).accentContainer : background;
         float side = bit(defaults, 3) || size <= 0 ? 40 : size;
         Object badgeModifier = androidx.compose.foundation.a_2.b(C.r_2.l(androidx.compose.foundation.layout.c_2.m(S0.n_2.a, side), t0.e_2.a),
                 fill, t0.e_2.a);
@@ -906,7 +858,7 @@ public final class ListItemHelper {
      */
     private static void themeToggle(long tint, G0.p_2 c, int defaults) {
         c.U(0x5a110029);
-        long color = bit(defaults, 0) || !isColor(tint) ? textPrimary(c) : tint;
+        long color = bit(defaults, 0) || !isColor(tint) ? palette(c).textPrimary : tint;
         DarkModeOption option = (DarkModeOption) c.k(Strings.localSettingsStore);
         C0.q0_2.c((y5.a_2) () -> {
             option.onSetDark.c(!option.isDark);
