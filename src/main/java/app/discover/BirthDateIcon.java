@@ -56,7 +56,7 @@ public final class BirthDateIcon {
                 for (Object item : cards) {
                     DiscoverCard card = (DiscoverCard) item;
                     c.startMovableGroup(1467203102, card.username);
-                    ListItemHelper.card(androidx.compose.foundation.layout.c_2.f(S0.n_2.a, 1.0F), open(onOpen, card), null, 0.0F, 0L,
+                    ListItemHelper.BhCard(androidx.compose.foundation.layout.c_2.f(S0.n_2.a, 1.0F), open(onOpen, card), null, 0.0F, 0L,
                             (y5.f_2) (scope, cc, ch) -> {
                                 G0.p_2 inner = (G0.p_2) cc;
                                 ListItemHelper.styledText(label(card), 16L, null, F1.k_2.T, null, inner, 0, 30);

@@ -172,7 +172,7 @@ public final class ContactFormContent implements y5.f_2 {
             S0.q_2 cardModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(modifier, ListItemHelper.screenPadding, 0.0F, 2), 1.0F);
             // The card body is a mode-0 copy built from these same fields, so it reads and writes
             // the same values map and saving flag that this screen holds.
-            ListItemHelper.card(cardModifier, null, null, 0.0F, 0L, O0.f_2.b(-365360517, new ContactFormContent(this.keys, this.scope, this.api, this.onResult, this.context, onBack, this.values, this.saving), p), p, 196614, 30);
+            ListItemHelper.BhCard(cardModifier, null, null, 0.0F, 0L, O0.f_2.b(-365360517, new ContactFormContent(this.keys, this.scope, this.api, this.onResult, this.context, onBack, this.values, this.saving), p), p, 196614, 30);
             p.p(true);
          }
 
