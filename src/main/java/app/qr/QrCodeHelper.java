@@ -29,7 +29,7 @@ public final class QrCodeHelper {
         G0.d_2.f(link, avatarUrl, new QrImageRender(link, avatarUrl, qrState), c);
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (inner, innerChanged) -> {
             G0.p_2 d = G0.p_2.of(inner);
-            app.ui.Components.BhCard(androidx.compose.foundation.layout.c_2.f(S0.n_2.a, 0.86f), null, null, 0f, 0L,
+            app.ui.ListItemHelper.BhCard(androidx.compose.foundation.layout.c_2.f(S0.n_2.a, 0.86f), null, null, 0f, 0L,
                     O0.f_2.b(-1160414842, new app.ui.QrShareScreens(context, link, onDismiss, qrState), d), d, 0, 30);
             return kotlin.Unit.INSTANCE;
         };
