@@ -11,10 +11,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,16 +77,36 @@ public class Phone {
         return sb.toString();
     }
 
+    /** The real time up to which the phone's clock has been moved, in ms. */
+    private static long clock = System.nanoTime() / 1_000_000;
+
+    /** Moves the main looper's clock on by the real time passed since the last call, in small steps, running what falls due. */
+    static void tick() {
+        long now = System.nanoTime() / 1_000_000;
+        for (; clock < now; clock += 20) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(20, now - clock)));
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A second of phone time for a command's requests to answer. */
     static void idle() {
         for (int i = 0; i < 20; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
                 return;
             }
+            tick();
         }
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Enabled, with every ancestor: a disabled control ignores a tap. */
+    static boolean enabled(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (!v.isEnabled()) return false;
+        }
+        return true;
     }
 
     @Test
@@ -90,22 +115,47 @@ public class Phone {
         Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("me.tallenor.app.MainActivity");
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(main).setup();
         Activity activity = controller.get();
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        BlockingQueue<String> lines = new LinkedBlockingQueue<>();
+        Thread reader = new Thread(() -> {
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+            try {
+                for (String line; (line = in.readLine()) != null; ) lines.add(line);
+            } catch (IOException e) {
+                System.out.println("! " + e);
+            }
+            lines.add("quit");
+        });
+        reader.setDaemon(true);
+        reader.start();
+        idle();
+        List<View> items = new ArrayList<>();
+        String shown = null;
         while (true) {
-            idle();
-            List<View> items = items(activity.getWindow().getDecorView());
-            System.out.println("----");
-            for (int i = 0; i < items.size(); i++) System.out.println((i + 1) + ". " + describe(items.get(i)));
-            System.out.print("> ");
-            System.out.flush();
-            String line = in.readLine();
-            if (line == null || line.trim().equals("quit")) return;
+            // The screen, printed after each command and again whenever it changes.
+            List<View> now = items(activity.getWindow().getDecorView());
+            StringBuilder screen = new StringBuilder("----\n");
+            for (int i = 0; i < now.size(); i++) screen.append(i + 1).append(". ").append(enabled(now.get(i)) ? "" : "[disabled] ").append(describe(now.get(i))).append('\n');
+            if (!screen.toString().equals(shown)) {
+                items = now;
+                shown = screen.toString();
+                System.out.print(shown + "> ");
+                System.out.flush();
+            }
+            // While the host waits for a line, the phone's time passes.
+            String line = lines.poll(50, TimeUnit.MILLISECONDS);
+            if (line == null) {
+                tick();
+                continue;
+            }
+            if (line.trim().equals("quit")) return;
             String[] parts = line.trim().split(" ", 3);
             try {
                 if (parts[0].equals("back")) {
                     activity.onBackPressed();
                 } else if (parts[0].equals("tap")) {
-                    items.get(Integer.parseInt(parts[1]) - 1).performClick();
+                    View view = items.get(Integer.parseInt(parts[1]) - 1);
+                    if (enabled(view)) view.performClick();
+                    else System.out.println("! " + parts[1] + " is disabled: not tapped");
                 } else if (parts[0].equals("type")) {
                     ((EditText) items.get(Integer.parseInt(parts[1]) - 1)).setText(parts.length > 2 ? parts[2] : "");
                 } else {
@@ -115,6 +165,8 @@ public class Phone {
                 System.out.println("! " + e);
             }
             if (activity.isFinishing()) return;
+            idle();
+            shown = null;
         }
     }
 }

@@ -1,13 +1,15 @@
 // Stand-in name for androidx.navigation.NavHostController: a back stack of entries (real snapshot
 // state, so what reads it recomposes on navigation). Static l(nav, route, options, mask) is
 // navigate(route, navOptions) with its defaults; field a is the context; host(...) is what NavHost
-// does with it. Every controller is a q3.NavHostController.
+// does with it, with a back callback on the activity's dispatcher that pops the back stack while it
+// holds more than one entry. Every controller is a q3.NavHostController.
 package q3;
 
 import android.content.Context;
 import android.os.Bundle;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
@@ -30,6 +32,7 @@ public abstract class C_2 {
     private final MutableState<k_2> current = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     private A_2 graph;
     private int nextId;
+    private Back back;
 
     protected C_2(Context context) {
         this.a = context;
@@ -109,6 +112,39 @@ public abstract class C_2 {
         List<k_2> copy = Collections.unmodifiableList(stack);
         backStack.setValue(copy);
         current.setValue(copy.isEmpty() ? null : copy.get(copy.size() - 1));
+        if (back != null) back.enabled = copy.size() > 1;
+    }
+
+    /** NavHost's back callback while the NavHost is composed: pops the back stack. */
+    private final class Back extends c.G_2 implements RememberObserver {
+        Back() {
+            super(null, false);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            popBackStack();
+        }
+
+        @Override
+        public void onRemembered() {
+            back = this;
+            enabled = backStack.getValue().size() > 1;
+            if (a instanceof androidx.activity.ComponentActivity) {
+                androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) a;
+                activity.getOnBackPressedDispatcher().a(activity, this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            enabled = false;
+            if (back == this) back = null;
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
     }
 
     private static final Object DESTINATION_SCOPE = androidx.compose.animation.AnimatedContentKt.SCOPE;
@@ -130,6 +166,7 @@ public abstract class C_2 {
             stack.add(start);
             set(stack);
         }
+        if (c.rememberedValue() == G0.l_2.a) c.updateRememberedValue(new Back());
         k_2 top = current.getValue();
         A_2.Destination destination = built.destination(top.route);
         Host.container(c, Policy.BOX, modifier, cc -> {

@@ -60,6 +60,10 @@ class SettingsTest : ServerTestBase() {
     fun l1_settingsOpenWithTheAccountLoaded() {
         val s = signedInAt()
         assertTrue(s.shows("@$user") && s.shows("Member $user"))
+        activity.onBackPressed()
+        s.waitFor("رابطك الخاص")
+        activity.onBackPressed()
+        assertTrue("back on home leaves the app", activity.isFinishing)
     }
 
     @Test
