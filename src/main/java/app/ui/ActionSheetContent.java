@@ -55,7 +55,7 @@ public final class ActionSheetContent implements functions.SuspendAction {
                 return Unit.INSTANCE;
             case 3:
                 if ((i & 3) != 2 || !composer.getSkipping()) {
-                    material.Composables.text("اكتب سؤالك", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    material.Text.text("اكتب سؤالك", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -64,14 +64,14 @@ public final class ActionSheetContent implements functions.SuspendAction {
                 if ((i & 3) != 2 || !composer.getSkipping()) {
                     // The text colour comes from the composition local. The other text arguments
                     // stay at the library defaults.
-                    material.Composables.text("إضافة الرابط في سناب شات", null, ((AccountColors) composer.consume(Strings.LocalContentColor)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    material.Text.text("إضافة الرابط في سناب شات", null, ((AccountColors) composer.consume(Strings.LocalContentColor)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
                 if ((i & 3) != 2 || !composer.getSkipping()) {
-                    material.Composables.text("نسخنا رابطك.\n1. اضغط أيقونة المشبك في سناب\n2. الصق الرابط\n3. انشر القصة وانتظر الرسائل", null, ((AccountColors) composer.consume(Strings.LocalContentColor)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    material.Text.text("نسخنا رابطك.\n1. اضغط أيقونة المشبك في سناب\n2. الصق الرابط\n3. انشر القصة وانتظر الرسائل", null, ((AccountColors) composer.consume(Strings.LocalContentColor)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -175,14 +175,14 @@ public final class ActionSheetContent implements functions.SuspendAction {
             case 9:
                 if ((i & 3) != 2 || !composer.getSkipping()) {
                     // This passes 0 as the change flags where the other text cases pass 6.
-                    material.Composables.text("تسجيل الخروج؟", null, ((AccountColors) composer.consume(Strings.LocalContentColor)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    material.Text.text("تسجيل الخروج؟", null, ((AccountColors) composer.consume(Strings.LocalContentColor)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 if ((i & 3) != 2 || !composer.getSkipping()) {
-                    material.Composables.text("ستحتاج لتسجيل الدخول مرة أخرى لقراءة رسائلك.", null, ((AccountColors) composer.consume(Strings.LocalContentColor)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    material.Text.text("ستحتاج لتسجيل الدخول مرة أخرى لقراءة رسائلك.", null, ((AccountColors) composer.consume(Strings.LocalContentColor)).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

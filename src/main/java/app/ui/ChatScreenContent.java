@@ -9,7 +9,7 @@ import app.api.ConversationMenu;
 import app.api.ApiClient;
 import app.api.Message;
 import app.chat.ui.ChatUiHelpers;
-import app.checks.Checks;
+import checks.Checks;
 import app.collections.CollectionUtils;
 import app.collections.Lists;
 import app.ui.ShareUi;
@@ -47,8 +47,7 @@ import app.layout.SpacerComponent;
 import app.layout.VerticalArrangement;
 import app.material.AppTypography;
 import app.material.IconComponent;
-import app.material.Text;
-import app.material.TextField;
+import material.Text;
 import app.material.TextFieldColors;
 import app.material.TypographyLocal;
 import app.measure.LayoutPolicy;
@@ -576,7 +575,7 @@ public final class ChatScreenContent implements ComposableSlot2 {
                         ComposableLambda fieldLabel = QuestionFieldSlots.label;
                         ComposableLambda trailing = ComposableLambda2.create(1957597611, new ScreenContentLambda((G0.a0_2) questionText, 9), composer);
                         questionState = questionText;
-                        TextField.field(value, onChange, fieldModifier, false, false, null, fieldLabel, null, null, null, null, null, trailing,
+                        C0.C1_2.a(value, onChange, fieldModifier, false, false, null, fieldLabel, null, null, null, null, null, trailing,
                                 false, null, null, null, false, 0, 0, null, fieldShape, fieldColors, composer, 1573296, 384, 0, 2092984);
                     } else {
                         questionState = questionText;

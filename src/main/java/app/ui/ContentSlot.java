@@ -6,7 +6,7 @@ import java.util.List;
 
 import applier.ComposeApplierHelper;
 import cache.ImageVectorCache;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineScope;
 import fonts.FontWeight;
 import functions.ActionCallback;

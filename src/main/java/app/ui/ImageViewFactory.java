@@ -13,7 +13,7 @@ public final class ImageViewFactory implements functions.ValueCallback {
     @Override
     public final Object invoke(Object obj) {
         Context it = (Context) obj;
-        checks.Intrinsics.checkNotNullParameter(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         ImageView imageView = new ImageView(it);
         // True crops the image to fill the view. False scales the whole image to fit inside it,
         // keeping its aspect ratio.

@@ -8,7 +8,6 @@ import S0.Modifier2;
 import S0.ModifierCompanion;
 import app.ui.screens.NotificationScreenContent;
 import C0.AppTypography;
-import C0.TextKit;
 import C0.TypographyLocal;
 import A1.TextStyleResolved;
 import F1.Weight;
@@ -228,7 +227,7 @@ public final class ListItemContent extends Lambda implements ComposableRoute4 {
                         composer3.updateRememberedValue(lambda);
                     }
                     composer3.endGroup(false);
-                    TextKit.text(text, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(modifier3, false, null, (ActionCallback) lambda, 7), 14, 7), color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer3, 0, 0, 65496);
+                    material.Text.text(text, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(modifier3, false, null, (ActionCallback) lambda, 7), 14, 7), color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer3, 0, 0, 65496);
                     composer3.endGroup(false);
                 }
                 kotlin.Unit unit3 = Unit.INSTANCE;

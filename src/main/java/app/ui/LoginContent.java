@@ -20,7 +20,7 @@ import functions.ValueCallback;
 import graphics.ColorDefaults;
 import graphics.ShapeDefaults;
 import helpers.ComposeApplierHelper;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import layouts.Arrangements;
 import layouts.ColumnMeasurePolicy;

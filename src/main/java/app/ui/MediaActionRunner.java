@@ -106,7 +106,7 @@ public final class MediaActionRunner implements y5.a_2 {
                 } else {
                     String username = (String) this.emailState.getValue();
                     usernameRegex.getClass();
-                    checks.Intrinsics.checkNotNullParameter(username, "input");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(username, "input");
                     // matches() requires the whole username to fit the pattern, not just part of
                     // it.
                     if (!usernameRegex.matches(username)) {
@@ -128,7 +128,7 @@ public final class MediaActionRunner implements y5.a_2 {
                 if (((String) error.getValue()) == null) {
                     Boolean bool = Boolean.TRUE;
                     ((runtime.MutableState) this.resultState).setValue(bool);
-                    coroutines.CoroutineLauncher.launch((scopes.CoroutineScope) this.owner, null, null, new SignUpSubmitTask((app.api.ApiClient) this.repository, (functions.ActionCallback) this.extra, mutableState, this.emailState, this.passwordState, this.confirmState, (runtime.MutableState) this.extraState, this.codeState, error, (scopes.CoroutineScope) this.owner, (runtime.MutableState) this.scopeState, (runtime.MutableState) this.resultState, null), 3);
+                    async.CoroutineLauncher.launch((scopes.CoroutineScope) this.owner, null, null, new SignUpSubmitTask((app.api.ApiClient) this.repository, (functions.ActionCallback) this.extra, mutableState, this.emailState, this.passwordState, this.confirmState, (runtime.MutableState) this.extraState, this.codeState, error, (scopes.CoroutineScope) this.owner, (runtime.MutableState) this.scopeState, (runtime.MutableState) this.resultState, null), 3);
                 }
                 return unit;
             case 1:
@@ -303,7 +303,7 @@ public final class MediaActionRunner implements y5.a_2 {
                     // The state is set even for a failed start, and then the progress task is
                     // launched with the timer.
                     recordingState.setValue(started);
-                    coroutines.CoroutineLauncher.launch(launchScope, null, null, new RecordingProgressTask(timer, recordingState, null), 3);
+                    async.CoroutineLauncher.launch(launchScope, null, null, new RecordingProgressTask(timer, recordingState, null), 3);
                     return unit;
                 }
                 camera.PhotoCapture.takePhoto(cameraControl, context, (G0.a0_2) messageState, (G0.a0_2) recordingState, (G0.a0_2) captureState, scopeHolder, (y5.c_2) onResult, colorMatrix);

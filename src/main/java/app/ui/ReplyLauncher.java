@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.Context;
-import builders.CoroutineLauncher;
+import async.CoroutineLauncher;
 import core.Unit;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui;
 
 import core.Unit;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 /**

@@ -17,7 +17,7 @@ import cards.CardPainter;
 import core.Unit;
 import coroutines.Continuation;
 import functions.SuspendAction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import strings.StringUtils;
 import app.share.ReactionPrefs;

@@ -9,7 +9,7 @@ public final class VideoItem extends PhotoBase {
     public final Bitmap thumbnail;
 
     public VideoItem(File file, Bitmap bitmap) {
-        checks.Intrinsics.checkNotNullParameter(file, "file");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "file");
         this.file = file;
         this.thumbnail = bitmap;
     }
@@ -25,10 +25,10 @@ public final class VideoItem extends PhotoBase {
             return false;
         }
         VideoItem videoItem = (VideoItem) obj;
-        if (!checks.Intrinsics.areEqual(this.file, videoItem.file)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.file, videoItem.file)) {
             return false;
         }
-        if (!checks.Intrinsics.areEqual(this.thumbnail, videoItem.thumbnail)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.thumbnail, videoItem.thumbnail)) {
             return false;
         }
         return true;
