@@ -214,14 +214,13 @@ public abstract class ChatScreenKt {
             Function2 loadBlock = (Function2) it$iv13;
             $composer2.endReplaceGroup();
             G0.d_2.e($composer2, refreshKey, loadBlock);
-            int size = messages.size();
+            List contents = messages.toList();
             String query = (String) searchQuery$delegate.getValue();
             String folder = (String) selectedFolder$delegate.getValue();
             $composer2.startReplaceGroup(2022939161);
-            boolean invalid$iv2 = $composer2.changed(size) | $composer2.changed(query) | $composer2.changed(folder);
+            boolean invalid$iv2 = $composer2.changed(contents) | $composer2.changed(query) | $composer2.changed(folder);
             Object it$iv14 = $composer2.rememberedValue();
-            // The filtered list is keyed only on message count, query and folder. An edit that
-            // keeps the list the same size reuses the previous result.
+            // The filtered list is keyed on the messages themselves, the query and the folder.
             if (invalid$iv2 || it$iv14 == companion.getEmpty()) {
                 // A blank or whitespace-only query shows every message, taken as a plain copy of
                 // the snapshot list.

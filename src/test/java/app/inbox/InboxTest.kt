@@ -54,6 +54,24 @@ class InboxTest : ServerTestBase() {
         screen.waitFor("غير مقروء")
     }
 
+    @Test
+    fun d11_switchingFoldersShowsTheNewFoldersRows() {
+        val ids = received("رسالة عادية", "مفضلة أولى", "مفضلة ثانية")
+        runBlocking {
+            ids.drop(1).forEach { app.api().post("messages/$it/favorite", org.json.JSONObject().put("is_favorite", true)) }
+            val other = otherClient("other" + System.nanoTime())
+            val name = signedIn(other)
+            app.api().sendMessage(name, "مرسلة أولى", null)
+            app.api().sendMessage(name, "مرسلة ثانية", null)
+        }
+        val screen = open()
+        screen.tap("الرسائل")
+        screen.tap("المفضلة")
+        screen.waitUntil("favourites") { !screen.shows("رسالة عادية") }
+        screen.tap("المرسلة")
+        screen.waitFor("مرسلة ثانية")
+    }
+
     private fun isInside(v: View, root: View): Boolean = v === root || (v.parent as? View)?.let { isInside(it, root) } == true
 
     @Test
