@@ -120,6 +120,15 @@ class ChatsTest : ServerTestBase() {
     }
 
     @Test
+    fun h5_aGifFromTheOtherSideShowsAsAPicture() {
+        val id = chatFromOther()
+        runBlocking { other.sendTextMessage(id, "[gif:${server.baseUrl()}/media/gifs/love.gif|240|180]", "u2", true) }
+        val screen = open("chat/$id")
+        screen.waitFor("مرحبا من مجهول")
+        screen.waitUntil("no raw gif text") { !screen.shows("[gif:") }
+    }
+
+    @Test
     fun h6_mutingAChat() {
         val id = chatFromOther()
         val screen = open("chat/$id")
