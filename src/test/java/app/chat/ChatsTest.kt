@@ -133,7 +133,7 @@ class ChatsTest : ServerTestBase() {
         val id = chatFromOther()
         val screen = open("chat/$id")
         screen.waitFor("مرحبا من مجهول")
-        screen.tapIcon("المزيد")
+        screen.tapIcon("خيارات")
         screen.tap("كتم الإشعارات")
         screen.waitUntil("muted on the server") { thread(id).muted }
     }
@@ -143,10 +143,24 @@ class ChatsTest : ServerTestBase() {
         val id = chatFromOther()
         val screen = open("chat/$id")
         screen.waitFor("مرحبا من مجهول")
-        screen.tapIcon("المزيد")
+        screen.tapIcon("خيارات")
         screen.tap("حظر المرسل")
         screen.tap("تأكيد")
         screen.waitUntil("blocked on the server") { thread(id).status == "blocked" }
+    }
+
+    @Test
+    fun h7_theAnonymousStarterIsNotOfferedBlockOrReport() {
+        val id = runBlocking {
+            other = otherClient("other" + System.nanoTime())
+            signedIn(other)
+            signedIn(app.api())
+            app.api().createConversation(0, other.getMe().id, 0, true)
+        }
+        val screen = open("chat/$id")
+        screen.tapIcon("خيارات")
+        screen.waitFor("حذف من قائمتي")
+        assertEquals(listOf<String>(), screen.texts().filter { it == "حظر المرسل" || it == "إبلاغ" })
     }
 
     @Test

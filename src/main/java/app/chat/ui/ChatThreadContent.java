@@ -7,17 +7,12 @@ import app.api.ChatMessage;
 import app.api.ChatThread;
 
 /**
- * The open chat's screen (ChatUiHelpers.ChatScaffold): a top bar (back, the thread's label, the
- * actions menu that puts an action into pendingAction for the confirm dialog), the sync error, the
- * message list, and the input row (picture, GIF picker, text field, send).
+ * The open chat's screen (ChatUiHelpers.ChatScaffold): a header (back, the thread's label, and
+ * ScreenContent2's menu that puts an action into pendingAction for the confirm dialog), the sync
+ * error, the message list, and the input row (picture, GIF picker, text field, send through
+ * FileNameValidator).
  */
 public final class ChatThreadContent implements y5.e_2 {
-    private static final String[][] ACTIONS = {
-            {"\u0625\u063a\u0644\u0627\u0642 \u0627\u0644\u0645\u062d\u0627\u062f\u062b\u0629", "closed"},
-            {"\u0627\u0644\u0625\u0628\u0644\u0627\u063a \u0639\u0646 \u0627\u0644\u0645\u062d\u0627\u062f\u062b\u0629", "reported"},
-            {"\u062d\u0638\u0631 \u0627\u0644\u0645\u0631\u0633\u0644", "blocked"},
-            {"\u062d\u0630\u0641 \u0645\u0646 \u0642\u0627\u0626\u0645\u062a\u0643", "deleted"}};
-
     private final ChatThread thread;
     private final y5.a_2 onBack;
     private final n0.x_2 listState;
@@ -109,35 +104,10 @@ public final class ChatThreadContent implements y5.e_2 {
     }
 
     private void topBar(G0.p_2 composer) {
-        renderer.Host.container(composer, new renderer.Policy(renderer.Policy.Kind.ROW, 8, -1, 0),
-                new renderer.Mod().fill(1f, 0f).padding(8, 8, 8, 8), row -> {
-                    C0.e0_2.b(f1.f_2.icon("AutoMirrored.Filled.ArrowBack"), "\u0631\u062c\u0648\u0639",
-                            new renderer.Mod().size(24, 24).clickable(true, click(() -> onBack.a())), 0L, row, 0, 8);
-                    String title = thread != null ? thread.label : "\u0645\u062d\u0627\u062f\u062b\u0629";
-                    C0.t2_2.b(title, new renderer.Mod().weight(1f), 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
-                            false, 1, 0, null, null, row, 0, 0, 131066);
-                    if (thread != null) {
-                        C0.e0_2.b(f1.f_2.icon("Filled.MoreVert"), "\u0627\u0644\u0645\u0632\u064a\u062f",
-                                new renderer.Mod().size(24, 24).clickable(true,
-                                        click(() -> menuOpen.setValue(!Boolean.TRUE.equals(menuOpen.getValue())))),
-                                0L, row, 0, 8);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
-        if (thread != null && Boolean.TRUE.equals(menuOpen.getValue())) {
-            // Mute / unmute (ScreenContent2's first entry): SaveAction closes the menu and toggles it.
-            C0.t2_2.b(thread.muted ? "\u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u0643\u062a\u0645"
-                    : "\u0643\u062a\u0645 \u0627\u0644\u0625\u0634\u0639\u0627\u0631\u0627\u062a",
-                    new renderer.Mod().fill(1f, 0f).padding(16, 10, 16, 10).clickable(true,
-                            new app.ui.SaveAction(scope, menuOpen, api, chatId, thread)),
-                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
-            for (String[] action : ACTIONS) {
-                C0.t2_2.b(action[0], new renderer.Mod().fill(1f, 0f).padding(16, 10, 16, 10).clickable(true, click(() -> {
-                    menuOpen.setValue(false);
-                    pendingAction.setValue(action[1]);
-                })), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
-            }
-        }
+        String title = thread != null ? thread.label : "\u0645\u062d\u0627\u062f\u062b\u0629";
+        // ScreenContent2 (id 1) draws the menu button and its menu; it is shown once the thread is known.
+        app.ui.ListItemHelper.header(title, null, onBack, thread == null ? null : O0.f_2.b(-1785330101,
+                new app.ui.ScreenContent2(menuOpen, scope, api, chatId, thread, pendingAction), composer), composer, 0, 2);
     }
 
     private void inputRow(G0.p_2 composer) {
@@ -170,13 +140,8 @@ public final class ChatThreadContent implements y5.e_2 {
                                 return m5.p_2.a;
                             }, null, null, null, false, false, 4, 1);
                     C0.e0_2.b(f1.f_2.icon("AutoMirrored.Filled.Send"), "\u0625\u0631\u0633\u0627\u0644",
-                            new renderer.Mod().size(24, 24).clickable(true, click(() -> {
-                                String text = ((String) inputText.getValue()).trim();
-                                if (!text.isEmpty()) {
-                                    ChatUiHelpers.sendTextMessage(messages, scope, inputText, api, chatId, context,
-                                            acknowledged, dialogOpen, text, Boolean.TRUE.equals(acknowledged.getValue()));
-                                }
-                            })), 0L, row, 0, 8);
+                            new renderer.Mod().size(24, 24).clickable(true, new app.ui.FileNameValidator(chatId,
+                                    inputText, acknowledged, dialogOpen, scope, messages, api, context)), 0L, row, 0, 8);
                     return kotlin.Unit.INSTANCE;
                 });
     }
