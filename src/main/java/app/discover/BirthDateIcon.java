@@ -4,13 +4,15 @@ import java.util.List;
 
 import app.api.DiscoverCard;
 import app.ui.Components;
+import app.ui.ItemListContent;
+import app.ui.ListItemHelper;
 import renderer.Host;
 
 /**
  * Member lists of the discover sections (app.ui.SectionListContent): UserRow, a row of small member
- * entries (the active and birthday sections); UserCards, a column of member cards with their bio
- * (suggested and newest). A tap on a member passes its username to onOpen, which opens
- * member/{username}.
+ * entries (the active and birthday sections); UserCards, ItemListContent's member rows with their
+ * bio in one card (suggested and newest). A tap on a member passes its username to onOpen, which
+ * opens member/{username}.
  */
 public final class BirthDateIcon {
     private static f1.f_2 birthdayIcon;
@@ -49,31 +51,9 @@ public final class BirthDateIcon {
     }
 
     public static void UserCards(List cards, y5.c_2 onOpen, G0.p_2 composer, int changed) {
-        composer.U(1467203101);
-        S0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(S0.n_2.a, 1.0F), 16, 6);
-        Host.container(composer, m0.r_2.a(m0.j_2.g(8), S0.b_2.a0, composer, 0), columnModifier, c -> {
-            if (cards != null) {
-                for (Object item : cards) {
-                    DiscoverCard card = (DiscoverCard) item;
-                    c.startMovableGroup(1467203102, card.username);
-                    Components.BhCard(androidx.compose.foundation.layout.c_2.f(S0.n_2.a, 1.0F), open(onOpen, card), null, 0.0F, 0L,
-                            (y5.f_2) (scope, cc, ch) -> {
-                                G0.p_2 inner = (G0.p_2) cc;
-                                Components.StyledText(label(card), 16L, null, F1.k_2.T, null, inner, 0, 30);
-                                Components.MetaText("@" + card.username, 16L, null, null, null, inner, 0, 30);
-                                inner.U(1467203103);
-                                if (card.about != null && !card.about.isEmpty()) {
-                                    Components.StyledText(card.about, 16L, null, null, null, inner, 0, 30);
-                                }
-                                inner.p(false);
-                                return m5.p_2.a;
-                            }, c, 0, 28);
-                    c.endMovableGroup();
-                }
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-        composer.p(false);
+        ListItemHelper.card(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(S0.n_2.a,
+                ListItemHelper.screenPadding, 0.0F, 2), 1.0F), null, new m0.P_2(0, 0, 0, 0), 0.0F, 0L,
+                O0.f_2.b(1467203101, new ItemListContent(cards, onOpen, 2), composer), composer, 196998, 26);
     }
 
     private static String label(DiscoverCard card) {

@@ -2,13 +2,10 @@ package app.ui;
 
 import java.util.List;
 
-import app.api.ChatThread;
-import app.chat.ui.ChatUiHelpers;
-
 /**
  * The chat list's body (ChatUiHelpers.ChatListScreen): the header, then a spinner before the first
- * poll, the error, the "chats paused" note when chats are disabled, the empty note, or one
- * ConversationRow per thread; tapping a row hands the thread id to onOpen.
+ * poll, the error, the "chats paused" note when chats are disabled, the empty note, or the
+ * threads in a card (ItemListContent kind 1); tapping a row hands the thread id to onOpen.
  */
 public final class ConversationListContent implements y5.e_2 {
     public final y5.c_2 onOpen;
@@ -56,16 +53,7 @@ public final class ConversationListContent implements y5.e_2 {
             } else if (threads.isEmpty()) {
                 n0.g_2.Q(list, ChatScreenLambdas.NO_CONVERSATIONS_EMPTY_STATE);
             } else {
-                for (Object item : threads) {
-                    ChatThread thread = (ChatThread) item;
-                    list.item(thread.id, null, (y5.f_2) (scope, c, ch) -> {
-                        ChatUiHelpers.ConversationRow(thread, () -> {
-                            onOpen.c(thread.id);
-                            return m5.p_2.a;
-                        }, (G0.p_2) c, 0);
-                        return m5.p_2.a;
-                    });
-                }
+                n0.g_2.Q(list, new ItemListContent(threads, onOpen, 1));
             }
             return m5.p_2.a;
         };
