@@ -75,8 +75,9 @@ public final class ComposeUtils {
             c.p(false);
         } else {
             c.U(-2036218539);
-            // The picture state belongs to this attachment: another attachment starts anew.
-            boolean attachmentChanged = c.h(attachment);
+            // The picture state belongs to this attachment, by value as the effect below is keyed:
+            // another attachment starts anew.
+            boolean attachmentChanged = c.f(attachment);
             Object image = c.K();
             if (attachmentChanged || image == G0.l_2.a) {
                 image = G0.d_2.N(attachment.id > 0 ? attachmentCache.get(attachment.id) : null, G0.U_2.S);

@@ -125,7 +125,9 @@ class ChatsTest : ServerTestBase() {
         runBlocking { other.sendTextMessage(id, "[gif:${server.baseUrl()}/media/gifs/love.gif|240|180]", "u2", true) }
         val screen = open("chat/$id")
         screen.waitFor("مرحبا من مجهول")
-        screen.waitUntil("no raw gif text") { !screen.shows("[gif:") }
+        screen.waitUntil("a picture beside the GIF button, not raw text") {
+            !screen.shows("[gif:") && screen.views().count { it.contentDescription?.toString() == "صورة متحركة" } == 2
+        }
     }
 
     @Test
