@@ -121,11 +121,22 @@ class ChatsTest : ServerTestBase() {
     }
 
     @Test
+    fun h5_aGifFromTheOtherSideShowsAsAPicture() {
+        val id = chatFromOther()
+        runBlocking { other.sendTextMessage(id, "[gif:${server.baseUrl()}/media/gifs/love.gif|240|180]", "u2", true) }
+        val screen = open("chat/$id")
+        screen.waitFor("مرحبا من مجهول")
+        screen.waitUntil("a picture beside the GIF button, not raw text") {
+            !screen.shows("[gif:") && screen.views().count { it.contentDescription?.toString() == "صورة متحركة" } == 2
+        }
+    }
+
+    @Test
     fun h6_mutingAChat() {
         val id = chatFromOther()
         val screen = open("chat/$id")
         screen.waitFor("مرحبا من مجهول")
-        screen.tapIcon("المزيد")
+        screen.tapIcon("خيارات")
         screen.tap("كتم الإشعارات")
         screen.waitUntil("muted on the server") { thread(id).muted }
     }
@@ -135,10 +146,24 @@ class ChatsTest : ServerTestBase() {
         val id = chatFromOther()
         val screen = open("chat/$id")
         screen.waitFor("مرحبا من مجهول")
-        screen.tapIcon("المزيد")
+        screen.tapIcon("خيارات")
         screen.tap("حظر المرسل")
         screen.tap("تأكيد")
         screen.waitUntil("blocked on the server") { thread(id).status == "blocked" }
+    }
+
+    @Test
+    fun h7_theAnonymousStarterIsNotOfferedBlockOrReport() {
+        val id = runBlocking {
+            other = otherClient("other" + System.nanoTime())
+            signedIn(other)
+            signedIn(app.api())
+            app.api().createConversation(0, other.getMe().id, 0, true)
+        }
+        val screen = open("chat/$id")
+        screen.tapIcon("خيارات")
+        screen.waitFor("حذف من قائمتي")
+        assertEquals(listOf<String>(), screen.texts().filter { it == "حظر المرسل" || it == "إبلاغ" })
     }
 
     @Test
