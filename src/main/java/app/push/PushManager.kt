@@ -37,7 +37,7 @@ object PushManager {
 
     /** The last registration outcome, shown on the notification settings screen. */
     @JvmField
-    val statusMessage: MutableState<String?> = mutableStateOf(null)
+    val statusMessage: MutableState<String?> = mutableStateOf("")
 
     /** The chat whose screen is open; pushes for it are not shown. */
     @JvmField
@@ -98,6 +98,7 @@ object PushManager {
             .setContentTitle(item.title.ifBlank { "TalleNor" })
             .setContentText(item.body)
             .setAutoCancel(true)
+            .setGroup("tallenor")
             .setContentIntent(pending)
             .build()
         // A chat's push is tagged "chat" under its thread id, so opening that chat cancels it.

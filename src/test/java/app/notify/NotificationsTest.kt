@@ -155,6 +155,7 @@ class NotificationsTest : ServerTestBase() {
         runBlocking { otherClient("late").sendMessage(me, "رسالة بعد البداية", null); otherClient("late2").sendMessage(me, "وأخرى", null) }
         workerRun(3)
         assertTrue(titles().containsAll(listOf("رسالة مجهولة جديدة", "TalleNor")))
+        assertEquals("tallenor", posted.first { it.extras.getString(Notification.EXTRA_TITLE) == "رسالة مجهولة جديدة" }.group)
         val summary = posted.first { it.extras.getString(Notification.EXTRA_TITLE) == "TalleNor" }
         val screen = Screen(Robolectric.buildActivity(MainActivity::class.java, shadowOf(summary.contentIntent).savedIntent).setup().get())
         screen.waitFor("رسالة بعد البداية")

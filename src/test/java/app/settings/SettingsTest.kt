@@ -180,6 +180,12 @@ class SettingsTest : ServerTestBase() {
     }
 
     @Test
+    fun l13_settingsOpenWithNotificationsAllowedBeforeAnyToken() {
+        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        signedInAt().waitFor("اضغط للتحقق")
+    }
+
+    @Test
     fun l14_soundPreview() {
         val s = signedInAt()
         s.tap("صوت الرسائل الجديدة")
