@@ -1,7 +1,6 @@
 package app.ui;
 
 import android.content.Context;
-import android.media.MediaPlayer;
 
 import java.util.List;
 
@@ -25,20 +24,9 @@ public final class AppStrings {
     private AppStrings() {
     }
 
-    /**
-     * Plays the raw sound resource (the preview of a notification sound). Nothing plays when the
-     * resource cannot be prepared; the player is released when it completes.
-     */
+    /** Plays the raw sound resource (the preview of a notification sound). */
     public static void openResource(Context context, int rawId) {
-        try {
-            MediaPlayer player = MediaPlayer.create(context, rawId);
-            if (player != null) {
-                player.setOnCompletionListener(MediaPlayer::release);
-                player.start();
-            }
-        } catch (RuntimeException e) {
-            android.util.Log.w("AppStrings", "sound " + rawId + " not played", e);
-        }
+        AccountSettingsScreens.playSound(context, rawId);
     }
 
     /** The Boolean a state holds (seeded with Boolean.FALSE). */
