@@ -29,7 +29,7 @@ public final class MediaViews {
         composer.p(false);
         renderer.Mod box = new renderer.Mod().clickable(true, () -> {
             Bitmap bitmap = localImage != null ? BitmapFactory.decodeByteArray(localImage, 0, localImage.length)
-                    : app.compose.AttachmentCache.cached(imageId);
+                    : app.ui.Constants.DEFAULT_CONFIG.get(imageId) instanceof Z0.g_2 cached ? cached.a : null;
             if (bitmap != null && onOpenMedia != null) {
                 onOpenMedia.c(new Z0.g_2(bitmap));
             }

@@ -1,7 +1,5 @@
 package app.components;
 
-import android.graphics.Bitmap;
-
 /**
  * A picture from a URL (a chat photo or GIF).
  */
@@ -40,17 +38,18 @@ public final class ComposeUtils {
             c.e0(missing);
         }
         G0.a0_2 missingState = (G0.a0_2) missing;
-        G0.d_2.e(c, url, new RemoteImageLoad(url, imageState, missingState));
-        Bitmap bitmap = (Bitmap) imageState.getValue();
+        G0.d_2.e(c, url, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, next) ->
+                new app.ui.ImageLoadTask(url, missingState, imageState).run((kotlin.coroutines.Continuation) next));
+        Object picture = imageState.getValue();
         boolean isMissing = (Boolean) missingState.getValue();
         renderer.Mod box = renderer.Mod.from(modifier);
         if (fillMaxSize) {
             box = box.fill(1f, 1f);
         }
         renderer.Host.container(c, new renderer.Policy(renderer.Policy.Kind.BOX, 0, 0, 0), box, inner -> {
-            if (bitmap != null) {
+            if (picture != null) {
                 inner.U(1930488265);
-                G5.i_2.f(new Z0.g_2(bitmap), "صورة", new renderer.Mod().fill(1f, 1f), null, inner, 0, 8);
+                picture(picture, "صورة", inner);
                 inner.p(false);
             } else if (isMissing) {
                 inner.U(1930488266);
@@ -65,5 +64,16 @@ public final class ComposeUtils {
             return kotlin.Unit.INSTANCE;
         });
         c.p(false);
+    }
+
+    /** Image of a loaded picture across its box: an ImageBitmap (LoadCacheJob) or a Drawable (ImageLoadTask). */
+    public static void picture(Object picture, String description, G0.p_2 composer) {
+        G5.i_2.e(new e1.b_2() {
+            @Override
+            public android.graphics.drawable.Drawable drawable(android.content.Context context) {
+                return picture instanceof android.graphics.drawable.Drawable ? (android.graphics.drawable.Drawable) picture
+                        : new android.graphics.drawable.BitmapDrawable(context.getResources(), ((androidx.compose.ui.graphics.ImageBitmap) picture).bitmap());
+            }
+        }, description, new renderer.Mod().fill(1f, 1f), null, null, 1f, null, composer, 0, 0);
     }
 }

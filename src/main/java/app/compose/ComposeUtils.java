@@ -1,8 +1,5 @@
 package app.compose;
 
-import android.graphics.Bitmap;
-import android.util.LruCache;
-
 import app.api.ApiClient;
 import app.api.Attachment;
 
@@ -11,9 +8,6 @@ import app.api.Attachment;
  * unit and icon helpers.
  */
 public final class ComposeUtils {
-    /** Attachment pictures already loaded, by attachment id (ids above 0 only). */
-    static final LruCache<Integer, Bitmap> attachmentCache = new LruCache<>(32);
-
     /** The height an attachment picture takes when the caller gives none. */
     private static final float DEFAULT_MEDIA_HEIGHT = 240;
 
@@ -79,7 +73,7 @@ public final class ComposeUtils {
             boolean attachmentChanged = c.h(attachment);
             Object image = c.K();
             if (attachmentChanged || image == G0.l_2.a) {
-                image = G0.d_2.N(attachment.id > 0 ? attachmentCache.get(attachment.id) : null, G0.U_2.S);
+                image = G0.d_2.N(attachment.id > 0 ? app.ui.Constants.DEFAULT_CONFIG.get(attachment.id) : null, G0.U_2.S);
                 c.e0(image);
             }
             G0.a0_2 imageState = (G0.a0_2) image;
@@ -89,17 +83,22 @@ public final class ComposeUtils {
                 c.e0(failed);
             }
             G0.a0_2 failedState = (G0.a0_2) failed;
-            G0.d_2.f(attachment, bytes, new AttachmentImageLoad(api, attachment, bytes, imageState, failedState), c);
-            Bitmap bitmap = (Bitmap) imageState.getValue();
+            // Given bytes or the server path load through LoadCacheJob, a plain URL (a GIF host) through ImageLoadTask.
+            byte[] given = bytes;
+            G0.d_2.f(attachment, bytes, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, next) ->
+                    given == null && attachment.path == null && attachment.url != null
+                            ? new app.ui.ImageLoadTask(attachment.url, failedState, imageState).run((kotlin.coroutines.Continuation) next)
+                            : new app.ui.LoadCacheJob(given, attachment.path, attachment.id, imageState, api, failedState)
+                                    .invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) next), c);
+            Object picture = imageState.getValue();
             renderer.Mod box = new renderer.Mod();
             box = fillWidth ? box.fill(1f, 0f) : box.sizeIn(-1, 260, -1, -1);
             box = box.size(-1, height).clip(14).background(Z0.J_2.d(0x14000000L), 14);
             boolean loadFailed = (Boolean) failedState.getValue();
             renderer.Host.container(c, new renderer.Policy(renderer.Policy.Kind.BOX, 0, 0, 0), box, inner -> {
-                if (bitmap != null) {
+                if (picture != null) {
                     inner.U(-2036218540);
-                    G5.i_2.f(new Z0.g_2(bitmap), attachment.isGif() ? "صورة متحركة" : "صورة",
-                            new renderer.Mod().fill(1f, 1f), null, inner, 0, 8);
+                    app.components.ComposeUtils.picture(picture, attachment.isGif() ? "صورة متحركة" : "صورة", inner);
                     inner.p(false);
                 } else if (loadFailed) {
                     inner.U(-2036218541);

@@ -9,7 +9,7 @@ import android.graphics.Paint
 import android.graphics.RectF
 import android.graphics.Shader
 import androidx.compose.runtime.MutableState
-import app.compose.fetchUrl
+import app.ui.DownloadBytesAction
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.qrcode.QRCodeWriter
@@ -30,7 +30,7 @@ internal class QrImageRender(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val avatar = avatarUrl?.takeIf { it.isNotBlank() }?.let { url ->
-            withContext(Dispatchers.IO) { fetchUrl(url) }?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+            withContext(Dispatchers.IO) { DownloadBytesAction(url).run() }?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
         }
         qr.value = withContext(Dispatchers.Default) { render(link, avatar) }
     }
