@@ -182,7 +182,7 @@ class SettingsTest : ServerTestBase() {
     @Test
     fun l13_settingsOpenWithNotificationsAllowedBeforeAnyToken() {
         Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
-        signedInAt().waitFor("اضغط للتحقق")
+        signedInAt().waitFor("الإشعارات الفورية")
     }
 
     @Test
