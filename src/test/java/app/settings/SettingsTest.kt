@@ -184,6 +184,12 @@ class SettingsTest : ServerTestBase() {
     }
 
     @Test
+    fun l13_settingsOpenWithNotificationsAllowedBeforeAnyToken() {
+        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+        signedInAt().waitFor("الإشعارات الفورية")
+    }
+
+    @Test
     fun l14_soundPreview() {
         val s = signedInAt()
         s.tap("صوت الرسائل الجديدة")
