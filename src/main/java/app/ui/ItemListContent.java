@@ -26,7 +26,7 @@ public final class ItemListContent implements functions.ComposableSlot2 {
                 layouts.CardScope scope = (layouts.CardScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                checks.Intrinsics.checkNotNullParameter(scope, "$this$BhCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BhCard");
                 // The mask 17 with value 16 means bit 0 is clear and bit 4 is set. Only then, and
                 // only if the composer allows skipping, is the whole body skipped and the earlier
                 // output kept.
@@ -76,7 +76,7 @@ public final class ItemListContent implements functions.ComposableSlot2 {
                 lists.LazyItemScope itemScope = (lists.LazyItemScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                checks.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -92,7 +92,7 @@ public final class ItemListContent implements functions.ComposableSlot2 {
                 layouts.CardScope scope = (layouts.CardScope) obj;
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                checks.Intrinsics.checkNotNullParameter(scope, "$this$BhCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BhCard");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -150,7 +150,7 @@ public final class ItemListContent implements functions.ComposableSlot2 {
                         nodes.ComposeNodeSetter setKeyHash = nodes.ComposeNodeApplier.SET_KEY_HASH;
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value.
-                        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), density)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), density)) {
                             applier.ComposeApplierHelper.applyKeyHash(density, composer, density, setKeyHash);
                         }
                         nodes.ComposeNodeSetter setModifier = nodes.ComposeNodeApplier.SET_MODIFIER;
@@ -172,14 +172,14 @@ public final class ItemListContent implements functions.ComposableSlot2 {
                         }
                         runtime.NodeUpdater.set(composer, policy2, setMeasurePolicy);
                         runtime.NodeUpdater.set(composer, locals2, setLocals);
-                        if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), density2)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), density2)) {
                             applier.ComposeApplierHelper.applyKeyHash(density2, composer, density2, setKeyHash);
                         }
                         runtime.NodeUpdater.set(composer, materialized2, setModifier);
                         runtime.ProvidedLocal typographyLocal = material.TypographyLocals.LOCAL_TYPOGRAPHY;
                         text.TextStyle titleStyle = ((material.TypeScale) composer.consume(typographyLocal)).titleStyle;
                         runtime.ProvidedLocal colorsLocal = AppTheme.LocalColors;
-                        material.TextComposables.text(card.name, null, ((AppColors) composer.consume(colorsLocal)).primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
+                        material.Text.text(card.name, null, ((AppColors) composer.consume(colorsLocal)).primaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55290);
                         // The username is shown with a leading @, so "x" becomes "@x".
                         ListItemHelper.labelText("@".concat(card.username), ((AppColors) composer.consume(colorsLocal)).secondaryText, ((material.TypeScale) composer.consume(typographyLocal)).labelStyle, null, null, composer, 0, 24);
                         // This keyed group means showing or hiding the bio doesn't shift later
@@ -189,7 +189,7 @@ public final class ItemListContent implements functions.ComposableSlot2 {
                         // A blank or whitespace-only bio renders no text at all.
                         if (!strings.StringUtils.isBlank(bio)) {
                             text.TextStyle bodyStyle = ((material.TypeScale) composer.consume(typographyLocal)).bodyStyle;
-                            material.TextComposables.text(bio, null, ((AppColors) composer.consume(colorsLocal)).bodyText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 3120, 55290);
+                            material.Text.text(bio, null, ((AppColors) composer.consume(colorsLocal)).bodyText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 3120, 55290);
                         }
                         composer.endGroup(false);
                         // This closes the text column node. The row node is closed after the icon.

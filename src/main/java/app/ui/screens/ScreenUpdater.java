@@ -14,7 +14,7 @@ import app.ui.TelegramAuth;
  * TelegramAuth.LoginButton, 2 ChatUiHelpers.MessageBubble, 4
  * AccountSettingsScreens.visibilityChoices, 5 TelegramAuth.AuthDialog.
  */
-public final class ScreenUpdater implements y5.e_2 {
+public class ScreenUpdater implements y5.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
