@@ -90,6 +90,8 @@ class ProfileTest : ServerTestBase() {
         home.tap("ملفي")
         home.see("تعديل الملف")
         home.see(meName!!)
+        home.tap("تعديل الملف")
+        home.see("من يستطيع بدء محادثة معي")
     }
 
     @Test

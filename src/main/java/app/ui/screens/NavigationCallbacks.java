@@ -4,7 +4,7 @@ package app.ui.screens;
  * No-argument navigation callback over the app's NavHost controller; kind picks the move. Kind 3
  * goes back one screen (the onBack of every route opened from home). Kind 4 opens "notifications"
  * (the inbox header's bell, which shows the notifications sheet only where no callback is given).
- * Kinds 5 and 7 open "friends" and kinds 6 and 8 open "settings": the two links of the profile
+ * Kinds 5 and 7 open "settings" and kinds 6 and 8 open "friends": the two links of the profile
  * page, on the "me" tab (5, 6) and on member/{username} (7, 8).
  */
 public final class NavigationCallbacks implements y5.a_2 {
@@ -29,10 +29,10 @@ public final class NavigationCallbacks implements y5.a_2 {
                 break;
             case 5:
             case 7:
-                q3.C_2.l(nav, "friends", null, 6);
+                q3.C_2.l(nav, "settings", null, 6);
                 break;
             default:
-                q3.C_2.l(nav, "settings", null, 6);
+                q3.C_2.l(nav, "friends", null, 6);
                 break;
         }
         return m5.p_2.a;
