@@ -162,6 +162,17 @@ public final class QrCodeHelper {
         e0_2 chatsBadge = (e0_2) remember(c, 1170311244, () -> G0.d_2.M(0));
         a0_2<Object> settings = (a0_2<Object>) remember(c, 1170311245, () -> G0.d_2.N(null, G0.U_2.S));
         Set<String> tabNames = (Set<String>) remember(c, 1170311246, () -> new LinkedHashSet<>(tabs));
+        // The member the screens show: the root's, then each saved change of it.
+        c.startReplaceGroup(1170311247);
+        boolean fresh = c.changed(user);
+        Object held = c.rememberedValue();
+        if (fresh || held == G0.l_2.a) {
+            held = G0.d_2.N(user, G0.U_2.S);
+            c.updateRememberedValue(held);
+        }
+        c.endReplaceGroup();
+        a0_2<Object> member = (a0_2<Object>) held;
+        ConversationMenu me = (ConversationMenu) member.getValue();
         q3.k_2 entry = nav.currentBackStackEntryAsState(c).getValue();
         String route = entry == null ? "home" : entry.route;
 
@@ -190,14 +201,15 @@ public final class QrCodeHelper {
             return Unit.INSTANCE;
         }), c);
 
-        y5.c_2 openBlocked = p -> {
-            nav.navigate("social");
-            return Unit.INSTANCE;
+        // A saved change of the member (settings, avatar, birthday, social links) is held and stored.
+        y5.c_2 memberChanged = p -> {
+            member.setValue(p);
+            return onUserChanged.c(p);
         };
         BottomNavBar bottomBar = new BottomNavBar("home".equals(route), tabs, route, nav, scope, pager, boot, inboxBadge,
-                chatsBadge, user);
-        HomeScreenContent content = new HomeScreenContent(nav, false, pager, tabs, user, boot, app, route, scope,
-                openBlocked, tabNames, settings);
+                chatsBadge, me);
+        HomeScreenContent content = new HomeScreenContent(nav, false, pager, tabs, me, boot, app, route, scope,
+                memberChanged, tabNames, settings);
         ScaffoldKt.Scaffold(S0.n_2.a, null, O0.f_2.b(1170311250, bottomBar, c), O0.f_2.b(1170311251, content, c), c, 0);
         q0_2 restart = c.t();
         if (restart != null) {

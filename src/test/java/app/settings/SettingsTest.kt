@@ -106,6 +106,8 @@ class SettingsTest : ServerTestBase() {
         s.type("إنستغرام", "sara.ig")
         s.tapLast("حفظ")
         s.waitUntil("links saved") { me().optJSONObject("social")?.optString("instagram") == "sara.ig" }
+        // Saved, the form closes onto settings, which counts the new link.
+        s.waitFor("1 حساب مرتبط")
     }
 
     @Test
