@@ -401,6 +401,8 @@ class ApiClient(@JvmField val deps: AppServices) {
             if (code !in 200..299 || json == null) {
                 val error = json?.optString("code").orEmpty().ifBlank { json?.optString("error").orEmpty() }
                 val message = json?.optString("message").orEmpty().ifBlank { text }
+                // A 401 whose code starts with "jwt" ends the session before the error is thrown.
+                if (code == 401 && error.startsWith("jwt")) deps.logout()
                 throw ApiException(if (json == null) "bad_response" else error.ifBlank { "error" },
                     errorMessage(code, error, message), code, json?.optJSONObject("data"))
             }

@@ -84,6 +84,18 @@ class SignInTest : ServerTestBase() {
         assertEquals("lina-tg", app.userStore().user()!!.username)
     }
 
+    @Test
+    fun aRevokedSessionSignsOut() {
+        val me = runBlocking { signedIn(app.api()) }
+        val screen = start()
+        screen.waitFor("الرسائل")
+        // Deactivated from another device: the server no longer takes this session's token.
+        val elsewhere = otherClient("elsewhere")
+        runBlocking { elsewhere.login(me, "secret123"); elsewhere.requestDeactivation(); elsewhere.confirmDeactivation(server.lastDeactivationCode()!!) }
+        screen.tap("المحادثات")
+        screen.waitFor("أنشئ حساباً")
+    }
+
     /** Taps the Telegram button and hands its WebView the redirect Telegram's page makes once the person confirms. */
     private fun telegramSignIn(): Screen {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
