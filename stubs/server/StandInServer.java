@@ -52,6 +52,7 @@ public final class StandInServer {
     private final ExecutorService executor;
     private final Store store;
     private final List<Route> routes = new ArrayList<>();
+    private volatile long lateMillis;
 
     private StandInServer(HttpServer http, ExecutorService executor) {
         this.http = http;
@@ -133,6 +134,11 @@ public final class StandInServer {
             Store.User u = store.byUsername(username);
             return u == null ? new ArrayList<>() : new ArrayList<>(u.pushTokens);
         }
+    }
+
+    /** Answers every later call this many milliseconds late, as a slow network does (0: at once). */
+    public void answerLate(long millis) {
+        lateMillis = millis;
     }
 
     public static void main(String[] args) {
@@ -236,6 +242,7 @@ public final class StandInServer {
     // ---- HTTP ----
 
     private void handle(HttpExchange ex) throws IOException {
+        java.util.concurrent.locks.LockSupport.parkNanos(lateMillis * 1_000_000L);
         try {
             String path = ex.getRequestURI().getRawPath();
             String method = ex.getRequestMethod().toUpperCase();
