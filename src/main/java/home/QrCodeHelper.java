@@ -81,17 +81,19 @@ public final class QrCodeHelper {
         p_2 c = composer.W(1170311213);
         a0_2<Object> status = (a0_2<Object>) remember(c, 1170311214, () -> G0.d_2.N(null, G0.U_2.S));
         a0_2<Object> clearSignedOut = (a0_2<Object>) remember(c, 1170311215, () -> G0.d_2.N(Boolean.TRUE, G0.U_2.S));
-        e0_2 attempt = (e0_2) remember(c, 1170311216, () -> G0.d_2.M(0));
-        // The bootstrap loads at start and again after each retry.
-        G0.d_2.e(c, attempt.getIntValue(), task((scope, continuation) ->
+        a0_2<Object> attempt = (a0_2<Object>) remember(c, 1170311216, () -> G0.d_2.N(new Object(), G0.U_2.S));
+        // The bootstrap loads at start and again with each new attempt (retry, sign-in, end of session).
+        G0.d_2.e(c, attempt.getValue(), task((scope, continuation) ->
                 new StateRefresher(app, clearSignedOut, status).invoke(continuation)));
         // When the session ends (log out, deactivation, deletion) the root forgets the bootstrap and
         // any pending route, and the sign-in screens show.
         G0.d_2.d(app, new app.ui.screens.WebContentFactory(app, status, linkState, 0), c);
+        // It also empties the attempt, so that a bootstrap still in flight is dropped and loads anew.
+        G0.d_2.d(app, new app.ui.screens.WebContentFactory(app, attempt, attempt, 0), c);
         Object[] lastBoot = (Object[]) remember(c, 1170311218, () -> new Object[1]);
         // Signing in loads the bootstrap again, now for the member.
         y5.a_2 onSignedIn = () -> {
-            attempt.setIntValue(attempt.getIntValue() + 1);
+            attempt.setValue(new Object());
             return Unit.INSTANCE;
         };
         Object value = status.getValue();
@@ -130,12 +132,12 @@ public final class QrCodeHelper {
     }
 
     /** The bootstrap's error and a button that loads it again. */
-    private static void retry(String message, e0_2 attempt, p_2 c) {
+    private static void retry(String message, a0_2<Object> attempt, p_2 c) {
         c.startReplaceGroup(1170311230);
         material.Widgets.surface(c, S0.n_2.a, 16L, 0f, (Function2<Object, Object, Object>) (cc, ch) -> {
             C0.t2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
             C0.q0_2.b((y5.a_2) () -> {
-                attempt.setIntValue(attempt.getIntValue() + 1);
+                attempt.setValue(new Object());
                 return Unit.INSTANCE;
             }, null, true, null, null, null, null, null, null, (Function2<Object, Object, Object>) (c2, ch2) -> {
                 C0.t2_2.b("إعادة المحاولة", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);

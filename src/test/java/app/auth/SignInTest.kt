@@ -79,9 +79,32 @@ class SignInTest : ServerTestBase() {
         screen.waitFor("الرسائل")
         assertEquals("lina-tg", app.userStore().user()!!.username)
         // Signed out, the same Telegram account now signs straight in.
-        app.getServices().logout()
+        System.err.println("DBG logout " + System.currentTimeMillis()); app.getServices().logout()
         telegramSignIn().waitFor("الرسائل")
         assertEquals("lina-tg", app.userStore().user()!!.username)
+    }
+
+    @Test
+    fun aLogOutJustAfterSignInStaysSignedOut() {
+        server.addMember("Rana", "rana", "rana@mail.test", "secret123")
+        val screen = start()
+        screen.type("اسم المستخدم أو البريد", "rana")
+        screen.type("كلمة المرور", "secret123")
+        server.answerLate(400)
+        try {
+            screen.tap("تسجيل الدخول")
+            screen.waitFor("الرسائل")
+            // Home shows while the member's bootstrap is still on its way; the log-out comes first.
+            app.getServices().logout()
+            val until = System.currentTimeMillis() + 1500
+            while (System.currentTimeMillis() < until) {
+                Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+                assertTrue(screen.texts().toString(), screen.shows("أنشئ حساباً") && app.userStore().user() == null)
+                Thread.sleep(20)
+            }
+        } finally {
+            server.answerLate(0)
+        }
     }
 
     @Test
