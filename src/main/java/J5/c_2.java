@@ -75,7 +75,10 @@ public final class c_2 implements y5.c_2 {
                 TelegramPending it = (TelegramPending) arg;
                 j_2.f(it, "it");
                 ((a0_2) this.O).setValue(it);
-                C_2.l((C_2) this.P, "telegram-complete", null, 6);
+                // Where no NavHost is given (the signed-out screens) the state alone shows the sign-up.
+                if (this.P != null) {
+                    C_2.l((C_2) this.P, "telegram-complete", null, 6);
+                }
                 return p_2.a;
             }
             case 4: {

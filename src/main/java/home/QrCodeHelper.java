@@ -325,10 +325,7 @@ public final class QrCodeHelper {
             return Unit.INSTANCE;
         };
         // An unknown Telegram account goes on to the Telegram sign-up screen; its back returns to the forms.
-        y5.c_2 onTelegramPending = found -> {
-            s[14].setValue(found);
-            return Unit.INSTANCE;
-        };
+        y5.c_2 onTelegramPending = new J5.c_2(s[14], 3, null);
         app.ui.TelegramPending pending = (app.ui.TelegramPending) s[14].getValue();
         y5.f_2 form = signingUp
                 ? new AuthScaffoldContent(boot, api, onSignedIn, onTelegramPending, scope, toLogin,
