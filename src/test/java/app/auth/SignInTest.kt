@@ -78,8 +78,10 @@ class SignInTest : ServerTestBase() {
         screen.tap("إنشاء الحساب")
         screen.waitFor("الرسائل")
         assertEquals("lina-tg", app.userStore().user()!!.username)
-        // Signed out, the same Telegram account now signs straight in.
-        System.err.println("DBG logout " + System.currentTimeMillis()); app.getServices().logout()
+        // Signed out, the same Telegram account now signs straight in (on a fresh start: the home
+        // left open would ask on without a token, and its refusals end the new session too).
+        renderer.Host.closeAll()
+        app.getServices().logout()
         telegramSignIn().waitFor("الرسائل")
         assertEquals("lina-tg", app.userStore().user()!!.username)
     }
