@@ -78,10 +78,47 @@ class SignInTest : ServerTestBase() {
         screen.tap("إنشاء الحساب")
         screen.waitFor("الرسائل")
         assertEquals("lina-tg", app.userStore().user()!!.username)
-        // Signed out, the same Telegram account now signs straight in.
+        // Signed out, the same Telegram account now signs straight in (on a fresh start: the home
+        // left open would ask on without a token, and its refusals end the new session too).
+        renderer.Host.closeAll()
         app.getServices().logout()
         telegramSignIn().waitFor("الرسائل")
         assertEquals("lina-tg", app.userStore().user()!!.username)
+    }
+
+    @Test
+    fun aLogOutJustAfterSignInStaysSignedOut() {
+        server.addMember("Rana", "rana", "rana@mail.test", "secret123")
+        val screen = start()
+        screen.type("اسم المستخدم أو البريد", "rana")
+        screen.type("كلمة المرور", "secret123")
+        server.answerLate(400)
+        try {
+            screen.tap("تسجيل الدخول")
+            screen.waitFor("الرسائل")
+            // Home shows while the member's bootstrap is still on its way; the log-out comes first.
+            app.getServices().logout()
+            val until = System.currentTimeMillis() + 1500
+            while (System.currentTimeMillis() < until) {
+                Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+                assertTrue(screen.texts().toString(), screen.shows("أنشئ حساباً") && app.userStore().user() == null)
+                Thread.sleep(20)
+            }
+        } finally {
+            server.answerLate(0)
+        }
+    }
+
+    @Test
+    fun aRevokedSessionSignsOut() {
+        val me = runBlocking { signedIn(app.api()) }
+        val screen = start()
+        screen.waitFor("الرسائل")
+        // Deactivated from another device: the server no longer takes this session's token.
+        val elsewhere = otherClient("elsewhere")
+        runBlocking { elsewhere.login(me, "secret123"); elsewhere.requestDeactivation(); elsewhere.confirmDeactivation(server.lastDeactivationCode()!!) }
+        screen.tap("المحادثات")
+        screen.waitFor("أنشئ حساباً")
     }
 
     /** Taps the Telegram button and hands its WebView the redirect Telegram's page makes once the person confirms. */
