@@ -67,7 +67,7 @@ class InboxTest : ServerTestBase() {
         val screen = open()
         screen.tap("الرسائل")
         screen.tap("المفضلة")
-        screen.waitUntil("favourites") { !screen.shows("رسالة عادية") }
+        screen.waitUntil("favourites") { screen.shows("مفضلة ثانية") && !screen.shows("رسالة عادية") }
         screen.tap("المرسلة")
         screen.waitFor("مرسلة ثانية")
     }
