@@ -61,7 +61,7 @@ public final class QrCodeHelper {
         return tabs;
     }
 
-    private static Object remember(p_2 c, int key, Function0<Object> init) {
+    public static Object remember(p_2 c, int key, Function0<Object> init) {
         c.startReplaceGroup(key);
         Object value = c.rememberedValue();
         if (value == G0.l_2.a) {

@@ -59,7 +59,7 @@ public final class EventHandler implements y5.a_2 {
          return Unit.INSTANCE;
       }
       default: {
-         PagerScroll scroll = new PagerScroll((PagerState)this.action, null);
+         app.ui.screens.PrefetchTask scroll = new app.ui.screens.PrefetchTask((q0.d_2)this.action, null);
          CoroutineLauncher.launch((CoroutineScope)this.value, null, null, scroll, 3);
          return Unit.INSTANCE;
       }

@@ -12,8 +12,9 @@ import G0.p_2;
 import G0.q0_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import static home.QrCodeHelper.remember;
 
 /**
  * The discover tab: the member search field with its results, and the discover sections (active,
@@ -21,17 +22,6 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BirthDateIcon {
     private BirthDateIcon() {
-    }
-
-    private static Object remember(p_2 c, int key, Function0<Object> init) {
-        c.startReplaceGroup(key);
-        Object value = c.rememberedValue();
-        if (value == G0.l_2.a) {
-            value = init.invoke();
-            c.updateRememberedValue(value);
-        }
-        c.endReplaceGroup();
-        return value;
     }
 
     @SuppressWarnings("unchecked")

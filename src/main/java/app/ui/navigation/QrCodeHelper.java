@@ -30,38 +30,6 @@ public final class QrCodeHelper {
             options.e = builder.e;
             q3.C_2.l(nav, "home", options.a(), 4);
         }
-        I5.z_2.s(scope, null, null, new PageScroll(pagerState, page, null), 3);
-    }
-
-    /** scope.launch { pagerState.animateScrollToPage(page) }. */
-    private static final class PageScroll extends s5.i_2 implements y5.e_2 {
-        private final q0.d_2 pagerState;
-        private final int page;
-
-        PageScroll(q0.d_2 pagerState, int page, q5.d_2 completion) {
-            super(2, completion);
-            this.pagerState = pagerState;
-            this.page = page;
-        }
-
-        @Override
-        public final q5.d_2 create(Object value, q5.d_2 completion) {
-            return new PageScroll(this.pagerState, this.page, completion);
-        }
-
-        @Override
-        public final Object g(Object value, Object completion) {
-            PageScroll coroutine = (PageScroll) this.create(value, (q5.d_2) completion);
-            kotlin.Unit unit = m5.p_2.a;
-            coroutine.invokeSuspend(unit);
-            return unit;
-        }
-
-        @Override
-        public final Object invokeSuspend(Object result) {
-            E3.F_2.b0(result);
-            q0.D_2.g(this.pagerState, this.page);
-            return m5.p_2.a;
-        }
+        I5.z_2.s(scope, null, null, new app.ui.screens.ScheduledTask(pagerState, page), 3);
     }
 }
