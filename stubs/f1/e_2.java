@@ -4,25 +4,15 @@ package f1;
 import java.util.List;
 
 public class e_2 {
-    public final String name;
-    public final float defaultWidth;
-    public final float defaultHeight;
-    public final float viewportWidth;
-    public final float viewportHeight;
-    public final long tintColor;
-    public final boolean autoMirror;
+    /** The vector as given to the constructor; build() gives it with the first path's fill. */
+    private final f_2 spec;
     private int fillArgb = 0xFF000000;
     private boolean hasPath;
 
     public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
-        this.name = name;
-        this.defaultWidth = defaultWidth;
-        this.defaultHeight = defaultHeight;
-        this.viewportWidth = viewportWidth;
-        this.viewportHeight = viewportHeight;
-        this.tintColor = (mask & 32) != 0 ? 16L : tintColor;
-        this.autoMirror = autoMirror;
+        this.spec = new f_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, (mask & 32) != 0 ? 16L : tintColor,
+                autoMirror, fillArgb);
     }
 
     /** addPath(pathData, fill = fill) with the other parameters left at their defaults. */
@@ -44,7 +34,8 @@ public class e_2 {
 
     /** build(). */
     public f_2 b() {
-        return new f_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, autoMirror, fillArgb);
+        return new f_2(spec.name, spec.defaultWidth, spec.defaultHeight, spec.viewportWidth, spec.viewportHeight, spec.tintColor,
+                spec.autoMirror, fillArgb);
     }
 
     public f_2 build() {

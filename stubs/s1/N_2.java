@@ -4,7 +4,7 @@ package s1;
 import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
 
-public final class N_2 implements ComponentCallbacks2 {
+public class N_2 implements ComponentCallbacks2 {
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
     }

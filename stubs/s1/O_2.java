@@ -1,19 +1,5 @@
-// Stand-in name for a Compose UI resource cache's ComponentCallbacks2 (registered on the application context; clears the cache on configuration change or low memory). Nothing is cached here.
+// Stand-in name for a Compose UI resource cache's ComponentCallbacks2 (registered on the application context; clears the cache on configuration change or low memory). Nothing is cached here: N_2's empty callbacks.
 package s1;
 
-import android.content.ComponentCallbacks2;
-import android.content.res.Configuration;
-
-public final class O_2 implements ComponentCallbacks2 {
-    @Override
-    public void onConfigurationChanged(Configuration newConfig) {
-    }
-
-    @Override
-    public void onLowMemory() {
-    }
-
-    @Override
-    public void onTrimMemory(int level) {
-    }
+public final class O_2 extends N_2 {
 }

@@ -269,7 +269,7 @@ public final class ContentRenderer implements y5.f_2 {
                     }
                     y5.c_2 onAnswerChange = (y5.c_2) answerHandler;
                     composer.p(false);
-                    CommonUi.textInput(answer, onAnswerChange, "اكتب الرموز الظاهرة",
+                    ListItemHelper.textField(answer, onAnswerChange, "اكتب الرموز الظاهرة",
                             false, 0, true, false, 0, null, null, null, composer, 197040, 0, 2008);
                 }
                 return unit;
@@ -342,7 +342,7 @@ public final class ContentRenderer implements y5.f_2 {
                     m0.u_2 column = m0.u_2.a;
                     String query = (String) this.titleState.getValue();
                     t0.d_2 fieldShape = t0.e_2.b(14);
-                    C0.o2_2 fieldColors = CommonUi.textFieldColors(composer);
+                    C0.o2_2 fieldColors = ListItemHelper.textFieldColors(composer);
                     S0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                     composer.U(-934531015);
                     Object queryHandler = composer.K();
