@@ -66,6 +66,7 @@ class InboxTest : ServerTestBase() {
         }
         val screen = open()
         screen.tap("الرسائل")
+        screen.waitFor("رسالة عادية")
         screen.tap("المفضلة")
         screen.waitUntil("favourites") { screen.shows("مفضلة ثانية") && !screen.shows("رسالة عادية") }
         screen.tap("المرسلة")
