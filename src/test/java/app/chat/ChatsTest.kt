@@ -39,6 +39,14 @@ class ChatsTest : ServerTestBase() {
         id
     }
 
+    /** A conversation this member starts, anonymously, with another member as its owner. */
+    private fun chatToOther(): Int = runBlocking {
+        other = otherClient("other" + System.nanoTime())
+        signedIn(other)
+        signedIn(app.api())
+        app.api().createConversation(0, other.getMe().id, 0, true)
+    }
+
     private fun otherSees(id: Int) = runBlocking { other.getConversationMessages(id, 0) }
 
     private fun thread(id: Int) = runBlocking { app.api().getChatPoll(0, 0).threads.first { it.id == id } }
@@ -78,12 +86,7 @@ class ChatsTest : ServerTestBase() {
 
     @Test
     fun h3_theAnonymousStarterConfirmsTheNoticeOnceThenWritesOn() {
-        val id = runBlocking {
-            other = otherClient("other" + System.nanoTime())
-            signedIn(other)
-            signedIn(app.api())
-            app.api().createConversation(0, other.getMe().id, 0, true)
-        }
+        val id = chatToOther()
         val screen = open("chat/$id")
         screen.type("اكتب رسالة", "سؤال أول")
         screen.tapIcon("إرسال")
@@ -154,12 +157,7 @@ class ChatsTest : ServerTestBase() {
 
     @Test
     fun h7_theAnonymousStarterIsNotOfferedBlockOrReport() {
-        val id = runBlocking {
-            other = otherClient("other" + System.nanoTime())
-            signedIn(other)
-            signedIn(app.api())
-            app.api().createConversation(0, other.getMe().id, 0, true)
-        }
+        val id = chatToOther()
         val screen = open("chat/$id")
         screen.tapIcon("خيارات")
         screen.waitFor("حذف من قائمتي")
