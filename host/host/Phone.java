@@ -62,6 +62,7 @@ public class Phone {
             return "[field] " + text + (hint != null ? "  (" + hint + ")" : "");
         }
         if (view instanceof CompoundButton) return "[" + (((CompoundButton) view).isChecked() ? "on" : "off") + "] " + text;
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof android.graphics.drawable.BitmapDrawable) return "[picture] " + text;
         return view.isClickable() ? "[button] " + text : text;
     }
 
@@ -130,7 +131,13 @@ public class Phone {
         idle();
         List<View> items = new ArrayList<>();
         String shown = null;
+        int toasts = 0;
         while (true) {
+            // A toast is printed once, when it shows.
+            if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) {
+                toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+                System.out.println("(toast) " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+            }
             // The screen, printed after each command and again whenever it changes.
             List<View> now = items(activity.getWindow().getDecorView());
             StringBuilder screen = new StringBuilder("----\n");
@@ -156,10 +163,19 @@ public class Phone {
                     View view = items.get(Integer.parseInt(parts[1]) - 1);
                     if (enabled(view)) view.performClick();
                     else System.out.println("! " + parts[1] + " is disabled: not tapped");
+                } else if (parts[0].equals("pick")) {
+                    // The system photo picker's answer to the next launch: this file.
+                    java.io.File file = new java.io.File(line.trim().substring(4).trim());
+                    if (!file.isFile()) System.out.println("! no file " + file);
+                    else d.i_2.setNextResult(android.net.Uri.fromFile(file.getAbsoluteFile()));
+                } else if (parts[0].equals("allow")) {
+                    // The system grants the notifications permission and answers the next request yes.
+                    Shadows.shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+                    d.i_2.setNextPermissionAnswer(Boolean.TRUE);
                 } else if (parts[0].equals("type")) {
                     ((EditText) items.get(Integer.parseInt(parts[1]) - 1)).setText(parts.length > 2 ? parts[2] : "");
                 } else {
-                    System.out.println("commands: tap N, type N TEXT, back, quit");
+                    System.out.println("commands: tap N, type N TEXT, pick PATH, allow, back, quit");
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e);

@@ -1,4 +1,4 @@
-// Stand-in name for a class holding Compose geometry helpers (c(offset, size) is the Rect from an offset and a packed size), material icons (G Videocam, H Star; b, d, f and g are icon caches the app's code fills) and the avatar composable a(imageUrl, name, sizeDp, composer, changed): a circle of sizeDp with the name's first letter (images from URLs are not loaded here).
+// Stand-in name for a class holding Compose geometry helpers (c(offset, size) is the Rect from an offset and a packed size), material icons (G Videocam, H Star; b, d, f and g are icon caches the app's code fills) and the app's avatar composable a(imageUrl, name, sizeDp, composer, changed) (LabelledContent replays it): a circle of sizeDp with the picture at imageUrl, or the name's first letter.
 package B5;
 
 import android.graphics.RectF;
@@ -28,21 +28,66 @@ public final class a_2 {
         return STAR;
     }
 
-    /** Avatar(imageUrl, name, size): the name's first letter in a grey circle of size dp, described by the name. */
+    /**
+     * Avatar(imageUrl, name, size): a circle of size dp, described by the name. It shows the picture at
+     * imageUrl once ImageLoadTask has loaded it, and the name's first letter on grey until then, when
+     * there is none, or when it cannot be loaded.
+     */
     public static void a(String imageUrl, String name, int sizeDp, Object composer, int changed) {
-        String initial = name == null || name.trim().isEmpty() ? "" : name.trim().substring(0, name.trim().offsetByCodePoints(0, 1));
+        G0.p_2 c = G0.p_2.of(composer);
+        c.U(0x41766174);
+        String url = imageUrl == null ? "" : imageUrl;
+        boolean urlChanged = c.f(url);
+        Object image = c.K();
+        if (urlChanged || image == G0.l_2.a) {
+            image = G0.d_2.N(null, G0.U_2.S);
+            c.e0(image);
+        }
+        G0.a0_2 imageState = (G0.a0_2) image;
+        Object missing = c.K();
+        if (urlChanged || missing == G0.l_2.a) {
+            missing = G0.d_2.N(Boolean.FALSE, G0.U_2.S);
+            c.e0(missing);
+        }
+        G0.a0_2 missingState = (G0.a0_2) missing;
+        if (!url.trim().isEmpty()) {
+            G0.d_2.e(c, url, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, next) ->
+                    new app.ui.ImageLoadTask(url, missingState, imageState).run((kotlin.coroutines.Continuation) next));
+        }
+        Object picture = imageState.getValue();
         renderer.Mod mod = new renderer.Mod().size(sizeDp, sizeDp);
-        renderer.Host.emit(composer, (android.content.Context ctx) -> new android.widget.TextView(ctx), mod, (android.widget.TextView view) -> {
-            view.setText(initial);
-            view.setGravity(android.view.Gravity.CENTER);
-            view.setTextColor(0xFFFFFFFF);
-            view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_DIP, sizeDp * 0.4f);
-            android.graphics.drawable.GradientDrawable circle = new android.graphics.drawable.GradientDrawable();
-            circle.setShape(android.graphics.drawable.GradientDrawable.OVAL);
-            circle.setColor(0xFF9E9E9E);
-            view.setBackground(circle);
-            view.setContentDescription(name);
-            return kotlin.Unit.INSTANCE;
-        });
+        if (picture instanceof android.graphics.drawable.Drawable) {
+            c.U(0x41766175);
+            renderer.Host.emit(c, (android.content.Context ctx) -> new android.widget.ImageView(ctx), mod, (android.widget.ImageView view) -> {
+                view.setImageDrawable((android.graphics.drawable.Drawable) picture);
+                view.setScaleType(android.widget.ImageView.ScaleType.CENTER_CROP);
+                view.setBackground(circle(0xFF9E9E9E));
+                view.setClipToOutline(true);
+                view.setContentDescription(name);
+                return kotlin.Unit.INSTANCE;
+            });
+            c.p(false);
+        } else {
+            c.U(0x41766176);
+            String initial = name == null || name.trim().isEmpty() ? "" : name.trim().substring(0, name.trim().offsetByCodePoints(0, 1));
+            renderer.Host.emit(c, (android.content.Context ctx) -> new android.widget.TextView(ctx), mod, (android.widget.TextView view) -> {
+                view.setText(initial);
+                view.setGravity(android.view.Gravity.CENTER);
+                view.setTextColor(0xFFFFFFFF);
+                view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_DIP, sizeDp * 0.4f);
+                view.setBackground(circle(0xFF9E9E9E));
+                view.setContentDescription(name);
+                return kotlin.Unit.INSTANCE;
+            });
+            c.p(false);
+        }
+        c.p(false);
+    }
+
+    private static android.graphics.drawable.GradientDrawable circle(int argb) {
+        android.graphics.drawable.GradientDrawable circle = new android.graphics.drawable.GradientDrawable();
+        circle.setShape(android.graphics.drawable.GradientDrawable.OVAL);
+        circle.setColor(argb);
+        return circle;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in name for androidx.activity.OnBackPressedDispatcher (a(owner, callback) is addCallback;
-// onBackPressed runs the newest enabled callback and tells whether there was one).
+// remove is the callback's remove(); onBackPressed runs the newest enabled callback and tells whether there was one).
 package c;
 
 import java.util.ArrayList;
@@ -10,6 +10,10 @@ public class F_2 {
 
     public void a(q_2 owner, G_2 callback) {
         callbacks.add(callback);
+    }
+
+    public void remove(G_2 callback) {
+        callbacks.remove(callback);
     }
 
     public boolean onBackPressed() {

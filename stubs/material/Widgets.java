@@ -620,6 +620,7 @@ public final class Widgets {
     /**
      * Content composed into a node over the whole screen (added to the activity's content frame) while
      * the composable that shows it stays in the composition; a composition of its own under the caller's.
+     * While it shows, back asks to dismiss it (its onDismissRequest), as a phone's back does.
      */
     static final class Portal implements RememberObserver {
         private final CompositionContext parent;
@@ -627,12 +628,16 @@ public final class Widgets {
         private Node overlay;
         private Composition composition;
         private boolean closed;
+        private Object onDismiss;
+        private c.G_2 back;
+        private androidx.activity.ComponentActivity owner;
 
         Portal(CompositionContext parent) {
             this.parent = parent;
         }
 
-        void show(Function1<p_2, Unit> content) {
+        void show(Object onDismiss, Function1<p_2, Unit> content) {
+            this.onDismiss = onDismiss;
             body.setValue(content);
             if (composition == null && !closed) {
                 open();
@@ -649,6 +654,14 @@ public final class Widgets {
             overlay.setModifier(new Mod().fill(1f, 1f));
             frame.addView(overlay, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                     FrameLayout.LayoutParams.MATCH_PARENT));
+            if (context instanceof androidx.activity.ComponentActivity) {
+                back = new c.G_2((Function1<Object, Object>) callback -> {
+                    call(onDismiss);
+                    return Unit.INSTANCE;
+                }, true);
+                owner = (androidx.activity.ComponentActivity) context;
+                owner.getOnBackPressedDispatcher().a(owner, back);
+            }
             composition = CompositionKt.Composition(new ViewApplier(overlay), parent);
             O0.a_2 root = new O0.a_2(0x4d300013, (Function2<Object, Object, Object>) (composer, changed) -> {
                 Object current = body.getValue();
@@ -665,6 +678,10 @@ public final class Widgets {
 
         private void close() {
             closed = true;
+            if (owner != null) {
+                owner.getOnBackPressedDispatcher().remove(back);
+                owner = null;
+            }
             if (composition != null) {
                 composition.dispose();
                 composition = null;
@@ -693,7 +710,7 @@ public final class Widgets {
     }
 
     /** While shown, content is composed over the screen. */
-    static void overlay(p_2 c, int key, boolean shown, Function1<p_2, Unit> content) {
+    static void overlay(p_2 c, int key, boolean shown, Object onDismiss, Function1<p_2, Unit> content) {
         c.startReplaceGroup(shown ? key : key + 1);
         if (shown) {
             CompositionContext parent = c.buildContext();
@@ -706,7 +723,7 @@ public final class Widgets {
                 portal = (Portal) remembered;
             }
             c.recordSideEffect(() -> {
-                portal.show(content);
+                portal.show(onDismiss, content);
                 return Unit.INSTANCE;
             });
         }
@@ -746,7 +763,7 @@ public final class Widgets {
         Object titleSlot = title;
         Object textSlot = text;
         int endSide = end();
-        overlay(p_2.of(composer), 0x4d300015, true, scrim(onDismissRequest, SCRIM, box(0, 0), card, column(16, -1), c -> {
+        overlay(p_2.of(composer), 0x4d300015, true, onDismissRequest, scrim(onDismissRequest, SCRIM, box(0, 0), card, column(16, -1), c -> {
             optional(c, 0x4d300017, iconSlot, () -> slot(iconSlot, c));
             optional(c, 0x4d300019, titleSlot, () -> slot(titleSlot, c));
             optional(c, 0x4d30001b, textSlot, () -> slot(textSlot, c));
@@ -766,7 +783,7 @@ public final class Widgets {
         if (bit(defaults, 5)) containerColor = UNSPECIFIED;
         long container = isColor(containerColor) ? containerColor : color(SURFACE_CONTAINER_LOW);
         Mod card = mod(modifier).fill(1f, 0f).background(container, 28).padding(0, 16, 0, 16);
-        overlay(p_2.of(composer), 0x4d30001f, true, scrim(onDismissRequest, SCRIM, box(0, 1), card, column(0, -1), c -> {
+        overlay(p_2.of(composer), 0x4d30001f, true, onDismissRequest, scrim(onDismissRequest, SCRIM, box(0, 1), card, column(0, -1), c -> {
             slot(content, m0.u_2.a, c);
             return Unit.INSTANCE;
         }));
@@ -777,7 +794,7 @@ public final class Widgets {
             Object content, Object composer) {
         long container = isColor(containerColor) ? containerColor : color(SURFACE_CONTAINER);
         Mod card = mod(modifier).sizeIn(112, 280, -1, -1).background(container, 4).padding(0, 8, 0, 8);
-        overlay(p_2.of(composer), 0x4d300021, expanded, scrim(onDismissRequest, 0, box(end(), -1), card, column(0, -1), c -> {
+        overlay(p_2.of(composer), 0x4d300021, expanded, onDismissRequest, scrim(onDismissRequest, 0, box(end(), -1), card, column(0, -1), c -> {
             slot(content, m0.u_2.a, c);
             return Unit.INSTANCE;
         }));
@@ -785,7 +802,7 @@ public final class Widgets {
 
     /** Dialog(onDismissRequest, properties, content): the content centred over a scrim while composed. */
     public static void dialog(Object onDismissRequest, Object content, Object composer) {
-        overlay(p_2.of(composer), 0x4d300036, true, scrim(onDismissRequest, SCRIM, box(0, 0), Mod.NONE, box(0, 0), c -> {
+        overlay(p_2.of(composer), 0x4d300036, true, onDismissRequest, scrim(onDismissRequest, SCRIM, box(0, 0), Mod.NONE, box(0, 0), c -> {
             slot(content, c);
             return Unit.INSTANCE;
         }));

@@ -204,9 +204,11 @@ public final class QrCodeHelper {
         }), c);
 
         // A saved change of the member (settings, avatar, birthday, social links) is held and stored.
+        // A String is the member's new avatar URL (ImageUpdater): the current member with that picture.
         y5.c_2 memberChanged = p -> {
-            member.setValue(p);
-            return onUserChanged.c(p);
+            Object changedMember = p instanceof String ? ((ConversationMenu) member.getValue()).withAvatar((String) p) : p;
+            member.setValue(changedMember);
+            return onUserChanged.c(changedMember);
         };
         BottomNavBar bottomBar = new BottomNavBar("home".equals(route), tabs, route, nav, scope, pager, boot, inboxBadge,
                 chatsBadge, me);

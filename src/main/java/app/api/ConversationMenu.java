@@ -61,6 +61,15 @@ public final class ConversationMenu {
         return value > 0 ? String.valueOf(value) : "";
     }
 
+    /** This member with another avatar URL. */
+    public ConversationMenu withAvatar(String url) {
+        try {
+            return new ConversationMenu(new JSONObject(json.toString()).put("avatar_url", url));
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public static ConversationMenu fromJson(JSONObject json) {
         return new ConversationMenu(json);
     }

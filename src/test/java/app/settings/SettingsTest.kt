@@ -86,6 +86,12 @@ class SettingsTest : ServerTestBase() {
         d.i_2.setNextResult(android.net.Uri.fromFile(file))
         s.tapIcon("تغيير الصورة")
         s.waitUntil("avatar uploaded") { me().optString("avatar_url").let { it.isNotEmpty() && it != before } }
+        // The new picture is the member's: told, and the header keeps its button for the next one.
+        s.waitUntil("avatar told") { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "تم تحديث الصورة" }
+        s.waitUntil("button kept") { s.described("تغيير الصورة") }
+        s.waitUntil("picture shown") {
+            s.views().any { it is android.widget.ImageView && it.contentDescription == "Member $user" && it.drawable is android.graphics.drawable.BitmapDrawable }
+        }
     }
 
     @Test
