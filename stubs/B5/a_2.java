@@ -36,25 +36,7 @@ public final class a_2 {
     public static void a(String imageUrl, String name, int sizeDp, Object composer, int changed) {
         G0.p_2 c = G0.p_2.of(composer);
         c.U(0x41766174);
-        String url = imageUrl == null ? "" : imageUrl;
-        boolean urlChanged = c.f(url);
-        Object image = c.K();
-        if (urlChanged || image == G0.l_2.a) {
-            image = G0.d_2.N(null, G0.U_2.S);
-            c.e0(image);
-        }
-        G0.a0_2 imageState = (G0.a0_2) image;
-        Object missing = c.K();
-        if (urlChanged || missing == G0.l_2.a) {
-            missing = G0.d_2.N(Boolean.FALSE, G0.U_2.S);
-            c.e0(missing);
-        }
-        G0.a0_2 missingState = (G0.a0_2) missing;
-        if (!url.trim().isEmpty()) {
-            G0.d_2.e(c, url, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, next) ->
-                    new app.ui.ImageLoadTask(url, missingState, imageState).run((kotlin.coroutines.Continuation) next));
-        }
-        Object picture = imageState.getValue();
+        Object picture = app.components.ComposeUtils.loadPicture(imageUrl == null ? "" : imageUrl, c)[0].getValue();
         renderer.Mod mod = new renderer.Mod().size(sizeDp, sizeDp);
         if (picture instanceof android.graphics.drawable.Drawable) {
             c.U(0x41766175);

@@ -25,23 +25,9 @@ public final class ComposeUtils {
         }
         G0.p_2 c = G0.p_2.of(composer);
         c.U(1930488264);
-        boolean urlChanged = c.f(url);
-        Object image = c.K();
-        if (urlChanged || image == G0.l_2.a) {
-            image = G0.d_2.N(null, G0.U_2.S);
-            c.e0(image);
-        }
-        G0.a0_2 imageState = (G0.a0_2) image;
-        Object missing = c.K();
-        if (urlChanged || missing == G0.l_2.a) {
-            missing = G0.d_2.N(Boolean.FALSE, G0.U_2.S);
-            c.e0(missing);
-        }
-        G0.a0_2 missingState = (G0.a0_2) missing;
-        G0.d_2.e(c, url, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, next) ->
-                new app.ui.ImageLoadTask(url, missingState, imageState).run((kotlin.coroutines.Continuation) next));
-        Object picture = imageState.getValue();
-        boolean isMissing = (Boolean) missingState.getValue();
+        G0.a0_2[] states = loadPicture(url, c);
+        Object picture = states[0].getValue();
+        boolean isMissing = (Boolean) states[1].getValue();
         renderer.Mod box = renderer.Mod.from(modifier);
         if (fillMaxSize) {
             box = box.fill(1f, 1f);
@@ -64,6 +50,29 @@ public final class ComposeUtils {
             return kotlin.Unit.INSTANCE;
         });
         c.p(false);
+    }
+
+    /**
+     * The picture at url, loaded once per url by ImageLoadTask: the first state holds it once loaded,
+     * the second is set when it cannot be loaded.
+     */
+    public static G0.a0_2[] loadPicture(String url, G0.p_2 c) {
+        boolean urlChanged = c.f(url);
+        Object image = c.K();
+        if (urlChanged || image == G0.l_2.a) {
+            image = G0.d_2.N(null, G0.U_2.S);
+            c.e0(image);
+        }
+        G0.a0_2 imageState = (G0.a0_2) image;
+        Object missing = c.K();
+        if (urlChanged || missing == G0.l_2.a) {
+            missing = G0.d_2.N(Boolean.FALSE, G0.U_2.S);
+            c.e0(missing);
+        }
+        G0.a0_2 missingState = (G0.a0_2) missing;
+        G0.d_2.e(c, url, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, next) ->
+                new app.ui.ImageLoadTask(url, missingState, imageState).run((kotlin.coroutines.Continuation) next));
+        return new G0.a0_2[] {imageState, missingState};
     }
 
     /** Image of a loaded picture across its box: an ImageBitmap (LoadCacheJob) or a Drawable (ImageLoadTask). */
