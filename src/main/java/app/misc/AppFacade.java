@@ -64,8 +64,8 @@ public class AppFacade implements C.e_2, Z_2, F1.q_2, I2.q_2, W3.b_2, O_2, d3.d_
 	}
 
     /**
-     * Creates the 91-entry array once and stores it in g0.s_2.s. Later calls return that same
-     * array.
+     * Creates the 91-entry table of the sines of 0 to 90 degrees once and stores it in g0.s_2.s.
+     * Later calls return that same array.
      */
     public static final float[] getSineTable() {
         float[] fArr = g0.s_2.s;
@@ -73,6 +73,9 @@ public class AppFacade implements C.e_2, Z_2, F1.q_2, I2.q_2, W3.b_2, O_2, d3.d_
             return fArr;
         }
 		float[] fArr2 = new float[91];
+		for (int i = 0; i <= 90; i++) {
+			fArr2[i] = (float) Math.sin(Math.toRadians(i));
+		}
 		g0.s_2.s = fArr2;
 		return fArr2;
 	}
