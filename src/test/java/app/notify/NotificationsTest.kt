@@ -123,6 +123,12 @@ class NotificationsTest : ServerTestBase() {
     }
 
     @Test
+    fun a4_twoChatsPushedWithoutANotificationIdEachOpenTheirOwnChat() {
+        for (thread in listOf("5", "6")) push("kind" to "chat", "type" to "anonymous_conversation", "thread_id" to thread, "object_id" to thread)
+        assertEquals(listOf("chat/5", "chat/6"), posted.map { shadowOf(it.contentIntent).savedIntent.getStringExtra("open_route")!! }.sorted())
+    }
+
+    @Test
     fun a5_aRotatedTokenIsRegisteredForTheSignedInMember() {
         val service = Robolectric.buildService(BhMessagingService::class.java).create().get()
         service.onNewToken("token-signed-out")
