@@ -697,7 +697,8 @@ final class Store {
         captchas.put(token, cap);
         lastCaptchaCode = cap.code;
         System.out.println("captcha " + token + ": " + cap.code);
-        String png = Base64.getEncoder().encodeToString(Pictures.captchaPng(cap.code, random));
+        // The picture goes out as a PNG data URI, as the app's Captcha.pngDataUri names it.
+        String png = "data:image/png;base64," + Base64.getEncoder().encodeToString(Pictures.captchaPng(cap.code, random));
         return ok("captcha_token", token, "captcha_png", png, "expires_in", 600);
     }
 

@@ -23,7 +23,7 @@ class DecodeBitmapTask(
                 if (captcha.pngDataUri.isNotEmpty()) {
                     runCatching {
                         // A bad Base64 payload throws inside runCatching and yields null.
-                        val encoded = captcha.pngDataUri.replace("base64,", "")
+                        val encoded = captcha.pngDataUri.substringAfter("base64,")
                         val bytes = Base64.decode(encoded, Base64.DEFAULT)
                         // Returns null when the bytes are not a decodable image.
                         BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
