@@ -37,7 +37,7 @@ public final class Reply implements ReplyItem {
     @Override
     public final int hashCode() {
         // This is 31 × hash(question) + hash(answer). For example, hashes 1 and 2 give 33.
-        return this.answer.hashCode() + (this.question.hashCode() * 31);
+        return this.answer.hashCode() + ((this.question == null ? 0 : this.question.hashCode()) * 31);
     }
 
     @Override
