@@ -2,7 +2,7 @@ package app.ui;
 
 import y5.ActionCallback;
 import y5.ValueCallback;
-import m5.Unit;
+import kotlin.Unit;
 
 /**
  * Maps tabIndex to the string passed to the callback. Any value other than 0-3, negatives
