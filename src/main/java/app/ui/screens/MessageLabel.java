@@ -21,7 +21,7 @@ public final class MessageLabel implements y5.e_2 {
         G0.p_2 composer = (G0.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.B()) {
             f1.f_2 star = f1.f_2.icon(this.message.isFavorite ? "Filled.Star" : "Outlined.StarBorder");
-            C0.e0_2.b(star, "المفضلة", null, 0L, composer, 48, 4);
+            C0.e0_2.b(star, "المفضلة", null, 0L, composer, 48, 12);
         } else {
             composer.P();
         }
