@@ -10,6 +10,6 @@ public final class j_2 implements a_2 {
 
     @Override
     public Object P(Object coordinates, Object boundsProvider, s5.c_2 continuation) {
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

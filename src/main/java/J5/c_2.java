@@ -17,7 +17,7 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
-import m5.p_2;
+import kotlin.Unit;
 
 import me.tallenor.app.TalleNorApp;
 
@@ -57,19 +57,19 @@ public final class c_2 implements y5.c_2 {
             case 0: {
                 Throwable it = (Throwable) arg;
                 ((d_2) this.O).P.removeCallbacks((k_2) this.P);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Throwable th = (Throwable) arg;
                 ((Q5.c_2) this.O).e(((Q5.b_2) this.P).O);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Boolean it = (Boolean) arg;
                 boolean enabled = it;
                 ((a0_2) this.P).setValue(it);
                 ((SharedPreferences) ((TalleNorApp) this.O).getSettings().preferences).edit().putBoolean("dark_mode", enabled).apply();
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 TelegramPending it = (TelegramPending) arg;
@@ -79,7 +79,7 @@ public final class c_2 implements y5.c_2 {
                 if (this.P != null) {
                     C_2.l((C_2) this.P, "telegram-complete", null, 6);
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 g_2 $this$LazyRow = (g_2) arg;
@@ -95,14 +95,14 @@ public final class c_2 implements y5.c_2 {
                         new Q0.a_2(items, 1),
                         new O0.a_2(-632812321, listItemContent, true)
                 );
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Gif g = (Gif) arg;
                 j_2.f(g, "g");
                 ((a0_2) this.P).setValue(Boolean.FALSE);
                 ((y5.c_2) this.O).c(new OutgoingMedia(null, g, 1));
-                return p_2.a;
+                return Unit.INSTANCE;
 
             }
             case 6: {
@@ -117,7 +117,7 @@ public final class c_2 implements y5.c_2 {
                 var composableLambda = new O0.a_2(1229287273,listItemContent,true);
                 var itemVertical = new o0.e_2(uuidItem, f_2.P,itemTypeFactory,composableLambda);
                 $this$LazyVerticalGrid.l.a(size, itemVertical);
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 b1.d_2 $this$Canvas = (b1.d_2) arg;
@@ -170,13 +170,13 @@ public final class c_2 implements y5.c_2 {
                         c.b_2.u(drawContext, drawContextSizeCopy);
                     }
                 }
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String it = (String) arg;
                 j_2.f(it, "it");
                 ((w) this.O).put((String) this.P, H5.e_2.r0(it).toString());
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

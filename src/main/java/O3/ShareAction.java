@@ -20,6 +20,6 @@ public final class ShareAction implements y5.a_2 {
     @Override
     public final Object a() {
         this.onShare.g(this.modeState.getValue(), this.mediaState.getValue());
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ProfileAction implements y5.a_2 {
             // The send callback takes (message id, recipient id); no message here, so 0.
             ((y5.e_2) this.first).g(0, profile.id);
         }
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

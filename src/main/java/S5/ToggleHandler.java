@@ -28,6 +28,6 @@ public final class ToggleHandler implements y5.c_2 {
         if (replies != null && !replies.isEmpty()) {
             I5.z_2.s(this.scope, null, null, new app.ui.SetFlagJob(this.api, this.message, enabled), 3);
         }
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

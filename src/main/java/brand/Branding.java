@@ -31,7 +31,7 @@ public final class Branding {
         if (scope != null) {
             scope.d = (y5.e_2) (nextComposer, ignored) -> {
                 Logo(G0.d_2.Z(changed | 1), G0.p_2.of(nextComposer));
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

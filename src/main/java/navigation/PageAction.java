@@ -28,6 +28,6 @@ public final class PageAction implements y5.a_2 {
     public final Object a() {
         String url = this.bootstrap.profileUrlFor(this.user.username);
         this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)));
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

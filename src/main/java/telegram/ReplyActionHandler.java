@@ -36,6 +36,6 @@ public final class ReplyActionHandler implements y5.a_2 {
                 return OpenTelegramLinkKt.OpenTelegramLink(api, context, settings, (kotlin.coroutines.Continuation) continuation);
             }
         }, 3);
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

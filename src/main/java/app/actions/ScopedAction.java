@@ -41,12 +41,12 @@ public final class ScopedAction implements y5.a_2 {
     public final Object a() {
         if (this.kind == 6) {
             I5.z_2.s(this.scope, null, null, new app.ui.DeleteNotificationJob(this.api, this.notification, this.refresh, null), 3);
-            return m5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // A check already running is not started a second time.
         if (!((Boolean) this.checkingState.getValue()).booleanValue()) {
             I5.z_2.s(this.scope, null, null, new app.ui.RequestRowAction(this.checkingState, this.doneState, this.api, null), 3);
         }
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ImageDownloader extends s5.SuspendLambda implements y5.Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ImageDownloader) create(obj, q5.Continuation.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(m5.Unit.INSTANCE);
+        return ((ImageDownloader) create(obj, q5.Continuation.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class UpdateDownloader extends s5.SuspendLambda implements y5.Funct
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body once and returns Unit regardless of what invokeSuspend produced.
         UpdateDownloader downloader = (UpdateDownloader) create(obj, q5.Continuation.of((kotlin.coroutines.Continuation) obj2));
-        kotlin.Unit unit = m5.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         downloader.invokeSuspend(unit);
         return unit;
     }
@@ -153,7 +153,7 @@ public final class UpdateDownloader extends s5.SuspendLambda implements y5.Funct
                     throw th;
                 }
                 CloseHelper.closeFinally(inputStream, null);
-                return m5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             } catch (IOException e) {
                 throw new ApiException("network",
                         "\u0627\u0646\u0642\u0637\u0639 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0623\u062b\u0646\u0627\u0621 \u062a\u0646\u0632\u064a\u0644 \u0627\u0644\u062a\u062d\u062f\u064a\u062b",

@@ -42,7 +42,7 @@ public final class AttachmentPicker {
                 ListItemHelper.styledText(what, 16L, null, null, null, c, 0, 30);
                 Components.SecondaryButton(0, c, null, null, "إزالة", () -> {
                     onChange.c(null);
-                    return m5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
                 c.p(false);
             } else if (mediaEnabled) {
@@ -51,7 +51,7 @@ public final class AttachmentPicker {
                     f.g_2 request = new f.g_2();
                     request.a = g.b_2.a;
                     launcher.Z(request);
-                    return m5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
                 c.p(false);
             } else {

@@ -62,7 +62,7 @@ public final class BirthDateIcon {
     private static y5.a_2 open(y5.c_2 onOpen, DiscoverCard card) {
         return () -> {
             onOpen.c(card.username);
-            return m5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

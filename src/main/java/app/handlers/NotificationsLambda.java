@@ -22,6 +22,6 @@ public final class NotificationsLambda implements y5.a_2 {
     @Override
     public final Object a() {
         I5.z_2.s(this.scope, null, null, new app.ui.MarkAllReadTask((G0.a0_2) this.notifications, this.unreadCount, this.api, null), 3);
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class StateLambda implements y5.c_2 {
 
     @Override
     public final Object c(Object listScope) {
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

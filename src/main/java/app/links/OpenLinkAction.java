@@ -39,6 +39,6 @@ public final class OpenLinkAction implements y5.a_2 {
         } catch (android.content.ActivityNotFoundException e) {
             // no app can open the address
         }
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ThemeSurfaceLambda implements y5.e_2 {
     @Override
     public final Object g(Object p1, Object p2) {
         ShareUi.BirthdayCard(this.profile, this.onCongratulate, (G0.p_2) p1, G0.d_2.Z(this.changed | 1));
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,6 +80,6 @@ public final class AccountItemContent extends z5.Lambda implements y5.Function4 
                     O0.ComposableLambdaKt.rememberComposableLambda(761245288, new AuthMenuLambda((N5.c_2) coroutineScope, itemContext, apiClient, intValue3, friend, (G0.a0_2) status, (G0.e0_2) counter, (G0.a0_2) loadingState), composer), composer, 196998, 24);
             composer.end(false);
         }
-        return m5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class ActionButtonContent implements y5.f_2 {
                 } else {
                     composer.P();
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 G0.p_2 composer2 = (G0.p_2) obj2;
@@ -163,7 +163,7 @@ public final class ActionButtonContent implements y5.f_2 {
                 } else {
                     composer2.P();
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,7 +23,7 @@ public final class ActionButtonContent2 implements y5.e_2 {
                 } else {
                     composer.P();
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 G0.p_2 composer2 = (G0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
@@ -59,7 +59,7 @@ public final class ActionButtonContent2 implements y5.e_2 {
                     this.content.g(composer2, 6);
                     composer2.p(true);
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 G0.p_2 composer3 = (G0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
@@ -67,7 +67,7 @@ public final class ActionButtonContent2 implements y5.e_2 {
                 } else {
                     composer3.P();
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -49,7 +49,7 @@ public final class ActionButtonLambda implements y5.f_2 {
                     // labels take primary.
                     C0.t2_2.b("حذف نهائي", null, ((AccountColors) composer.k(Strings.LocalContentColor)).danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 m0.W_2 buttonScope2 = (m0.W_2) receiver;
                 G0.p_2 composer2 = (G0.p_2) composerArg;
@@ -62,7 +62,7 @@ public final class ActionButtonLambda implements y5.f_2 {
                     // separate indexes because different static fields are bound to them.
                     C0.t2_2.b("إلغاء", null, ((AccountColors) composer2.k(Strings.LocalContentColor)).text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 m0.W_2 buttonScope3 = (m0.W_2) receiver;
                 G0.p_2 composer3 = (G0.p_2) composerArg;
@@ -73,7 +73,7 @@ public final class ActionButtonLambda implements y5.f_2 {
                 } else {
                     C0.t2_2.b("تعطيل الحساب", null, ((AccountColors) composer3.k(Strings.LocalContentColor)).danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131066);
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 m0.W_2 buttonScope4 = (m0.W_2) receiver;
                 G0.p_2 composer4 = (G0.p_2) composerArg;
@@ -84,7 +84,7 @@ public final class ActionButtonLambda implements y5.f_2 {
                 } else {
                     C0.t2_2.b("إلغاء", null, ((AccountColors) composer4.k(Strings.LocalContentColor)).text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131066);
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 m0.W_2 buttonScope5 = (m0.W_2) receiver;
                 G0.p_2 composer5 = (G0.p_2) composerArg;
@@ -95,7 +95,7 @@ public final class ActionButtonLambda implements y5.f_2 {
                 } else {
                     C0.t2_2.b("إعادة إرسال الرمز", null, ((AccountColors) composer5.k(Strings.LocalContentColor)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131066);
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 m0.W_2 buttonScope6 = (m0.W_2) receiver;
                 G0.p_2 composer6 = (G0.p_2) composerArg;
@@ -106,7 +106,7 @@ public final class ActionButtonLambda implements y5.f_2 {
                 } else {
                     C0.t2_2.b("فصل", null, ((AccountColors) composer6.k(Strings.LocalContentColor)).danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131066);
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 m0.W_2 buttonScope7 = (m0.W_2) receiver;
                 G0.p_2 composer7 = (G0.p_2) composerArg;
@@ -117,7 +117,7 @@ public final class ActionButtonLambda implements y5.f_2 {
                 } else {
                     C0.t2_2.b("إلغاء", null, ((AccountColors) composer7.k(Strings.LocalContentColor)).text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131066);
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 m0.W_2 buttonScope8 = (m0.W_2) receiver;
                 G0.p_2 composer8 = (G0.p_2) composerArg;
@@ -128,7 +128,7 @@ public final class ActionButtonLambda implements y5.f_2 {
                 } else {
                     C0.t2_2.b("حفظ", null, ((AccountColors) composer8.k(Strings.LocalContentColor)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131066);
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 m0.W_2 buttonScope9 = (m0.W_2) receiver;
                 G0.p_2 composer9 = (G0.p_2) composerArg;
@@ -139,7 +139,7 @@ public final class ActionButtonLambda implements y5.f_2 {
                 } else {
                     C0.t2_2.b("فهمت", null, ((AccountColors) composer9.k(Strings.LocalContentColor)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131066);
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 m0.W_2 buttonScope10 = (m0.W_2) receiver;
                 G0.p_2 composer10 = (G0.p_2) composerArg;
@@ -150,7 +150,7 @@ public final class ActionButtonLambda implements y5.f_2 {
                 } else {
                     C0.t2_2.b("تعليم الكل كمقروء", null, ((AccountColors) composer10.k(Strings.LocalContentColor)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131066);
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 // Cases 10 and 11 are list item content, so their receiver is n0.b_2 and not a
                 // button scope.
@@ -163,7 +163,7 @@ public final class ActionButtonLambda implements y5.f_2 {
                 } else {
                     ListItemHelper.ItemDivider(null, composer11, 0);
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 n0.b_2 item2 = (n0.b_2) receiver;
                 G0.p_2 composer12 = (G0.p_2) composerArg;
@@ -175,7 +175,7 @@ public final class ActionButtonLambda implements y5.f_2 {
                     f1.f_2 infoIcon = y.c_2.y();
                     ListItemHelper.EmptyState(infoIcon, "لا إشعارات", "سنخبرك هنا بالرسائل والردود وطلبات الصداقة", null, composer12, 432);
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 m0.W_2 buttonScope11 = (m0.W_2) receiver;
                 G0.p_2 composer13 = (G0.p_2) composerArg;
@@ -193,7 +193,7 @@ public final class ActionButtonLambda implements y5.f_2 {
                     // before it.
                     C0.t2_2.b("  تصوير من جديد", null, ((AccountColors) composer13.k(compositionLocal)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131066);
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 m0.W_2 buttonScope12 = (m0.W_2) receiver;
                 G0.p_2 composer14 = (G0.p_2) composerArg;
@@ -204,7 +204,7 @@ public final class ActionButtonLambda implements y5.f_2 {
                 } else {
                     C0.t2_2.b("إلغاء", null, ((AccountColors) composer14.k(Strings.LocalContentColor)).text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131066);
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 m0.W_2 buttonScope13 = (m0.W_2) receiver;
                 G0.p_2 composer15 = (G0.p_2) composerArg;
@@ -215,7 +215,7 @@ public final class ActionButtonLambda implements y5.f_2 {
                 } else {
                     C0.t2_2.b("لاحقاً", null, ((AccountColors) composer15.k(Strings.LocalContentColor)).text2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131066);
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Reached for any caseIndex outside 0 to 14. No static instance uses this branch.
                 m0.W_2 buttonScope14 = (m0.W_2) receiver;
@@ -229,7 +229,7 @@ public final class ActionButtonLambda implements y5.f_2 {
                     // other text branches would change that argument.
                     C0.t2_2.b("خروج", null, ((AccountColors) composer16.k(Strings.LocalContentColor)).danger, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131066);
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -57,31 +57,31 @@ public final class ActionCallbacks implements y5.a_2 {
                 // $scope, both states, $onSuccess and context are the same for variants 0 to 4;
                 // only the request class changes.
                 ShareUi.sendRequest(this.$scope, this.$errorState, (G0.a0_2) this.$payload, this.$onSuccess, context, new SendFriendRequest(apiRepository, itemId, null));
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ApiClient apiRepository2 = this.$repository;
                 int itemId2 = this.$itemId;
                 Context context2 = this.context;
                 ShareUi.sendRequest(this.$scope, this.$errorState, (G0.a0_2) this.$payload, this.$onSuccess, context2, new DeleteFriend(apiRepository2, itemId2, null));
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ApiClient apiRepository3 = this.$repository;
                 int itemId3 = this.$itemId;
                 Context context3 = this.context;
                 ShareUi.sendRequest(this.$scope, this.$errorState, (G0.a0_2) this.$payload, this.$onSuccess, context3, new CancelFriendRequest(apiRepository3, itemId3, null));
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ApiClient apiRepository4 = this.$repository;
                 int itemId4 = this.$itemId;
                 Context context4 = this.context;
                 ShareUi.sendRequest(this.$scope, this.$errorState, (G0.a0_2) this.$payload, this.$onSuccess, context4, new AcceptFriendRequest(apiRepository4, itemId4, null));
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ApiClient apiRepository5 = this.$repository;
                 int itemId5 = this.$itemId;
                 Context context5 = this.context;
                 ShareUi.sendRequest(this.$scope, this.$errorState, (G0.a0_2) this.$payload, this.$onSuccess, context5, new RejectFriendRequest(apiRepository5, itemId5, null));
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The error state is cleared on every call, before the update is launched.
                 this.$errorState.setValue(null);
@@ -90,7 +90,7 @@ public final class ActionCallbacks implements y5.a_2 {
                 Context context6 = this.context;
                 int itemId6 = this.$itemId;
                 I5.z_2.s(this.$scope, null, null, new UpdateItemStatus(apiRepository6, itemId6, str, this.$onSuccess, context6, null), 3);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

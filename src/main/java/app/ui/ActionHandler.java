@@ -68,7 +68,7 @@ public final class ActionHandler implements y5.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = m5.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final Object source = this.source;
         Object scopeOrQuestion = this.scopeOrQuestion;
         final Object stateOrText = this.stateOrText;

@@ -5,7 +5,7 @@ import app.api.Friend;
 import app.api.ApiClient;
 import app.util.ImageVectorCache;
 import G0.MutableState;
-import m5.Unit;
+import kotlin.Unit;
 import y5.Function0;
 
 import java.util.List;
@@ -68,7 +68,7 @@ public final class ActionRunner implements y5.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit nothing = Unit.a;
+        kotlin.Unit nothing = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 AuthSections.completeAuth(this.state, (MutableState) this.item, (MutableState) this.extra, (MutableState) this.callback, this.scope, this.repository);

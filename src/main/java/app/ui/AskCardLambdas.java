@@ -33,7 +33,7 @@ public final class AskCardLambdas implements y5.f_2 {
             if (remembered == G0.l_2.a) {
                 remembered = (y5.a_2) () -> {
                     sent.setValue(Boolean.FALSE);
-                    return m5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 c.e0(remembered);
             }
@@ -42,6 +42,6 @@ public final class AskCardLambdas implements y5.f_2 {
             return kotlin.Unit.INSTANCE;
         });
         composer.p(false);
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

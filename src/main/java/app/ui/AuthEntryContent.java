@@ -61,6 +61,6 @@ public final class AuthEntryContent implements y5.e_2 {
          composer.P();
       }
 
-      return m5.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

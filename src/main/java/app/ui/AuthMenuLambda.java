@@ -238,7 +238,7 @@ public final class AuthMenuLambda implements y5.f_2 {
                     }
                     composer2.p(true);
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m0.u_2 menuScope = (m0.u_2) scope;
@@ -343,7 +343,7 @@ public final class AuthMenuLambda implements y5.f_2 {
                             composer2.p(false);
                     }
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

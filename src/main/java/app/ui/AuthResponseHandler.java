@@ -37,6 +37,6 @@ public final class AuthResponseHandler implements y5.c_2 {
         this.$succeeded.setValue(Boolean.TRUE);
         I5.z_2.s(this.$scope, null, null, new PendingTokenSignIn(this.$repository, auth, this.$onComplete,
                 this.$tracker, this.$pendingMessage, this.$succeeded, null), 3);
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

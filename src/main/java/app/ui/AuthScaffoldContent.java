@@ -137,6 +137,6 @@ public final class AuthScaffoldContent implements y5.f_2 {
          composer.P();
       }
 
-      return m5.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

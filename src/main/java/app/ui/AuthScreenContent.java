@@ -119,7 +119,7 @@ public final class AuthScreenContent implements y5.e_2 {
                         C0.q0_2.f(onClick, null, false, null, null, null, null, null, null,
                                 SettingsComposableSingletons.lambda$82388141, composer, 805306368, 510);
                     }
-                    return m5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -241,7 +241,7 @@ public final class AuthScreenContent implements y5.e_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return m5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -276,7 +276,7 @@ public final class AuthScreenContent implements y5.e_2 {
                         C0.q0_2.f(onSubmit, null, enabled, null, null, null, null, null, null,
                                 ComposableSingletons.lambdaL, composer, 805306368, 506);
                     }
-                    return m5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -19,6 +19,6 @@ public final class AuthScreenLambda implements y5.e_2 {
         // The incoming changed value is ignored; changedBits is forwarded with its low bit always
         // set.
         Components.TimedContent(this.timeoutMillis, (G0.p_2) composer, G0.d_2.Z(this.changedBits | 1), this.defaultBits);
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -163,7 +163,7 @@ public final class AuthScreens implements y5.f_2 {
         // test.
         if ((i & 17) == 16 && composer.B()) {
             composer.P();
-            return m5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         S0.n_2 modifierCompanion = S0.n_2.a;
         String str = (String) this.emailState.getValue();
@@ -237,14 +237,14 @@ public final class AuthScreens implements y5.f_2 {
         // The same primary callback is given to both the sign-in action and the Telegram button.
         AuthSections.telegramButton((app.api.ApiClient) this.uiState, (app.api.Bootstrap) this.data, "المتابعة عبر تيليجرام", (y5.a_2) this.primary, (y5.c_2) this.holder, false, composer, 384, 32);
         AuthSections.footerPrompt("ليس لديك حساب؟", "أنشئ حساباً", (y5.a_2) this.extra, composer, 54);
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final kotlin.Unit renderRegisterScreen(m0.u_2 AuthScaffold, G0.p_2 composer, int i) {
         z5.j_2.f(AuthScaffold, "$this$AuthScaffold");
         if ((i & 17) == 16 && composer.B()) {
             composer.P();
-            return m5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         S0.n_2 modifierCompanion = S0.n_2.a;
         String str = (String) this.emailState.getValue();
@@ -300,11 +300,11 @@ public final class AuthScreens implements y5.f_2 {
         y5.a_2 actionCallback = (y5.a_2) objK4;
         composer.p(false);
         ListItemHelper.primaryButton("إنشاء الحساب", zBooleanValue, false, null, null, actionCallback, composer, 6, 28);
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final kotlin.Unit renderNewPostScreen(m0.u_2 BhCard, G0.p_2 composer, int i) {
-        kotlin.Unit unit = m5.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         z5.j_2.f(BhCard, "$this$BhCard");
         if ((i & 17) == 16 && composer.B()) {
             composer.P();
@@ -722,7 +722,7 @@ public final class AuthScreens implements y5.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final kotlin.Unit renderResolveScreen(androidx.compose.foundation.layout.b_2 PullToRefreshBox, G0.p_2 composer, int i) {
@@ -749,12 +749,12 @@ public final class AuthScreens implements y5.f_2 {
             composer.p(false);
             G5.i_2.g(fillMax, null, contentPadding, false, null, null, null, false, listContent, composer, 390, 250);
         }
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final kotlin.Unit renderShareCard(m0.u_2 BhCard, G0.p_2 composer, int i) {
         z5.j_2.f(BhCard, "$this$BhCard");
-        kotlin.Unit unit = m5.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if ((i & 17) == 16 && composer.B()) {
             composer.P();
             return unit;
@@ -1135,7 +1135,7 @@ public final class AuthScreens implements y5.f_2 {
         z5.j_2.f(BhCard, "$this$BhCard");
         if ((i & 17) == 16 && composer.B()) {
             composer.P();
-            return m5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         S0.n_2 modifierCompanion = S0.n_2.a;
         S0.g_2 centerAlignment = S0.b_2.a0;
@@ -1283,6 +1283,6 @@ public final class AuthScreens implements y5.f_2 {
         }
         composer.p(false);
         composer.p(true);
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ object AuthSections {
             androidx.compose.foundation.layout.a_2.k(S0.n_2.a, 0f, 12f)) { row ->
             ListItemHelper.styledText(prompt, 0L, null, null, null, row, 0, 30)
             ListItemHelper.linkText(link, 0L, null, F1.k_2.R,
-                androidx.compose.foundation.a_2.f(S0.n_2.a, true, null, onClick ?: y5.a_2 { m5.p_2.a }, 0), row, 0, 6)
+                androidx.compose.foundation.a_2.f(S0.n_2.a, true, null, onClick ?: y5.a_2 { Unit }, 0), row, 0, 6)
             Unit
         }
         c.p(false)
@@ -119,7 +119,7 @@ object AuthSections {
         val busy = rememberState(comp, false)
         val error = rememberState(comp, null)
         val open = comp.K().let { r ->
-            if (r === G0.l_2.a) y5.a_2 { error.value = null; dialogShown.value = true; m5.p_2.a }.also { comp.e0(it) }
+            if (r === G0.l_2.a) y5.a_2 { error.value = null; dialogShown.value = true; Unit }.also { comp.e0(it) }
             else r as y5.a_2
         }
         TelegramAuth.LoginButton(label, loading || busy.value == true, open, comp, 0)
@@ -127,7 +127,7 @@ object AuthSections {
         if (dialogShown.value == true) {
             TelegramAuth.AuthDialog(boot.telegramBotId,
                 AuthResponseHandler(scope, dialogShown, busy, api, onSuccess, onPending, error),
-                y5.a_2 { dialogShown.value = false; m5.p_2.a }, comp, 0)
+                y5.a_2 { dialogShown.value = false; Unit }, comp, 0)
         }
         comp.p(false)
         val message = error.value as? String

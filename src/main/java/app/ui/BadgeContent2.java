@@ -29,7 +29,7 @@ public final class BadgeContent2 implements y5.e_2 {
                   null, null, p, 0, 0, 131066);
          }
 
-         return m5.p_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          G0.p_2 p = (G0.p_2) composer;
@@ -42,7 +42,7 @@ public final class BadgeContent2 implements y5.e_2 {
                   p, 48, 4);
          }
 
-         return m5.p_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

@@ -53,6 +53,6 @@ public final class BarChartDrawer implements y5.c_2 {
          }
       }
 
-      return m5.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -96,6 +96,6 @@ public final class BioEditorContent implements y5.f_2 {
         } else {
             composer.P();
         }
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class BirthdayFieldsContent implements y5.e_2 {
         G0.p_2 composer = (G0.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return m5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.U(0x0B1D0001);
         boolean changed = composer.h(this.dateState);
@@ -41,15 +41,15 @@ public final class BirthdayFieldsContent implements y5.e_2 {
         C0.t2_2.b("إخفاء سنة الميلاد", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         material.Widgets.toggle(composer, Boolean.TRUE.equals(hideYear.getValue()), (y5.c_2) value -> {
             hideYear.setValue(value);
-            return m5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true);
         G0.a0_2 visibility = this.visibilityState;
         Object selected = visibility.getValue();
         AccountSettingsScreens.visibilityChoices(AccountSettingsScreens.extendedVisibilityOptions, selected == null ? "everyone" : selected.toString(),
                 (y5.c_2) value -> {
                     visibility.setValue(value);
-                    return m5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0);
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class BitmapDecodeTask extends s5.i_2 implements y5.e_2 {
     @Override
     public final Object g(Object scopeObj, Object continuationObj) {
         return ((BitmapDecodeTask) create((I5.w) scopeObj, (q5.d_2) continuationObj))
-                .invokeSuspend(m5.p_2.a);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
     @Override
     public final Object invokeSuspend(Object result) {

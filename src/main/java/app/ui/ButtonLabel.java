@@ -46,6 +46,6 @@ public final class ButtonLabel implements y5.f_2 {
          composer.P();
       }
 
-      return m5.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

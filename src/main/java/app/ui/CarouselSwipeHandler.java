@@ -32,6 +32,6 @@ public final class CarouselSwipeHandler implements y5.e_2 {
          total.element = 0.0F;
       }
 
-      return m5.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

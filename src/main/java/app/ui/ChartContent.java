@@ -24,6 +24,6 @@ public final class ChartContent implements y5.e_2 {
       // Bit 0 is always set in the flags handed to G0.d_2.Z.
       int changed = G0.d_2.Z(this.flags | 1);
       NotificationScreens.showItemList(this.values, this.color, this.modifier, composer, changed);
-      return m5.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

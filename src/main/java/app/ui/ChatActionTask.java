@@ -59,7 +59,7 @@ public final class ChatActionTask implements y5.a_2 {
 
    @Override
    public final Object a() {
-      kotlin.Unit unit = m5.p_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object profileOrFilter = this.$profileOrFilter;
       Object serviceOrCallback = this.$serviceOrCallback;
       Object stateOrScope = this.$stateOrScope;

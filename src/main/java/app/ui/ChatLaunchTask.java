@@ -25,12 +25,12 @@ public final class ChatLaunchTask implements y5.a_2 {
          UnlinkTelegram task = new UnlinkTelegram(this.$apiService, this.$kotpref, null);
          // Both tasks launch in $scope with a null continuation and flag 3.
          I5.z_2.s(this.$scope, null, null, task, 3);
-         return m5.p_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       default: {
          MarkAllReadAction task = new MarkAllReadAction(this.$apiService, this.$kotpref, null);
          I5.z_2.s(this.$scope, null, null, task, 3);
-         return m5.p_2.a;
+         return kotlin.Unit.INSTANCE;
       }
       }
    }

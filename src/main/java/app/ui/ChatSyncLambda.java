@@ -47,7 +47,7 @@ public final class ChatSyncLambda extends s5.i_2 implements y5.e_2 {
    public final Object g(Object value, Object continuation) {
       // A value that is not an I5.w throws ClassCastException here.
       ChatSyncLambda lambda = (ChatSyncLambda) this.create((I5.w) value, (q5.d_2) continuation);
-      kotlin.Unit unit = m5.p_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       // A fresh instance runs per call and unit is returned whatever startLoading does.
       lambda.invokeSuspend(unit);
       return unit;
@@ -59,6 +59,6 @@ public final class ChatSyncLambda extends s5.i_2 implements y5.e_2 {
       E3.F_2.b0(result);
       // Loading starts synchronously within this call, with the final argument fixed to true.
       ChatScreenKt.startLoading(this.$scope, this.$messages, this.$isSyncing, this.$db, this.$apiService, this.$kotpref.real(), this.$logService, this.$isLoadingMore, this.$hasNextPage, this.$nextCursor, this.$error, this.$kotprefStore, true);
-      return m5.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

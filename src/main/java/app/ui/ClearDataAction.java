@@ -21,7 +21,7 @@ public final class ClearDataAction implements y5.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = m5.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         switch (variant) {
             case 0:

@@ -42,7 +42,7 @@ public final class ClearDataButtons implements y5.e_2 {
                                 ComposableSingletons.lambdaE, composer, 196608, 30
                         );
                     }
-                    return m5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -67,7 +67,7 @@ public final class ClearDataButtons implements y5.e_2 {
                                 ComposableSingletons.lambdaF, composer, 196608, 30
                         );
                     }
-                    return m5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

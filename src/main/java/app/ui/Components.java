@@ -25,7 +25,7 @@ public final class Components {
             }
             cc.p(false);
             C0.t2_2.b(label, null, 16L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 1, 1, null, null, cc, 0, 0, 0);
-            return m5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 805306368, 500);
         composer.p(false);
     }

@@ -8,7 +8,7 @@ import y5.ValueCallback;
 import y5.ActionCallback;
 import y5.SuspendAction;
 import m5.FunctionMarker;
-import m5.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes a composable from its captured arguments. kinds 0 and 1 both call AttachmentPicker.picker. Any other

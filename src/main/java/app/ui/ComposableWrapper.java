@@ -64,7 +64,7 @@ public final class ComposableWrapper implements y5.e_2 {
                             (y5.e_2) extra,
                             composer, changedFlags
                     );
-                    return m5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -76,7 +76,7 @@ public final class ComposableWrapper implements y5.e_2 {
                             (y5.a_2) action,
                             (y5.c_2) extra,
                             composer, changedFlags);
-                    return m5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -88,7 +88,7 @@ public final class ComposableWrapper implements y5.e_2 {
                             (y5.a_2) action,
                             (y5.c_2) extra,
                             composer, changedFlags);
-                    return m5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -100,7 +100,7 @@ public final class ComposableWrapper implements y5.e_2 {
                             (PublicProfile) extra,
                             (String) detail,
                             composer, changedFlags);
-                    return m5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -112,7 +112,7 @@ public final class ComposableWrapper implements y5.e_2 {
                             (Bootstrap) action,
                             (core.AppServices) extra,
                             composer, changedFlags);
-                    return m5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Covers variant 5 and any value outside 0–4.
             default:
@@ -126,7 +126,7 @@ public final class ComposableWrapper implements y5.e_2 {
                             (y5.c_2) extra,
                             composer, changedFlags
                     );
-                    return m5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -55,7 +55,7 @@ public final class ContactFormContent implements y5.f_2 {
 
    @Override
    public final Object f(Object receiver, Object composer, Object changed) {
-      kotlin.Unit unit = m5.p_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       S0.n_2 modifier = S0.n_2.a;
       switch (this.mode) {
       case 0: {

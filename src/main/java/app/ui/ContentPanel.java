@@ -4,7 +4,7 @@ import G0.Composer;
 import app.api.ApiClient;
 import app.api.Bootstrap;
 import app.api.ConversationMenu;
-import m5.Unit;
+import kotlin.Unit;
 import y5.Function0;
 import y5.Function1;
 import y5.Function2;
@@ -53,11 +53,11 @@ public final class ContentPanel implements Function2 {
                 // The mask gets its lowest bit set before conversion, e.g. 0 becomes 1.
                 int updateChangedFlags = G0.d_2.Z(this.flags | 1);
                 ChatScreenKt.ConversationScreen(this.settings, this.index, this.options, this.bootstrap, this.layout, this.onSelect, this.onChange, this.onDismiss, composer, updateChangedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = G0.d_2.Z(this.flags | 1);
                 ChatScreenKt.ConversationScreen(this.settings, this.index, this.options, this.bootstrap, this.layout, this.onSelect, this.onChange, this.onDismiss, composer, updateChangedFlags2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -122,7 +122,7 @@ public final class ContentRenderer implements y5.f_2 {
         m0.W_2 rowScope = m0.W_2.a;
         S0.n_2 modifier = S0.n_2.a;
         G0.U_2 empty = G0.l_2.a;
-        kotlin.Unit unit = m5.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 // Captcha verification card

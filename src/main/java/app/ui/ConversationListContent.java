@@ -28,7 +28,7 @@ public final class ConversationListContent implements y5.e_2 {
         G0.p_2 composer = (G0.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return m5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean disabled = Boolean.TRUE.equals(disabledState.getValue());
         List<?> threads = (List<?>) threadsState.getValue();
@@ -48,16 +48,16 @@ public final class ConversationListContent implements y5.e_2 {
                     } else {
                         C0.P1_2.a(new renderer.Mod().padding(16, 24, 16, 24).size(28, 28), 0L, 0f, 0L, 0, inner, 0, 30);
                     }
-                    return m5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
             } else if (threads.isEmpty()) {
                 n0.g_2.Q(list, ChatScreenLambdas.NO_CONVERSATIONS_EMPTY_STATE);
             } else {
                 n0.g_2.Q(list, new ItemListContent(threads, onOpen, 1));
             }
-            return m5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         G5.i_2.g(new renderer.Mod().fill(1f, 1f), null, null, false, null, null, null, true, content, composer, 0, 254);
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

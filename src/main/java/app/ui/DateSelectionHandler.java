@@ -17,7 +17,7 @@ public final class DateSelectionHandler implements y5.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = m5.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         G0.MutableIntState state = this.selectedState;
         switch (this.branch) {
             case 0: {

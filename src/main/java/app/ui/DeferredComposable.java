@@ -24,6 +24,6 @@ public final class DeferredComposable implements y5.e_2 {
         G0.p_2 composer = (G0.p_2) p1;
         ((Number) p2).intValue();
         ShareUi.SectionHeader(G0.d_2.Z(this.changed | 1), composer, this.modifier, this.icon, this.label, this.onClick);
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

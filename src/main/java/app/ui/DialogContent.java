@@ -55,11 +55,11 @@ public final class DialogContent implements y5.f_2 {
         final androidx.compose.runtime.MutableIntState counter = notificationCount;
         C0.q0_2.b((y5.a_2) () -> {
             I5.z_2.s(N5.c_2.of((kotlinx.coroutines.CoroutineScope) launchScope), null, null, new MarkAllReadTask(notifications, counter, repo, null), 3);
-            return m5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, androidx.compose.foundation.layout.a_2.j(S0.n_2.a, 16), true, null, null, null, null, null, null, O0.f_2.b(-3, (y5.f_2) (s, c, ch) -> {
             C0.t2_2.b("تعليم الكل كمقروء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (G0.p_2) c, 6, 0, 65534);
-            return m5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 805306368, 510);
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class EditActionTask implements y5.a_2 {
         } else {
             ShareUi.shareText(this.context, this.link);
         }
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import G0.MutableState;
 import app.api.ApiClient;
 import app.compose.ComposeUtils;
-import m5.Unit;
+import kotlin.Unit;
 import y5.Function0;
 import y5.Function2;
 import z5.Intrinsics;
@@ -126,6 +126,6 @@ public final class EditButtonContent implements Function2 {
             ListItemHelper.listItem(editLabel, editIcon, enabled, onEdit, composer, 3078, 0);
             composer.p(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

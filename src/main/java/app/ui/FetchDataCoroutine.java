@@ -8,7 +8,7 @@ import I5.CoroutineScopeHolder;
 import q5.Continuation;
 import s5.SuspendLambda;
 import y5.SuspendAction;
-import m5.Unit;
+import kotlin.Unit;
 
 /**
  * Runs drawCardBitmap as a two-argument suspend lambda holding the captured inputs.

@@ -7,7 +7,7 @@ import java.io.File;
 
 import I5.CoroutineScope;
 import app.res.StringResources;
-import m5.Unit;
+import kotlin.Unit;
 import q5.Continuation;
 import s5.SuspendLambda;
 import ui.share.ShareUtils;
@@ -36,7 +36,7 @@ public final class FileUriLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         return ((FileUriLoader) create((CoroutineScope) scope, (Continuation) completion))
-                .invokeSuspend(Unit.a);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class FileUriLoader2 extends s5.i_2 implements y5.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((FileUriLoader2) create((I5.w) obj, (q5.d_2) obj2)).invokeSuspend(m5.p_2.a);
+        return ((FileUriLoader2) create((I5.w) obj, (q5.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

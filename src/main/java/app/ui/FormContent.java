@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import app.api.ApiClient;
 import G0.MutableState;
-import m5.Unit;
+import kotlin.Unit;
 import y5.Function0;
 import y5.Function1;
 import y5.Function2;
@@ -54,6 +54,6 @@ public final class FormContent implements Function2 {
             composer.p(false);
             C0.q0_2.f((Function0) rememberedValue, null, false, null, null, null, null, null, null, ComposeLambdaCache.lambda25, composer, 805306368, 510);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class FormFieldAction implements y5.Function2 {
         S0.Modifier fieldModifier = this.modifier;
         int fieldDefaults = this.defaults;
         ListItemHelper.LabeledTextField(this.value, this.onValueChange, this.label, this.isPassword, this.keyboardType, this.enabled, this.visible, this.maxLines, this.icon, this.placeholder, fieldModifier, composer, updatedChanged, updatedChanged1, fieldDefaults);
-        return m5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

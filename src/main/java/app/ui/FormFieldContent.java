@@ -25,6 +25,6 @@ public final class FormFieldContent implements y5.e_2 {
         ((Integer) obj2).intValue();
         int iZ = G0.d_2.Z(this.changed | 1);
         ShareUi.RingedAvatar(this.label, this.value, this.minLines, this.isPassword, composer, iZ);
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.api.ApiClient;
 import app.api.Message;
 import app.update.FileDownloader;
 import f1.ImageVector;
-import m5.Unit;
+import kotlin.Unit;
 import y5.Function0;
 import y5.Function2;
 
@@ -58,19 +58,19 @@ public final class ForwardingComposable implements Function2 {
                 Message message = (Message) this.target;
                 boolean z = this.flag;
                 ChatScreenKt.ThreadItem(message, z, (androidx.compose.ui.Modifier) this.payload, this.onAction, composer2, updateChangedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer3 = (Composer) composer;
                 ((Number) changed).intValue();
                 int updateChangedFlags2 = G0.d_2.Z(this.changed | 1);
                 ListItemHelper.listItem((String) this.payload, (ImageVector) this.target, this.flag, this.onAction, composer3, updateChangedFlags2, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) composer;
                 ((Number) changed).intValue();
                 int updateChangedFlags3 = G0.d_2.Z(this.changed | 1);
                 MathUtils.DownloadSection((ApiClient) this.target, (FileDownloader) this.payload, this.flag, this.onAction, composer4, updateChangedFlags3);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,6 @@ public final class ForwardingContent2 implements y5.e_2 {
       G0.p_2 composer = (G0.p_2)composerArg;
       int changed = G0.d_2.Z(this.changedFlags | 1);
       TextFieldSection.iconActionButton(this.text, this.icon, this.enabled, this.onClick, composer, changed, this.defaultFlags);
-      return m5.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -21,6 +21,6 @@ public final class FriendStateLambda implements y5.a_2 {
     @Override
     public final Object a() {
         this.pendingState.setValue(this.friend);
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class FriendsItemContent implements y5.f_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         S0.n_2 modifier = S0.n_2.a;
         G0.U_2 emptyMarker = G0.l_2.a;
-        kotlin.Unit unit = m5.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         G0.a0_2 state = this.$friendsTab;
         switch (this.variant) {
             case 0: {

@@ -135,7 +135,7 @@ public final class FriendsPage implements y5.f_2 {
                     E0.j_2.a(refreshing, onRefresh, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), null, null, null, O0.f_2.b(1353692112, new SignupScreenContent(this.ratingState, this.outgoingState, this.requestsState, this.friendsState, this.toggleState, this.sentState, this.dialogOpen, this.friendsViewModel, this.repository, (Context) this.selectedFilter, (y5.c_2) this.source), composer), composer, 1573296);
                     composer.p(true);
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 n0.b_2 lazyItemScope = (n0.b_2) obj;
                 int changed = ((Number) obj3).intValue();
@@ -162,7 +162,7 @@ public final class FriendsPage implements y5.f_2 {
                     // This branch always draws the loading indicator after registering the effect.
                     TextFieldSection.LoadingIndicator(null, composer, 0);
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ public final class HeaderIcons {
             } else {
                 composer.P();
             }
-            return m5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,6 +43,6 @@ public final class IconActionContent implements y5.e_2 {
         y5.a_2 actionCallback = this.onClick;
         int i = this.defaults;
         ShareUi.ActionChip(str, modifier, imageVector, z, z2, imageVector2, actionCallback, composer, iZ, i);
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

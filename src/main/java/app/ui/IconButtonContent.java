@@ -26,7 +26,7 @@ public final class IconButtonContent implements y5.e_2 {
                composer.P();
             }
 
-            return m5.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             G0.p_2 composer = (G0.p_2)composerArg;
@@ -36,7 +36,7 @@ public final class IconButtonContent implements y5.e_2 {
                composer.P();
             }
 
-            return m5.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             G0.p_2 composer = (G0.p_2)composerArg;
@@ -46,7 +46,7 @@ public final class IconButtonContent implements y5.e_2 {
                composer.P();
             }
 
-            return m5.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

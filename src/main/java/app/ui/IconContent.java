@@ -3,7 +3,7 @@ package app.ui;
 import G0.Composer;
 import app.widgets.StringResources;
 import f1.ImageVector;
-import m5.Unit;
+import kotlin.Unit;
 import y5.Function0;
 import y5.Function2;
 
@@ -42,6 +42,6 @@ public final class IconContent implements Function2 {
         String str = this.contentDescription;
         Function0 function0 = this.onClick;
         StringResources.IconAction(imageVector, str, this.tint, this.enabled, function0, composer, updateChangedFlags, this.flags2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class ImageCompressor extends s5.i_2 implements y5.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((ImageCompressor) create((I5.w) obj, (q5.d_2) obj2)).invokeSuspend(m5.p_2.a);
+        return ((ImageCompressor) create((I5.w) obj, (q5.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**

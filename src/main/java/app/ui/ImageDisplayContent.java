@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import app.components.ScrollHelper;
 import app.media.ApiClient;
 import app.media.ImageKind;
-import m5.Unit;
+import kotlin.Unit;
 import y5.Function0;
 import y5.Function2;
 
@@ -42,6 +42,6 @@ public final class ImageDisplayContent implements Function2 {
         G0.p_2 imageComposer = (G0.p_2) composer;
 
         ScrollHelper.displayImage(this.status, this.source, this.image, this.thumbnail, this.selected, this.mediaType, this.photo, this.onClick, this.onChange, imageComposer, G0.d_2.Z(this.changedFlags | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

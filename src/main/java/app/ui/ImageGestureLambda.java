@@ -17,6 +17,6 @@ public final class ImageGestureLambda implements y5.e_2 {
 
     @Override
     public final Object g(Object pointerInputScope, Object continuation) {
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,13 +33,13 @@ public final class ImageUriHandler implements y5.c_2 {
    @Override
    public final Object c(Object value) {
       Uri uri = (Uri) value;
-      // A null Uri launches nothing and still returns m5.p_2.a.
+      // A null Uri launches nothing and still returns kotlin.Unit.INSTANCE.
       if (uri != null) {
          // Every captured state is handed to the coroutine, which runs in $scope with a null
          // continuation and flag 3.
          I5.z_2.s(this.$scope, null, null, new LoadImageBytesCoroutine(this.$context, uri, this.$selectedImage, this.$kotpref, this.$scope, this.$apiService, this.$telegramId, this.$isRequesting, this.$activeSessionId, null), 3);
       }
 
-      return m5.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

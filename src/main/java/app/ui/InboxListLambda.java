@@ -21,7 +21,7 @@ public final class InboxListLambda implements y5.f_2
 
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = m5.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 n0.b_2 itemScope = (n0.b_2) scopeArg;

@@ -27,6 +27,6 @@ public final class IndicatorContent implements y5.e_2 {
         // untouched.
         int updatedFlags = G0.d_2.Z(this.changedFlags | 1);
         TextFieldSection.TintedIcon(this.brush, this.startColor, this.endColor, this.strokeWidth, (G0.p_2) obj, updatedFlags, this.flags);
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

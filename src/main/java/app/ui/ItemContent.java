@@ -4,7 +4,7 @@ import G0.Composer;
 import app.api.ApiClient;
 import app.chat.ui.ChatUiHelpers;
 import app.ui.discover.BirthDateIcon;
-import m5.Unit;
+import kotlin.Unit;
 import y5.Function1;
 import y5.Function2;
 
@@ -39,11 +39,11 @@ public final class ItemContent implements Function2 {
                 // The mask gets its lowest bit set before conversion, e.g. 8 becomes 9.
                 int updateChangedFlags = G0.d_2.Z(this.flags | 1);
                 ChatUiHelpers.ChatListScreen(this.settings, (y5.c_2) this.onChange, (G0.p_2) composer, updateChangedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = G0.d_2.Z(this.flags | 1);
                 BirthDateIcon.DiscoverContent(this.settings, (y5.c_2) this.onChange, (G0.p_2) composer, updateChangedFlags2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -66,7 +66,7 @@ public final class LabeledContentHost implements y5.e_2 {
             composer.P();
          }
 
-         return m5.p_2.a;
+         return kotlin.Unit.INSTANCE;
       } else {
          G0.p_2 composer = (G0.p_2)composerArg;
          if ((((Number)changedArg).intValue() & 3) != 2 || !composer.B()) {
@@ -77,7 +77,7 @@ public final class LabeledContentHost implements y5.e_2 {
             composer.P();
          }
 
-         return m5.p_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

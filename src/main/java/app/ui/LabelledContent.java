@@ -23,6 +23,6 @@ public final class LabelledContent implements y5.e_2 {
         ((Integer) obj2).intValue();
         int iZ = G0.d_2.Z(this.changed | 1);
         B5.a_2.a(this.text, this.subtitle, (int) this.padding, composer, iZ);
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

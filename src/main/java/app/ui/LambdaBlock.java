@@ -29,7 +29,7 @@ public final class LambdaBlock implements y5.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        kotlin.Unit unit = m5.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 G0.p_2 composer = (G0.p_2) obj;

@@ -29,6 +29,6 @@ public final class LaunchOnceAction implements y5.a_2 {
         int i = ChatScreenKt.DEFAULT_FLAGS;
         this.menuData.setValue(Boolean.FALSE);
         I5.z_2.s(this.messageData, null, null, new DeleteMessageContinuation(this.store, this.index, this.action, this.menuEntry, null), 3);
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import r1.ComposeNodeFactory;
 import r1.ComposeNodeSetter;
 import c.ComposeApplierHelper;
 import z5.Intrinsics;
-import m5.Unit;
+import kotlin.Unit;
 import y5.ComposableSlot2;
 
 /**

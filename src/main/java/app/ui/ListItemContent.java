@@ -37,7 +37,7 @@ import y5.ComposableRoute4;
 import y5.ValueCallback;
 import z5.Intrinsics;
 import z5.Lambda;
-import m5.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /**

@@ -219,7 +219,7 @@ public final class ListItemHelper {
             if (back != null) {
                 C0.q0_2.c(back, null, true, null, null, (y5.e_2) (ic, ich) -> {
                     C0.e0_2.b(u.a_2.f(), "رجوع", null, titleColor, ic, 0, 4);
-                    return m5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, r, 0, 30);
             }
             r.p(false);
@@ -444,15 +444,15 @@ public final class ListItemHelper {
         long belowColor = palette(c).textSecondary;
         Object labelSlot = label == null ? null : (y5.e_2) (lc, lch) -> {
             text(label, null, 16L, null, null, 1, 0, (G0.p_2) lc);
-            return m5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Object iconSlot = leading == null ? null : (y5.e_2) (ic, ich) -> {
             icon(leading, null, 20, iconColor, (G0.p_2) ic);
-            return m5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Object belowSlot = below == null ? null : (y5.e_2) (sc, sch) -> {
             text(below, null, belowColor, style((G0.p_2) sc, 4), null, 0, 0, (G0.p_2) sc);
-            return m5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         material.Widgets.textField(c, value, onValueChange, mod, true, false, null, labelSlot, null, iconSlot, null, belowSlot,
                 password, oneLine, oneLine ? 1 : Integer.MAX_VALUE, oneLine ? 1 : minLines);
@@ -493,11 +493,11 @@ public final class ListItemHelper {
         long iconColor = palette(c).textSecondary;
         Object hint = placeholder == null ? null : (y5.e_2) (pc, pch) -> {
             text(placeholder, null, 16L, null, null, 1, 0, (G0.p_2) pc);
-            return m5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Object iconSlot = (y5.e_2) (ic, ich) -> {
             icon(leading, null, 20, iconColor, (G0.p_2) ic);
-            return m5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         material.Widgets.textField(c, value, onValueChange, mod, true, false, null, null, hint, iconSlot, null, null, false, true, 1, 1);
         c.p(false);
@@ -542,7 +542,7 @@ public final class ListItemHelper {
                 text(label, null, content, style(b, 5), F1.k_2.R, 1, 0, b);
             }
             b.p(false);
-            return m5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
         c.p(false);
     }
@@ -734,7 +734,7 @@ public final class ListItemHelper {
                     if (onSelect instanceof Function1) {
                         ((Function1<Object, Object>) onSelect).invoke(key);
                     }
-                    return m5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, 0), 8, 8);
                 Host.container(r, m0.o_2.e(S0.b_2.R, false), tab, box -> {
                     text(title, null, picked ? onText : offText, style(box, 5), picked ? F1.k_2.R : F1.k_2.T, 1, 3, box);
@@ -862,7 +862,7 @@ public final class ListItemHelper {
         DarkModeOption option = (DarkModeOption) c.k(Strings.localSettingsStore);
         C0.q0_2.c((y5.a_2) () -> {
             option.onSetDark.c(!option.isDark);
-            return m5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, true, null, null, new ThemeIconHost(option, color, fixedTurn), c, 0, 24);
         c.p(false);
     }

@@ -11,7 +11,7 @@ import app.api.Message;
 import app.api.Reply;
 import app.compose.ComposeUtils;
 import app.ui.screens.ActionRunner;
-import m5.Unit;
+import kotlin.Unit;
 import ui.share.ShareUtils;
 import y5.Function0;
 import y5.Function3;
@@ -59,7 +59,7 @@ public final class ListItemsContent implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         G0.U_2 empty = G0.l_2.a;
         switch (kind) {
             case 0:

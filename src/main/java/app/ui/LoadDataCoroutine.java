@@ -8,7 +8,7 @@ import q5.Continuation;
 import s5.SuspendLambda;
 import y5.SuspendAction;
 import E3.ShareUtils;
-import m5.Unit;
+import kotlin.Unit;
 
 /**
  * Runs AuthSections.load as a two-argument suspend lambda holding the captured state holders.

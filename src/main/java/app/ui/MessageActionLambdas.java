@@ -110,8 +110,8 @@ public final class MessageActionLambdas implements y5.e_2 {
                             it, 3120, 4
                     );
                 }
-                // All branches return the same m5.p_2.a whether they skip or draw.
-                return m5.p_2.a;
+                // All branches return the same kotlin.Unit.INSTANCE whether they skip or draw.
+                return kotlin.Unit.INSTANCE;
             }
 
             // case 1: refreshCodeButton
@@ -168,7 +168,7 @@ public final class MessageActionLambdas implements y5.e_2 {
                             null, palette.primary, it, 48, 4
                     );
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // case 2: closeButton
@@ -184,7 +184,7 @@ public final class MessageActionLambdas implements y5.e_2 {
                             it, 3120, 4
                     );
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // case 3: reportNotice
@@ -204,7 +204,7 @@ public final class MessageActionLambdas implements y5.e_2 {
                             it, 6, 0, 131066
                     );
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // case 4: blockSnackbar
@@ -221,7 +221,7 @@ public final class MessageActionLambdas implements y5.e_2 {
                             palette.danger, it, 48, 4
                     );
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // case 5: deleteFromListSnackbar
@@ -239,7 +239,7 @@ public final class MessageActionLambdas implements y5.e_2 {
                             it, 6, 0, 131066
                     );
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // case 6: shareButton
@@ -255,7 +255,7 @@ public final class MessageActionLambdas implements y5.e_2 {
                             palette.danger, it, 48, 4
                     );
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // case 7: sendImageButton
@@ -270,7 +270,7 @@ public final class MessageActionLambdas implements y5.e_2 {
                             null, palette.primary, it, 48, 4
                     );
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // case 8: sendMovingImageButton
@@ -291,7 +291,7 @@ public final class MessageActionLambdas implements y5.e_2 {
                             tint, it, 432, 0
                     );
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // case 9: writeMessageHint
@@ -311,7 +311,7 @@ public final class MessageActionLambdas implements y5.e_2 {
                             it, 6, 0, 131066
                     );
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // case 10: privacyNotice
@@ -329,7 +329,7 @@ public final class MessageActionLambdas implements y5.e_2 {
                             it, 6, 0, 131066
                     );
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // case 11: hiddenIdentityNotice
@@ -351,7 +351,7 @@ public final class MessageActionLambdas implements y5.e_2 {
                             it, 6, 0, 131066
                     );
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // case 12: startConversationPrompt
@@ -369,7 +369,7 @@ public final class MessageActionLambdas implements y5.e_2 {
                             it, 6, 0, 131066
                     );
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // case 13: closedConversationNotice
@@ -387,7 +387,7 @@ public final class MessageActionLambdas implements y5.e_2 {
                             it, 6, 0, 131066
                     );
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // case 14: optionsButton
@@ -404,7 +404,7 @@ public final class MessageActionLambdas implements y5.e_2 {
                             palette.text, it, 48, 4
                     );
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // case 15: closeConversationSnackbar
@@ -422,7 +422,7 @@ public final class MessageActionLambdas implements y5.e_2 {
                             it, 6, 0, 131066
                     );
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // case 16: pictureOptionsButton
@@ -437,7 +437,7 @@ public final class MessageActionLambdas implements y5.e_2 {
                             palette.outline, it, 48, 4
                     );
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // case 17: blockSenderSnackbar
@@ -455,7 +455,7 @@ public final class MessageActionLambdas implements y5.e_2 {
                             it, 6, 0, 131066
                     );
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // case 18: backIconButton
@@ -511,7 +511,7 @@ public final class MessageActionLambdas implements y5.e_2 {
                             it, 48, 4
                     );
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // case 19: archiveButton
@@ -528,7 +528,7 @@ public final class MessageActionLambdas implements y5.e_2 {
                             null, palette.text, it, 48, 4
                     );
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // case 20: sendStickerButton
@@ -543,7 +543,7 @@ public final class MessageActionLambdas implements y5.e_2 {
                             palette.surface2, it, 48, 4
                     );
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // case 21: acceptButton
@@ -611,7 +611,7 @@ public final class MessageActionLambdas implements y5.e_2 {
                     // this branch.
                     it.p(true);
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // case 22: rejectButton
@@ -670,7 +670,7 @@ public final class MessageActionLambdas implements y5.e_2 {
                     // Must stay last in this branch, matching the node set-up above.
                     it.p(true);
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // case 23: removeButton
@@ -685,7 +685,7 @@ public final class MessageActionLambdas implements y5.e_2 {
                             palette.surface2, it, 48, 4
                     );
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // case 24: deleteMessageSnackbar
@@ -705,7 +705,7 @@ public final class MessageActionLambdas implements y5.e_2 {
                             it, 6, 0, 131066
                     );
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // case 25: deleteMessagePrompt
@@ -724,7 +724,7 @@ public final class MessageActionLambdas implements y5.e_2 {
                             it, 6, 0, 131066
                     );
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // case 26: resolveAccuracyNotice
@@ -744,7 +744,7 @@ public final class MessageActionLambdas implements y5.e_2 {
                             it, 6, 0, 131066
                     );
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // case 27: messageDeletedNotice
@@ -763,7 +763,7 @@ public final class MessageActionLambdas implements y5.e_2 {
                             it, 6, 0, 131066
                     );
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // case 28: replyPrompt
@@ -782,7 +782,7 @@ public final class MessageActionLambdas implements y5.e_2 {
                             tint, it, 48, 4
                     );
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             // case 29: moreOptionsButton (default)
@@ -799,7 +799,7 @@ public final class MessageActionLambdas implements y5.e_2 {
                             palette.text, it, 48, 4
                     );
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -317,6 +317,6 @@ public final class MessageCard implements y5.f_2 {
          p.p(true);
       }
 
-      return m5.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -54,6 +54,6 @@ public final class MessageItemLambda implements y5.g_2 {
             S0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(S0.n_2.a, ListItemHelper.horizontalPadding, 4.0F, 0);
             ChatScreenKt.ThreadItem(message, isMine, modifier, onOpen, composer, 0);
         }
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import I5.CoroutineScope;
 import app.api.Bootstrap;
 import app.api.ConversationMenu;
 import app.data.Presenter;
-import m5.Unit;
+import kotlin.Unit;
 import ui.share.ShareUtils;
 import y5.Function2;
 import z5.Intrinsics;
@@ -80,6 +80,6 @@ public final class ModeChangeHandler implements Function2 {
         // Cleared before the handler runs. The photo argument is still passed on directly.
         photoState.setValue(null);
         ShareUtils.handleModeSelected(activity, scopeHolder, selectedState, launcher, token, mediaSource, uploader, context, dialogHost, busyState, config, title, message, state1, state2, state3, state4, presenter, mode, photo);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ModeSwitch implements y5.a_2 {
         if (this.mediaState.getValue() == null) {
             this.captureState.setValue(Boolean.TRUE);
         }
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

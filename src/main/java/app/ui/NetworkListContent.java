@@ -55,7 +55,7 @@ public final class NetworkListContent implements y5.c_2 {
                     C0.t2_2.b(error, modifier, ((AccountColors) composer.k(Strings.LocalContentColor)).errorColor, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true));
         }
         List items = (List) this.itemsState.getValue();
@@ -68,6 +68,6 @@ public final class NetworkListContent implements y5.c_2 {
                         new NotificationListContent(items, this.scope, this.api, this.onOpen, this.refreshKey, 1), true));
             }
         }
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

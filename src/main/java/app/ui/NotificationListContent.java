@@ -31,7 +31,7 @@ public final class NotificationListContent implements y5.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = m5.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         S0.n_2 modifierCompanion = S0.n_2.a;
         switch (this.variant) {
             case 0: {

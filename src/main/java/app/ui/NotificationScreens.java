@@ -131,7 +131,7 @@ public abstract class NotificationScreens {
             }
             G0.a0_2 mutableState3 = (G0.a0_2) thirdSlot;
             composer.p(false);
-            kotlin.Unit unit = m5.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.U(1825029599);
             boolean apiChanged = composer.h(apiClient);
             Object loadEffect = composer.K();

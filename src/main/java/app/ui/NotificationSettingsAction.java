@@ -38,6 +38,6 @@ public final class NotificationSettingsAction implements y5.a_2 {
                 I5.z_2.s(PushManager.scope, null, null, new PushTokenTask(app, null), 3);
             }
         }
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

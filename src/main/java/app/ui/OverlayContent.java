@@ -2,7 +2,7 @@ package app.ui;
 
 import app.api.ApiClient;
 import app.api.Bootstrap;
-import m5.Unit;
+import kotlin.Unit;
 import y5.Function0;
 import y5.Function2;
 
@@ -40,13 +40,13 @@ public final class OverlayContent implements Function2 {
                 // in obj2 is cast but its value is unused.
                 int intValue = G0.d_2.Z(flags | 1);
                 AuthSections.renderSection(item, label, onPrimary, onSecondary, options, composer, intValue);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 G0.p_2 composer2 = (G0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int intValue2 = G0.d_2.Z(flags | 1);
                 AuthSections.renderSectionVariant(item, label, onPrimary, onSecondary, options, composer2, intValue2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

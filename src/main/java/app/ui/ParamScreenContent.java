@@ -3,7 +3,7 @@ package app.ui;
 import app.api.Attachment;
 import app.api.ApiClient;
 import app.compose.ComposeUtils;
-import m5.Unit;
+import kotlin.Unit;
 import y5.Function2;
 
 /**
@@ -35,6 +35,6 @@ public final class ParamScreenContent implements Function2 {
         G0.p_2 composer = (G0.p_2) composerObj;
 
         ComposeUtils.mediaContent(this.repository, this.settings, this.ratio, this.data, this.enabled, composer, G0.d_2.Z(this.flags | 1), this.size);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

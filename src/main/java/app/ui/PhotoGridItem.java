@@ -55,7 +55,7 @@ public final class PhotoGridItem implements y5.g_2 {
                     n0.x_2 state = this.listState;
                     remembered = (y5.a_2) () -> {
                         I5.z_2.s(launchScope, null, null, new SyncJob(state), 3);
-                        return m5.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     composer.e0(remembered);
                 }
@@ -64,6 +64,6 @@ public final class PhotoGridItem implements y5.g_2 {
             composer.p(false);
             ShareUi.AnswerCard(this.api, reply, this.profile, link, onAskToo, composer, 0);
         }
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

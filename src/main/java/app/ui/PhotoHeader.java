@@ -39,6 +39,6 @@ public final class PhotoHeader implements y5.f_2 {
             composer.p(false);
             ShareUi.BirthdayCard(this.profile, onCongratulate, composer, 0);
         }
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.components.ScrollHelper;
 import app.filter.ColorMatrixHolder;
 import G0.MutableState;
 import m5.Function;
-import m5.Unit;
+import kotlin.Unit;
 import y5.Function1;
 import y5.Function2;
 import z5.Intrinsics;
@@ -65,7 +65,7 @@ public final class PhotoPickerCallback implements y5.c_2 {
                     ScrollHelper.setFlagState(this.state, true);
                     I5.z_2.s((N5.c_2) this.payload, null, null, new ImageUpdater((kotlin.jvm.functions.Function1) this.callback, (ApiClient) this.stateHolder, (Context) this.context, localUri, this.state, null), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Uri input = (Uri) selected;
                 if (input != null) {
@@ -79,7 +79,7 @@ public final class PhotoPickerCallback implements y5.c_2 {
                     String contentType = type;
                     I5.z_2.s((I5.w) this.payload, null, null, new PrepareMediaCoroutine(contentType, ctx, input, (ColorMatrixHolder) this.stateHolder, (kotlin.jvm.functions.Function1) this.callback, this.state, null), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // The photo is stored, the post type is set to PHOTO and the flag is cleared
                 // before the callback is reached.
@@ -94,7 +94,7 @@ public final class PhotoPickerCallback implements y5.c_2 {
                 if (thumb != null) {
                     ((Function2) this.callback).g(PostType.PHOTO, photo);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -93,7 +93,7 @@ public final class PhotoRow implements y5.f_2 {
     @Override
     public final Object f(Object scope, Object composerObj, Object changedObj) {
         S0.n_2 modifierCompanion = S0.n_2.a;
-        kotlin.Unit unit = m5.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object loading = this.loadingState;
         Object list = this.listState;
         Object detail = this.detailState;

@@ -20,6 +20,6 @@ public final class PinchZoomHandler implements y5.g_2 {
         zoomState.i(N3.f_2.q(zoomState.h() * fFloatValue, 1.0f, 5.0f));
         // Panning is reset when fully zoomed out.
         this.panOffset.setValue(new Y0.c_2(zoomState.h() == 1.0f ? 0L : Y0.c_2.i(((Y0.c_2) this.panOffset.getValue()).a, j2)));
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

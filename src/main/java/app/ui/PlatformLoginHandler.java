@@ -75,6 +75,6 @@ public final class PlatformLoginHandler implements y5.a_2 {
                     this.$sessionManager, this.$userId, this.$email, this.$codeState, this.$errorMessage,
                     this.$resendState, this.$cooldown, socialPlatform);
         }
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class PrivacySettingUpdater implements y5.c_2 {
 
     @Override
     public final Object c(Object obj) {
-        kotlin.Unit unit = m5.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.variant;
         G0.a0_2 mutableState = this.$stateHolder;
         switch (i) {

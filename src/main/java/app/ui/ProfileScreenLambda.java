@@ -55,6 +55,6 @@ public final class ProfileScreenLambda implements y5.e_2 {
         kotlin.Pair pair = this.label;
         int i2 = this.changedBits2;
         ShareUi.PublicProfileScreen(apiClient, bootstrap, text, backCallback, selectCallback, editCallback, deleteCallback, retryCallback, i, pair, composer, changed, i2);
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class QrShareScreens implements y5.f_2 {
 
     /**
      * Casts obj, obj2 and obj3 per case; a value of the wrong type throws ClassCastException.
-     * Every case returns m5.p_2.a.
+     * Every case returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object f(
@@ -249,7 +249,7 @@ public final class QrShareScreens implements y5.f_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
@@ -285,7 +285,7 @@ public final class QrShareScreens implements y5.f_2 {
                 } else {
                     composer.P();
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 m0.u_2 columnScope = (m0.u_2) obj;
@@ -486,7 +486,7 @@ public final class QrShareScreens implements y5.f_2 {
                 } else {
                     composer.P();
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 m0.u_2 columnScope = (m0.u_2) obj;
@@ -494,7 +494,7 @@ public final class QrShareScreens implements y5.f_2 {
                 int changed = ((Number) obj3).intValue();
                 // This default body handles every kind other than 0, 1 and 2.
                 z5.j_2.f(columnScope, "$this$BhCard");
-                kotlin.Unit unit = m5.p_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // Skip test as in case 0: changed 16 with B() true skips, and anything else draws
                 // the card.
                 if ((changed & 17) == 16 && composer.B()) {

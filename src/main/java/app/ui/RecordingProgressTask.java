@@ -26,7 +26,7 @@ public final class RecordingProgressTask extends s5.i_2 implements y5.e_2 {
 
     @Override
     public final Object g(Object value, Object continuation) {
-        return ((RecordingProgressTask) create(value, (q5.d_2) continuation)).invokeSuspend(m5.p_2.a);
+        return ((RecordingProgressTask) create(value, (q5.d_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,11 +41,11 @@ public final class RecordingProgressTask extends s5.i_2 implements y5.e_2 {
         while (true) {
             Object active = this.recordingState.getValue();
             if (active == null) {
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             if (this.timer.getSeconds() >= MAX_SECONDS) {
                 ((recording.ActiveRecording) active).stop();
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             this.label = 1;
             Object delayed = kotlinx.coroutines.DelayKt.delay(1000L, this);

@@ -100,7 +100,7 @@ public final class ReplyPreferencesLambda implements y5.f_2 {
                 } else {
                     composer.P();
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 n0.b_2 item = (n0.b_2) receiver;
                 G0.p_2 composer2 = (G0.p_2) composerArg;
@@ -117,7 +117,7 @@ public final class ReplyPreferencesLambda implements y5.f_2 {
                     m0.P_2 cardContentPadding = new m0.P_2(f, f, f, f);
                     ListItemHelper.Surface(fillWidthModifier, null, cardContentPadding, 0.0f, 0L, O0.f_2.b(1171773953, new ReplyPreferencesLambda(this.replySettings, this.context, 0), composer2), composer2, 196998, 26);
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import app.api.ApiClient;
 import app.ui.screens.StateUpdateHandler;
 import G0.MutableState;
 import kotlin.Pair;
-import m5.Unit;
+import kotlin.Unit;
 import y5.Function1;
 import z5.Intrinsics;
 
@@ -98,6 +98,6 @@ public final class RequestListContent implements Function1 {
         // The row count is items.size(), and the row builders are given this same items list
         // together with statusState.
         lazyListScope.R(items.size(), new C0.R0_2(new StateUpdateHandler(this.statusState, 14), 16, items), new Q1.d_2(2, items), new O0.a_2(-632812321, new AccountItemContent(items, this.onItemClick, this.scope, this.context, this.repository, this.statusState, this.expandedIds, this.isDirectMessage), true));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

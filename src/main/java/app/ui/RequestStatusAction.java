@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import app.api.ApiClient;
 import app.util.ImageVectorCache;
-import m5.Unit;
+import kotlin.Unit;
 import y5.Function0;
 
 /**
@@ -32,15 +32,15 @@ public final class RequestStatusAction implements y5.a_2 {
         switch (this.action) {
             case 0:
                 ImageVectorCache.showMessage(this.scope, this.context, this.state, new app.ui.AcceptCoroutine(this.repository, this.requestId, null), "تم قبول الطلب");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ImageVectorCache.showMessage(this.scope, this.context, this.state, new app.ui.RejectRequestTask(this.repository, this.requestId, null), "تم رفض الطلب");
-                return Unit.a;
+                return Unit.INSTANCE;
             // Every value other than 0 and 1 lands here, so an unexpected action cancels the
             // request.
             default:
                 ImageVectorCache.showMessage(this.scope, this.context, this.state, new app.ui.CancelRequestTask(this.repository, this.requestId, null), "أُلغي الطلب");
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import G0.MutableState;
 import android.content.Context;
 import app.api.ApiClient;
-import m5.Unit;
+import kotlin.Unit;
 import y5.Function0;
 import y5.Function1;
 
@@ -38,6 +38,6 @@ public final class ResetAndLaunch implements Function0 {
         // during it.
         this.errorState.setValue(null);
         I5.z_2.s(this.scope, null, null, new CounterUpdateCoroutine(this.repository, this.requestId, this.limit, this.onDone, this.context, null), 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

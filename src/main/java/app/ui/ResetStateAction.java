@@ -26,108 +26,108 @@ public final class ResetStateAction implements y5.a_2 {
         switch (this.kind) {
             case 0:
                 mutableState.setValue(false);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Kinds 1, 8 and 9 go through a helper (ChatUiHelpers, ScrollHelper) instead of calling setValue directly.
                 ChatUiHelpers.setBooleanState(mutableState, false);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 mutableState.setValue(null);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 mutableState.setValue(false);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 mutableState.setValue(null);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 mutableState.setValue(null);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 mutableState.setValue(null);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 mutableState.setValue(true);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 app.components.ScrollHelper.setFlagState(mutableState, true);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 app.components.ScrollHelper.setFlagState(mutableState, false);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 mutableState.setValue(null);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // The state must hold a non-null Boolean here. The cast-and-negate unboxes the value,
             // so null throws NullPointerException and a non-Boolean throws ClassCastException.
             case 11:
                 float spacing = ListItemHelper.HEADER_SPACING;
                 // Toggles the boolean held by the state
                 mutableState.setValue(!(Boolean) mutableState.getValue());
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 mutableState.setValue(null);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 mutableState.setValue(null);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 mutableState.setValue(false);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 mutableState.setValue(false);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 int i3 = ChatScreenKt.DEFAULT_FLAGS;
                 mutableState.setValue(true);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 int i = ChatScreenKt.DEFAULT_FLAGS;
                 mutableState.setValue(false);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 int i2 = ChatScreenKt.DEFAULT_FLAGS;
                 mutableState.setValue(false);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 mutableState.setValue(true);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 mutableState.setValue(false);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 mutableState.setValue(null);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 mutableState.setValue(true);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 mutableState.setValue(true);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 mutableState.setValue(true);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 mutableState.setValue(false);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 LinkedHashMap map = ShareUi.platforms;
                 mutableState.setValue(false);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 LinkedHashMap map2 = ShareUi.platforms;
                 mutableState.setValue(true);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 LinkedHashMap map3 = ShareUi.platforms;
                 mutableState.setValue(false);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every kind above 28, and any negative kind, lands here and stores a String. A state
             // read as Boolean elsewhere would then fail its cast.
             default:
                 LinkedHashMap map4 = ShareUi.platforms;
                 mutableState.setValue("answers");
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,13 +24,13 @@ public final class RetryContent implements y5.e_2 {
                     // The low bit of changed is forced on before G0.d_2.Z. changedObj is not read.
                     int changedFlags = G0.d_2.Z(changed | 1);
                     ShareUi.SocialLinksRow(items, composer, changedFlags);
-                    return m5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int changedFlags = G0.d_2.Z(changed | 1);
                     ShareUi.SocialLinksRow(items, composer, changedFlags);
-                    return m5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

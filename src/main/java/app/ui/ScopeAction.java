@@ -16,6 +16,6 @@ public final class ScopeAction implements y5.a_2 {
     @Override
     public final Object a() {
         this.holder.i(this.holder.h() + 1);
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import G0.MutableState;
 import android.content.Context;
 import app.api.ApiClient;
-import m5.Unit;
+import kotlin.Unit;
 import y5.Function1;
 import y5.Function2;
 
@@ -35,6 +35,6 @@ public final class ScopeLauncher implements y5.e_2 {
         ChatSendTask chatSendTask = new ChatSendTask(this.settings, i, i2, this.onComplete, this.context, this.state, null);
         // Runs the task in the given scope with default context and start mode
         I5.z_2.s(this.scope, null, null, chatSendTask, 3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

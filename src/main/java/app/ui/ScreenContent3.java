@@ -6,7 +6,7 @@ import G0.MutableState;
 import app.api.ApiClient;
 import app.api.Bootstrap;
 import app.api.PublicProfile;
-import m5.Unit;
+import kotlin.Unit;
 import y5.Function0;
 import y5.Function2;
 import y5.Function3;
@@ -105,6 +105,6 @@ public final class ScreenContent3 implements Function3 {
         } else {
             composer.P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

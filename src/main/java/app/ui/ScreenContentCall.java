@@ -5,7 +5,7 @@ import y5.ActionCallback;
 import y5.SuspendAction;
 import G0.UiComposer;
 import G0.ComposeUtils;
-import m5.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of two account dialogs with the captured arguments. kind 0 shows the deactivate

@@ -19,7 +19,7 @@ public final class ScreenContentLambda implements y5.e_2
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         G0.U_2 empty = G0.l_2.a;
-        kotlin.Unit unit = m5.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 G0.p_2 composer = (G0.p_2) composerArg;

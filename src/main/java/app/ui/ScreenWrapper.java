@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.api.ApiClient;
-import m5.Unit;
+import kotlin.Unit;
 import y5.Function0;
 import y5.Function1;
 import y5.Function2;
@@ -33,11 +33,11 @@ public final class ScreenWrapper implements Function2 {
                 // changed | 1 sets bit 0 before it is passed on. For example, 6 becomes 7, and 7
                 // stays 7.
                 GifPickerSheet.show(this.repository, (y5.a_2) this.content, (y5.c_2) this.onClick, composer, G0.d_2.Z(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 G0.p_2 chartComposer = (G0.p_2) composerObj;
                 NotificationScreens.showListScreen(this.repository, (y5.a_2) this.content, (y5.c_2) this.onClick, chartComposer, G0.d_2.Z(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

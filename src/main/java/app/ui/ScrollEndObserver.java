@@ -28,21 +28,21 @@ public final class ScrollEndObserver implements L5.h_2 {
    public final Object b(Object value, q5.d_2 continuation) {
       int index = ((Number)value).intValue();
       Object suspended = r5.a_2.COROUTINE_SUSPENDED;
-      Object result = m5.p_2.a;
+      Object result = kotlin.Unit.INSTANCE;
       // load the next page once one of the last six items is reached
       if (index >= this.items.size() - 6 && !this.items.isEmpty() && (Integer)this.pageState.getValue() != null) {
          Object loaded = ComposeUtils.loadNextPage(this.controller, this.items, this.loadingState, this.pageState, this.errorState, this.refreshState, false, continuation);
          // COROUTINE_SUSPENDED must be returned unchanged so the caller is resumed later. Any
-         // other result becomes m5.p_2.a.
+         // other result becomes kotlin.Unit.INSTANCE.
          if (loaded == suspended) {
             result = loaded;
          } else {
-            result = m5.p_2.a;
+            result = kotlin.Unit.INSTANCE;
          }
 
          return result;
       } else {
-         return m5.p_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -21,7 +21,7 @@ public final class SearchField implements y5.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return m5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 1) {
             Object type = this.state.getValue();
@@ -42,6 +42,6 @@ public final class SearchField implements y5.f_2 {
                 C0.t2_2.b("إرسال الرمز", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             }
         }
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

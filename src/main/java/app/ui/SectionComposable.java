@@ -7,7 +7,7 @@ import G0.ComposeUtils;
 import y5.ActionCallback;
 import y5.SuspendAction;
 import y5.ValueCallback;
-import m5.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes an account screen with the captured arguments. kind 0 calls birthdayDialog, and any

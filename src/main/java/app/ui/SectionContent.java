@@ -2,7 +2,7 @@ package app.ui;
 
 import G0.Composer;
 import app.widgets.StringResources;
-import m5.Unit;
+import kotlin.Unit;
 import y5.Function0;
 import y5.Function1;
 import y5.Function2;
@@ -55,10 +55,10 @@ public final class SectionContent implements Function2, y5.f_2 {
         y5.a_2 openPrefs = () -> {
             this.sheetShown.setValue(Boolean.TRUE);
             I5.z_2.s(this.scope, null, null, new FetchSettingsMapAction(this.api, this.prefs), 3);
-            return m5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         C0.q0_2.c(openPrefs, null, false, null, null, ButtonColorsDefaults.headerPrefs, (G0.p_2) composerObj, 196608, 30);
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -71,11 +71,11 @@ public final class SectionContent implements Function2, y5.f_2 {
                 // Flags gets its lowest bit set before conversion, e.g. 2 becomes 3.
                 int updateChangedFlags = G0.d_2.Z(this.flags | 1);
                 StringResources.PrimarySection(this.content, this.action, composer, updateChangedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = G0.d_2.Z(this.flags | 1);
                 StringResources.SecondarySection(this.content, this.action, composer, updateChangedFlags2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,6 @@ public final class SectionContent2 implements y5.e_2 {
         // Forces bit 0 on before G0.d_2.Z, e.g. 4 becomes 5; flags passes through unchanged.
         int updatedFlags = G0.d_2.Z(this.changedFlags | 1);
         AppTheme.ThemeHeader(this.enabled, this.content, (G0.p_2) obj, updatedFlags, this.flags);
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

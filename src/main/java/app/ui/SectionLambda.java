@@ -46,6 +46,6 @@ public final class SectionLambda implements y5.e_2 {
             composer.p(false);
             C0.q0_2.f(actionCallback, null, false, null, null, null, null, null, null, ComposableLambdasA.dialogLambda, composer, 805306368, 510);
         }
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

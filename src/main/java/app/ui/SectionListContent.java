@@ -24,7 +24,7 @@ public final class SectionListContent implements y5.f_2 {
 
     @Override // y5.f_2
     public final Object f(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = m5.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         y5.c_2 valueCallback = this.next;
         DiscoverSections discoverSections = this.header;
         switch (this.kind) {

@@ -19,6 +19,6 @@ public final class SelectAction implements y5.a_2 {
     @Override
     public final Object a() {
         this.callback.invoke(this.value);
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

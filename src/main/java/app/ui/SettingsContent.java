@@ -54,7 +54,7 @@ public final class SettingsContent implements y5.f_2 {
                 } else {
                     composer.P();
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 G0.p_2 composer2 = (G0.p_2) obj2;
@@ -65,7 +65,7 @@ public final class SettingsContent implements y5.f_2 {
                 } else {
                     composer2.P();
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 G0.p_2 composer3 = (G0.p_2) obj2;
@@ -100,7 +100,7 @@ public final class SettingsContent implements y5.f_2 {
                 } else {
                     composer3.P();
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 G0.p_2 composer4 = (G0.p_2) obj2;
@@ -111,7 +111,7 @@ public final class SettingsContent implements y5.f_2 {
                 } else {
                     composer4.P();
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

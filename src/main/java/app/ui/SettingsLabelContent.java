@@ -25,7 +25,7 @@ public final class SettingsLabelContent implements y5.e_2 {
                 } else {
                     composer.P();
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 G0.p_2 composer2 = (G0.p_2) obj;
@@ -35,7 +35,7 @@ public final class SettingsLabelContent implements y5.e_2 {
                 } else {
                     composer2.P();
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 G0.p_2 composer3 = (G0.p_2) obj;
@@ -47,7 +47,7 @@ public final class SettingsLabelContent implements y5.e_2 {
                 } else {
                     composer3.P();
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 G0.p_2 composer4 = (G0.p_2) obj;
@@ -58,7 +58,7 @@ public final class SettingsLabelContent implements y5.e_2 {
                 } else {
                     composer4.P();
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 G0.p_2 composer5 = (G0.p_2) obj;
@@ -68,7 +68,7 @@ public final class SettingsLabelContent implements y5.e_2 {
                 } else {
                     composer5.P();
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

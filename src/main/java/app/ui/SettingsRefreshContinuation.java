@@ -45,7 +45,7 @@ public final class SettingsRefreshContinuation extends s5.i_2 implements y5.e_2 
     public final Object g(Object obj, Object obj2) {
         // Every call builds a fresh instance through create before running it, so repeated calls
         // do not share continuation state.
-        return ((SettingsRefreshContinuation) create((I5.w) obj, (q5.d_2) obj2)).invokeSuspend(m5.p_2.a);
+        return ((SettingsRefreshContinuation) create((I5.w) obj, (q5.d_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class SettingsRefreshContinuation extends s5.i_2 implements y5.e_2 
         E3.F_2.b0(obj);
         // Runs once without suspending. The final false is always passed here.
         ChatScreenKt.startLoading(this.scopeSource, this.dismiss, this.onConfirm, this.stateHolder, this.navigator, this.prefs.real(), this.listState, this.error, this.isOpen, this.item, this.refreshing, this.repository, false);
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

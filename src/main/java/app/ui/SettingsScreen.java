@@ -247,9 +247,9 @@ public final class SettingsScreen implements y5.f_2 {
             C0.t2_2.b(versionLabel, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.f(modifier, 1.0f), 0.0f, cardPadding, 0.0f, 0.0f, 13), versionColor, 0L, null, null, null, 0L, null, new L1.i_2(3), 0L, 0, false, 0, 0, null, versionStyle, composer, 48, 0, 65016);
             // This closes the outer column node, the last one still open at this point.
             composer.p(true);
-            return m5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.P();
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

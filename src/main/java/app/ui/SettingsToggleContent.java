@@ -5,7 +5,7 @@ import G0.MutableState;
 import android.content.Context;
 import app.api.ApiClient;
 import app.api.AppSettings;
-import m5.Unit;
+import kotlin.Unit;
 import y5.Function1;
 import y5.Function2;
 
@@ -62,10 +62,10 @@ public final class SettingsToggleContent implements Function2 {
                     }
                     composer.p(false);
                     ListItemHelper.SettingSwitch(z, (Function1) e, composer, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer.P();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
@@ -81,10 +81,10 @@ public final class SettingsToggleContent implements Function2 {
                     }
                     composer2.p(false);
                     ListItemHelper.SettingSwitch(z2, (Function1) e, composer2, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.P();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
@@ -100,10 +100,10 @@ public final class SettingsToggleContent implements Function2 {
                     }
                     composer3.p(false);
                     ListItemHelper.SettingSwitch(z3, (Function1) e, composer3, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer3.P();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.B()) {
@@ -119,10 +119,10 @@ public final class SettingsToggleContent implements Function2 {
                     }
                     composer4.p(false);
                     ListItemHelper.SettingSwitch(z4, (Function1) e, composer4, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer4.P();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -35,7 +35,7 @@ public final class ShareFormContent implements y5.e_2 {
             composer.p(false);
             C0.q0_2.f(onDismiss, null, false, null, null, null, null, null, null, ComposeLambdaCache.lambda26, composer, 805306368, 510);
         }
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The button's click: dialog closed, held-back image and GIF dropped. */
@@ -55,7 +55,7 @@ public final class ShareFormContent implements y5.e_2 {
             this.dialogOpen.setValue(Boolean.FALSE);
             this.pendingImage.setValue(null);
             this.pendingGif.setValue(null);
-            return m5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

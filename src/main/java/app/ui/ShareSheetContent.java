@@ -59,6 +59,6 @@ public final class ShareSheetContent implements y5.e_2 {
             composer.p(false);
             C0.q0_2.f(onConfirm, null, false, null, null, null, null, null, null, LABEL, composer, 805306368, 510);
         }
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

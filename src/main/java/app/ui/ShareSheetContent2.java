@@ -306,6 +306,6 @@ public final class ShareSheetContent2 implements y5.f_2 {
             // calls.
             composeNodeApplier.p(true);
         }
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class ShareStoryAction implements y5.a_2 {
                 // in the final SharePlatform. A change to shareHook's parameter list must be
                 // made in both branches.
                 ShareUtils.shareHook(this.activity, this.profile, this.bottomBarBottomPadding, link, str, bootstrap, this.loadMessages, this.messagingApi, controller, storiesState, appServices, str2, this.aiState, profileMenuExpanded, this.storyData, showReportMenu, selectedProfileTab, saveStory);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 SharePlatform more = SharePlatform.OTHER;
                 Link link2 = this.slideshowInterval;
@@ -90,7 +90,7 @@ public final class ShareStoryAction implements y5.a_2 {
                 G0.a0_2 showReportMenu2 = this.showReportMenu;
                 G0.a0_2 selectedProfileTab2 = this.selectedProfileTab;
                 ShareUtils.shareHook(this.activity, this.profile, this.bottomBarBottomPadding, link2, str3, bootstrap2, this.loadMessages, this.messagingApi, controller2, storiesState2, appServices2, str4, this.aiState, profileMenuExpanded2, this.storyData, showReportMenu2, selectedProfileTab2, more);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -818,7 +818,7 @@ public abstract class ShareUi {
       }
       g0.c_2 progress = (g0.c_2)cachedProgress;
       composer.p(false);
-      kotlin.Unit unit = m5.p_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       composer.U(1486992733);
       boolean progressChanged = composer.h(progress);
       Object cachedAnimation = composer.K();
@@ -1943,19 +1943,19 @@ public abstract class ShareUi {
       Object[] card = (Object[]) held2;
       y5.a_2 close = () -> {
         states[1].setValue(null);
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
       };
       y5.e_2 onShare = (mode, media) -> {
         states[1].setValue(null);
         ui.share.ShareUtils.shareHook(activity, scope, states[0], item, profile.displayName, bootstrap, style, context, services,
             states[2], profile, text, url, states[3], states[4], states[5], states[6], pending);
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
       };
       android.graphics.Bitmap preview = (android.graphics.Bitmap) card[3];
       G5.i_2.d(close, null, (y5.e_2) (dc, dch) -> {
         new LabeledContentHost(ui.share.ShareUtils.labelOf(pending.name()), style, preview, onShare, close, (G0.a0_2) card[0], preview, null,
             (G0.a0_2) card[1], (G0.a0_2) card[2]).g(dc, 0);
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
       }, c, 0, 2);
     }
     c.p(false);
@@ -1974,18 +1974,18 @@ public abstract class ShareUi {
     C0.q0_2.a(onDismiss, O0.f_2.b(-1740375511, (y5.e_2) (bc, ch) -> {
       C0.q0_2.f(onDismiss, null, true, null, null, null, null, null, null, O0.f_2.b(-1740375512, (y5.f_2) (s, tc, tch) -> {
         C0.t2_2.b("إلغاء", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (G0.p_2) tc, 6, 0, 65534);
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
       }, (G0.p_2) bc), bc, 0, 510);
-      return m5.p_2.a;
+      return kotlin.Unit.INSTANCE;
     }, c), null, null, null, null, O0.f_2.b(-1740375513, (y5.e_2) (tc, ch) -> {
       for (Object option : options) {
         String label = String.valueOf(option);
         ListItemHelper.listItem(label, null, label.equals(selected), (y5.a_2) () -> {
           onSelect.c(label);
-          return m5.p_2.a;
+          return kotlin.Unit.INSTANCE;
         }, tc, 0, 0);
       }
-      return m5.p_2.a;
+      return kotlin.Unit.INSTANCE;
     }, c), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
     G0.q0_2 restart = c.t();
     if (restart != null) {

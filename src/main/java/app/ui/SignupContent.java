@@ -75,6 +75,6 @@ public final class SignupContent implements y5.Function2 {
                 composer.end(false);
             }
         }
-        return m5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

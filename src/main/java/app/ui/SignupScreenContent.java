@@ -89,7 +89,7 @@ public final class SignupScreenContent implements y5.Function3 {
                     composer.end(false);
                     G5.LazyDslKt.LazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, content, composer, 24966, 234);
                 }
-                return m5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) obj;
@@ -121,7 +121,7 @@ public final class SignupScreenContent implements y5.Function3 {
                             O0.ComposableLambdaKt.rememberComposableLambda(-1762790997, new AuthScreens((G0.a0_2) this.secondState, (G0.a0_2) this.thirdState, (G0.a0_2) this.fourthState, (G0.a0_2) this.fifthState, (G0.e0_2) extraCounter, (G0.e0_2) this.refreshCounter, (N5.c_2) this.scope, this.api, (y5.a_2) action, (y5.c_2) this.onResult), composer),
                             composer, 1573296);
                 }
-                return m5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

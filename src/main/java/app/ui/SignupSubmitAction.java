@@ -94,7 +94,7 @@ public final class SignupSubmitAction implements y5.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = m5.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         N5.CoroutineScope coroutineScope = this.scope;
         Object handlerArg = this.handler;
         Object payloadArg = this.payload;

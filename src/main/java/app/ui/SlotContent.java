@@ -69,13 +69,13 @@ final class SlotContent implements y5.e_2, y5.f_2 {
     @Override
     public Object g(Object composer, Object changed) {
         draw(G0.p_2.of(composer));
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
         draw(G0.p_2.of(composer));
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private long color(G0.p_2 composer) {

@@ -25,19 +25,19 @@ public final class SpacerContent implements y5.e_2 {
                 integer.intValue();
                 int iZ = G0.d_2.Z(this.changed | 1);
                 ListItemHelper.spacer(this.modifier, composer, iZ);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 integer.intValue();
                 int iZ2 = G0.d_2.Z(this.changed | 1);
                 ShareUi.ConfettiOverlay(this.modifier, composer, iZ2);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 integer.intValue();
                 int iZ3 = G0.d_2.Z(this.changed | 1);
                 ShareUi.ConfettiOverlay(this.modifier, composer, iZ3);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

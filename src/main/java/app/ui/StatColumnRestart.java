@@ -24,6 +24,6 @@ public final class StatColumnRestart implements y5.e_2 {
         G0.p_2 composer = (G0.p_2) p1;
         ((Number) p2).intValue();
         ShareUi.StatColumn(this.value, this.label, this.onClick, composer, G0.d_2.Z(this.changed | 1), this.defaults);
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

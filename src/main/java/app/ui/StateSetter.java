@@ -44,6 +44,6 @@ public final class StateSetter implements y5.a_2 {
                 state.setValue(null);
                 break;
         }
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

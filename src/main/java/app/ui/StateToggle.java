@@ -27,6 +27,6 @@ public final class StateToggle implements y5.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class StateToggles implements y5.a_2 {
                 this.menuOpen.setValue(Boolean.TRUE);
                 break;
         }
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class StateUpdater implements y5.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = m5.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         G0.a0_2 target = this.$target;
         G0.a0_2 showOutlined = this.$showOutlined;
         switch (this.variant) {

@@ -256,6 +256,6 @@ public final class StatsScreen implements y5.f_2 {
             // Closes the outer column opened at the top of the body.
             composer.p(true);
         }
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class StatusSyncCoroutine extends s5.i_2 implements y5.e_2 {
       // Builds a fresh instance for this call and runs its body directly, so every invocation
       // returns Unit.
       StatusSyncCoroutine coroutine = (StatusSyncCoroutine) this.create((I5.w) value, (q5.d_2) completion);
-      kotlin.Unit unit = m5.p_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       coroutine.invokeSuspend(unit);
       return unit;
    }
@@ -61,6 +61,6 @@ public final class StatusSyncCoroutine extends s5.i_2 implements y5.e_2 {
          }
       }
 
-      return m5.p_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -20,13 +20,13 @@ public final class StringForwardAction implements y5.a_2 {
         switch (this.branch) {
             case 0:
                 this.callback.invoke(this.value);
-                return m5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.callback.invoke(this.value);
-                return m5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.invoke(this.value);
-                return m5.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

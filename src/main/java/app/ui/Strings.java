@@ -10,7 +10,7 @@ public final class Strings {
     public static final G0.U0_2 localColors = BhTheme.localPalette;
     /** The DarkModeOption (isDark and its setter) that the root theme provides. */
     public static final G0.U0_2 localSettingsStore =
-            G0.U0_2.staticOf(() -> new DarkModeOption(value -> m5.p_2.a, false));
+            G0.U0_2.staticOf(() -> new DarkModeOption(value -> kotlin.Unit.INSTANCE, false));
 
     private Strings() {
     }
@@ -36,7 +36,7 @@ public final class Strings {
                 }
                 return kotlin.Unit.INSTANCE;
             });
-            return m5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -36,6 +36,6 @@ public final class StyledTextContent implements y5.e_2 {
         S0.q_2 modifier = this.modifier;
         int i = this.defaults;
         ListItemHelper.styledText(str, j, textStyle, fontFamily, modifier, composer, iZ, i);
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class StyledTextContent2 implements y5.e_2 {
         // changedObj is not used.
         int changedFlags = G0.d_2.Z(changed | 1);
         ListItemHelper.styledText(text, textColor, backgroundColor, composer, changedFlags);
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import G0.MutableState;
 import app.api.ApiClient;
 import app.api.Gif;
 import app.chat.ui.ChatUiHelpers;
-import m5.Unit;
+import kotlin.Unit;
 import y5.Function0;
 
 /**
@@ -74,6 +74,6 @@ public final class SubmitAction implements Function0 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,14 +32,14 @@ public final class SubmitAction2 implements y5.a_2 {
             this.loadingState.setValue(true);
             this.errorState.setValue((Object)null);
             I5.z_2.s(this.scope, null, null, new StringLoader(this.sessionState, this.errorState, this.loadingState, this.api, null), 3);
-            return m5.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             List visibilityOptions = AccountSettingsScreens.extendedVisibilityOptions;
             this.loadingState.setValue(true);
             this.errorState.setValue((Object)null);
             I5.z_2.s(this.scope, null, null, new StringLoader(this.sessionState, this.errorState, this.loadingState, this.api, null), 3);
-            return m5.p_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

@@ -74,7 +74,7 @@ public final class SummaryCardLambda implements y5.f_2
                     composer.p(true);
                 }
 
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 n0.b_2 itemScope = (n0.b_2) scopeArg;
@@ -91,7 +91,7 @@ public final class SummaryCardLambda implements y5.f_2
                             0.0F, 0L, O0.f_2.b(569338874, new SummaryCardLambda(this.stats, 0), composer), composer, 196998, 26);
                 }
 
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,13 +24,13 @@ public final class SurfaceContent implements y5.e_2 {
         G0.p_2 composer = (G0.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return m5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         boolean busy = Boolean.TRUE.equals(this.holder.getValue());
         S0.q_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.f(S0.n_2.a, 1.0f), 12);
         Object modifier = androidx.compose.foundation.a_2.f(padded, !busy, null, this.onClick, 6);
         long color = ((AccountColors) composer.k(Strings.LocalContentColor)).textPrimary;
         ListItemHelper.styledText(this.text, color, null, null, modifier, composer, 0, 0);
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

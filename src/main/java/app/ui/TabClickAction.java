@@ -15,6 +15,6 @@ public final class TabClickAction implements y5.a_2 {
     @Override
     public final Object a() {
         this.selectedIndex.setIntValue(this.index);
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

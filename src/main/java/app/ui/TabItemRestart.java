@@ -26,6 +26,6 @@ public final class TabItemRestart implements y5.e_2 {
         G0.p_2 composer = (G0.p_2) p1;
         ((Number) p2).intValue();
         ShareUi.TabItem(this.icon, this.label, this.selected, this.onClick, composer, G0.d_2.Z(this.changed | 1));
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import G0.Composer;
 import S0.Modifier;
-import m5.Unit;
+import kotlin.Unit;
 import y5.Function2;
 
 /**
@@ -38,11 +38,11 @@ public final class TextContent implements Function2 {
                 // The mask gets its lowest bit set before conversion, e.g. 0 becomes 1.
                 int updateChangedFlags = G0.d_2.Z(this.changed | 1);
                 ChatScreenKt.TitleSubtitle((androidx.compose.ui.Modifier) this.modifier, this.label, this.description, composer, updateChangedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = G0.d_2.Z(this.changed | 1);
                 NotificationScreens.showInfoCard((S0.q_2) this.modifier, this.label, this.description, (G0.p_2) composer, updateChangedFlags2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

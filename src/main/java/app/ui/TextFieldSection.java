@@ -125,7 +125,7 @@ public final class TextFieldSection {
             }
             b.p(false);
             C0.t2_2.b(text, null, 16L, 0L, null, F1.k_2.T, null, 0L, null, null, 0L, 2, true, 1, 1, null, null, b, 0, 0, 0);
-            return m5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
         c.p(false);
     }

@@ -27,6 +27,6 @@ public final class TextLineLambda implements y5.e_2
             composer.P();
         }
 
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

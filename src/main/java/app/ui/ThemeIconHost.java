@@ -2,7 +2,7 @@ package app.ui;
 
 import G0.Composer;
 import G0.State;
-import m5.Unit;
+import kotlin.Unit;
 import y5.Function1;
 import y5.Function2;
 
@@ -43,6 +43,6 @@ public final class ThemeIconHost implements Function2 {
             // and state.
             G5.i_2.b(bool, null, function1, null, "themeIcon", null, O0.f_2.b(-796126903, new ThemeModeIconContent(this.colorValue, this.animationState), composer), composer, 1597824);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import S0.Modifier;
 import Z0.SolidColor;
 import f0.k_2;
 import f1.ImageVector;
-import m5.Unit;
+import kotlin.Unit;
 import y5.Function4;
 import z5.Intrinsics;
 
@@ -140,6 +140,6 @@ public final class ThemeModeIconContent implements Function4 {
             modifier = androidx.compose.ui.graphics.a_2.b(modifierCompanion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, floatValue, null, false, 130815);
         }
         C0.e0_2.b(icon, str, modifier, this.colorValue, composer, 0, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import G0.MutableState;
 import I5.CoroutineScope;
 import java.util.LinkedHashMap;
-import m5.Unit;
+import kotlin.Unit;
 import q5.Continuation;
 import s5.SuspendLambda;
 import y5.Function2;
@@ -33,7 +33,7 @@ public final class ThemeSaveJob extends SuspendLambda implements Function2 {
         // Each call builds a fresh copy, runs it to its end with Unit as the input, and always
         // returns Unit.
         ThemeSaveJob themeSaveJob = (ThemeSaveJob) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         themeSaveJob.invokeSuspend(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class ThemeSaveJob extends SuspendLambda implements Function2 {
         if (!H5.e_2.h0(str)) {
             this.state.setValue(str);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class ThemedSurfaceContent implements y5.e_2 {
         O0.a_2 composableLambda = this.content;
         int i = this.defaults;
         ListItemHelper.themedSurface(modifier, actionCallback, surfaceColors, f, j, composableLambda, composer, iZ, i);
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

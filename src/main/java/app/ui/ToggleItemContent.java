@@ -20,6 +20,6 @@ public final class ToggleItemContent implements y5.e_2 {
         // Bit 0 is forced on before G0.d_2.Z, e.g. 6 becomes 7.
         int updatedFlags = G0.d_2.Z(this.changedFlags | 1);
         TextFieldSection.ToggleSwitch(this.checked, this.onToggle, (G0.p_2) obj, updatedFlags);
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class UpdateSectionContent implements y5.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = m5.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         G0.U_2 empty = G0.l_2.a;
         switch (this.variant) {
             case 0: {

@@ -31,7 +31,7 @@ public final class StringResources {
     private static void textButton(kotlin.jvm.functions.Function0 onClick, boolean enabled, String text, G0.p_2 composer) {
         C0.q0_2.f(onClick, null, enabled, null, null, null, null, null, null, O0.f_2.b(text.hashCode(), (y5.f_2) (scope, c, ch) -> {
             label(text, (G0.p_2) c);
-            return m5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 805306368, 508);
     }
 
@@ -76,7 +76,7 @@ public final class StringResources {
         final long color = tint == 0 ? 16L : Z0.J_2.d(tint & 0xFFFFFFFFL);
         C0.q0_2.c(onClick, null, enabled, null, null, O0.f_2.b(-1522063911, (y5.e_2) (ic, ich) -> {
             C0.e0_2.b(icon, contentDescription, null, color, ic, 0, 4);
-            return m5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c), c, 196608, 26);
         c.p(false);
     }
@@ -103,7 +103,7 @@ public final class StringResources {
         };
         O0.a_2 body = O0.f_2.b(key + 1, (y5.f_2) (scope, cc, ch) -> {
             label(primary ? "متابعة" : "إلغاء", (G0.p_2) cc);
-            return m5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c);
         if (primary) {
             C0.q0_2.b(onClick, null, true, null, null, null, null, null, null, body, c, 805306368, 510);

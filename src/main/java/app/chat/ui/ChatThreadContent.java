@@ -61,7 +61,7 @@ public final class ChatThreadContent implements y5.e_2 {
     private static kotlin.jvm.functions.Function0<Object> click(Runnable action) {
         return () -> {
             action.run();
-            return m5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -70,7 +70,7 @@ public final class ChatThreadContent implements y5.e_2 {
         G0.p_2 composer = (G0.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return m5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         renderer.Host.container(composer, new renderer.Policy(renderer.Policy.Kind.COLUMN, 0, -1, 0),
                 new renderer.Mod().fill(1f, 1f), column -> {
@@ -88,19 +88,19 @@ public final class ChatThreadContent implements y5.e_2 {
                                     : message.id, null, (y5.f_2) (s, c, ch) -> {
                                 ChatUiHelpers.MessageBubble(message, api, image -> {
                                     viewedImage.setValue(image);
-                                    return m5.p_2.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }, (G0.p_2) c, 0);
-                                return m5.p_2.a;
+                                return kotlin.Unit.INSTANCE;
                             });
                         }
-                        return m5.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     G5.i_2.g(new renderer.Mod().fill(1f, 0f).weight(1f), listState, null, false, null, null, null,
                             true, list, column, 0, 252);
                     inputRow(column);
                     return kotlin.Unit.INSTANCE;
                 });
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void topBar(G0.p_2 composer) {
@@ -132,12 +132,12 @@ public final class ChatThreadContent implements y5.e_2 {
                     }
                     material.Widgets.textField(row, inputText.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
                         inputText.setValue(v);
-                        return m5.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, new renderer.Mod().weight(1f), true, false, null, null,
                             (y5.e_2) (pc, pch) -> {
                                 C0.t2_2.b("\u0627\u0643\u062a\u0628 \u0631\u0633\u0627\u0644\u0629\u2026", null, 0L, 0L,
                                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, pc, 0, 0, 131066);
-                                return m5.p_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }, null, null, null, false, false, 4, 1);
                     C0.e0_2.b(f1.f_2.icon("AutoMirrored.Filled.Send"), "\u0625\u0631\u0633\u0627\u0644",
                             new renderer.Mod().size(24, 24).clickable(true, new app.ui.FileNameValidator(chatId,

@@ -409,7 +409,7 @@ public abstract class ChatUiHelpers {
 
     public static final Object dispatchSuspendable(r1.l_2 node, Y0.d_2 bounds, s5.c_2 continuation) {
         boolean attached = ((S0.p_2) node).N.Z;
-        Object result = m5.p_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         // A detached node does nothing and returns the plain result. COROUTINE_SUSPENDED is
         // returned only when parent.P suspends, so the caller suspends with it.
         if (attached) {
@@ -1377,7 +1377,7 @@ public abstract class ChatUiHelpers {
             }
             a0_2 loadingState = (a0_2) rememberedLoading;
             composer.p(false);
-            kotlin.Unit effectKey = m5.p_2.a;
+            kotlin.Unit effectKey = kotlin.Unit.INSTANCE;
             composer.U(-24470955);
             boolean apiChanged = composer.h(api);
             Object rememberedLoad = composer.K();

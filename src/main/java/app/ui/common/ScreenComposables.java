@@ -48,7 +48,7 @@ public final class ScreenComposables {
         Object picked = ((G0.a0_2) states[6]).getValue();
         if (picked instanceof app.api.Friend) {
             G0.a0_2 pick = (G0.a0_2) states[6];
-            y5.a_2 dismiss = () -> { pick.setValue(null); return m5.p_2.a; };
+            y5.a_2 dismiss = () -> { pick.setValue(null); return kotlin.Unit.INSTANCE; };
             C0.q0_2.a(dismiss, O0.f_2.b(1503240202, new app.ui.AuthScreenContent(pick, (G0.e0_2) states[4], scope, api,
                     (app.api.Friend) picked, context), cc), null, O0.f_2.b(1503240203, new app.ui.ScreenContentLambda(pick, 5), cc), null,
                     null, app.ui.MessageActionLambdas.deleteMessageSnackbar, null, 0L, 0L, 0L, 0L, 0.0f, null, cc, 0, 0, 0x11a4);

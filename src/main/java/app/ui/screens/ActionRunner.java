@@ -46,7 +46,7 @@ public final class ActionRunner implements y5.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit a = m5.p_2.a;
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         Object obj = this.second;
         Object obj2 = this.first;
         switch (this.type) {

@@ -122,6 +122,6 @@ public final class AppNavGraph implements y5.c_2 {
         r3.q_2.d(builder, "insights", null, new O0.a_2(-1979133831, insightsContent, true), 254);
         SocialScreen socialContent = new SocialScreen(app, myProfile, onOpenBlocked, onBackToHome);
         r3.q_2.d(builder, "social", null, new O0.a_2(-2096770600, socialContent, true), 254);
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

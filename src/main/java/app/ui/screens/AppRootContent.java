@@ -43,7 +43,7 @@ public final class AppRootContent implements y5.e_2 {
                 } else {
                     composer.P();
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 G0.p_2 composer = (G0.p_2) obj;
@@ -91,7 +91,7 @@ public final class AppRootContent implements y5.e_2 {
                     composer.p(false);
                     BhTheme.Theme(isDark, onToggle, O0.f_2.b(538075475, new AppRootContent(app, activity), composer), composer, 384);
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -58,17 +58,17 @@ public final class ArgumentLambda implements y5.c_2 {
                     if (Build.VERSION.SDK_INT >= 28 && (this.target instanceof AnimatedImageDrawable)) {
                         ((AnimatedImageDrawable) this.target).start();
                     }
-                    return m5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 3:
                     ((Boolean) p1).booleanValue();
                     ((DarkModeOption) this.target).onSetDark.c(p1);
-                    return m5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     z5.j_2.f((Context) p1, "it");
                     return (Z.j_2) this.target;
                 default:
                     ((G0.d0_2) this.target).i((Float) p1);
-                    return m5.p_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -84,6 +84,6 @@ public final class BottomNavBar implements y5.e_2 {
             // This closes the column started above and is reached only when showBottomBar is set.
             composer.p(true);
         }
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -252,7 +252,7 @@ public final class BottomNavContent implements y5.f_2 {
                     r1_2.b(rowScope, meSelected, onMeClick, O0.f_2.b(-1657211770, new ProfileTabIcon(myProfile, 0), composer), null, false, TabBarLambdas.TabLambda7, false, itemColors,
                             null, composer, itemChanged);
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Variant 1 builds a column with the text field, a spacer, the attachment picker,
@@ -384,7 +384,7 @@ public final class BottomNavContent implements y5.f_2 {
                 // row, the second ends the column.
                 composer.p(true);
                 composer.p(true);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -20,7 +20,7 @@ public final class ComposableBodyIcon implements y5.f_2 {
         int changed = ((Number) p3).intValue();
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
-            return m5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
@@ -36,6 +36,6 @@ public final class ComposableBodyIcon implements y5.f_2 {
                 composer.p(false);
                 break;
         }
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

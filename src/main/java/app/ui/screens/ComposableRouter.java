@@ -35,15 +35,15 @@ public final class ComposableRouter implements y5.e_2 {
             case 0:
                 i = G0.d_2.Z(this.flags | 1);
                 QrCodeHelper.SectionTitle((String) this.value, composer, i);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 i = G0.d_2.Z(this.flags | 1);
                 TextFieldSection.Label((String) this.value, composer, i);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 i = G0.d_2.Z(this.flags | 1);
                 ChatScreenKt.AttachmentPreview((Attachment) this.value, composer, i);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

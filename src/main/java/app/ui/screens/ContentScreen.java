@@ -45,6 +45,6 @@ public final class ContentScreen implements y5.e_2 {
         // flags holds.
         int changed = G0.d_2.Z(this.flags | 1);
         QrCodeHelper.MainContent(talleNorApp, bootstrap, conversationMenu, linkState, shareState, callback, (G0.p_2) obj, changed);
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class ContentUpdater implements y5.e_2 {
                 AccountSettingsScreens.logoutConfirmation((y5.a_2) this.first, (y5.a_2) this.second, composer, changedFlags);
                 break;
         }
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

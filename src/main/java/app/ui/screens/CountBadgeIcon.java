@@ -24,6 +24,6 @@ public class CountBadgeIcon implements y5.e_2 {
             f1.f_2 icon = this.kind == 0 ? a.a_2.v() : this.kind == 1 ? y.c_2.x() : f1.f_2.icon("Filled.Notifications");
             BottomNavContent.badgedIcon(value, icon, composer);
         }
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class DarkModeAction implements y5.e_2 {
         G0.p_2 composer = (G0.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return m5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         DarkModeOption option = this.option;
         composer.U(-1601419427);
@@ -34,6 +34,6 @@ public final class DarkModeAction implements y5.e_2 {
         y5.c_2 onCheckedChange = (y5.c_2) remembered;
         composer.p(false);
         material.Widgets.toggle(composer, option.isDark, onCheckedChange, null, true);
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class FriendsTabScreen implements y5.g_2 {
                     tab = "friends";
                 }
                 ScreenComposables.FriendsScreen(this.app.getApi(), this.onNavigate, this.onAction, tab, composer, 0, 0);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 f0.k_2 composableScope2 = (f0.k_2) p1;
                 q3.k_2 navBackStackEntry2 = (q3.k_2) p2;
@@ -49,7 +49,7 @@ public final class FriendsTabScreen implements y5.g_2 {
                 z5.j_2.f(composableScope2, "$this$composable");
                 z5.j_2.f(navBackStackEntry2, "it");
                 ScreenComposables.FriendsScreen(this.app.getApi(), this.onNavigate, this.onAction, null, composer2, 0, 8);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,7 +23,7 @@ import y5.Function3;
 
 import z5.Intrinsics;
 
-import m5.Unit;
+import kotlin.Unit;
 
 /**
  * Scaffold body for the home area. It builds the NavHost that starts at "home", with its callbacks

@@ -22,6 +22,6 @@ public final class IconContent implements y5.e_2 {
             // Defaults 12 leave the modifier empty and the tint unspecified (the content colour).
             C0.e0_2.b(this.icon, null, null, 16L, composer, 48, 12);
         }
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

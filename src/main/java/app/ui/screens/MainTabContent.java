@@ -212,7 +212,7 @@ public final class MainTabContent implements y5.g_2 {
                         composer.p(false);
                         break;
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Kind 1: route content holding the pager. Each call creates a kind-0
                 // MainTabContent with the same captured values.
@@ -241,7 +241,7 @@ public final class MainTabContent implements y5.g_2 {
                 y5.c_2 valueCallback2 = this.chatsContent;
                 y5.c_2 valueCallback3 = this.discoverContent;
                 ScreenComposables.TabPager(0.0f, 1, 24624, 3072, composer2, O0.f_2.b(211874005, new MainTabContent(list, this.viewModel, this.bootstrap, this.app, str, this.snackbarHost, coroutineScope, pagerState, valueCallback2, valueCallback3), composer2), null, modifier, null, null, null, null, pagerState, null, valueCallback, false, false);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

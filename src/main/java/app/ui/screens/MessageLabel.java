@@ -25,6 +25,6 @@ public final class MessageLabel implements y5.e_2 {
         } else {
             composer.P();
         }
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class NavigationCallbacks implements y5.a_2 {
                 q3.C_2.l(nav, "friends", null, 6);
                 break;
         }
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import s5.SuspendLambda;
 
 import y5.Function2;
 
-import m5.Unit;
+import kotlin.Unit;
 
 /**
  * Effect that asks for notification permission, but only while requestState holds true.

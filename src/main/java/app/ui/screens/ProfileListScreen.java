@@ -62,6 +62,6 @@ public final class ProfileListScreen implements y5.g_2 {
         y5.c_2 valueCallback = (y5.c_2) cached;
         composer.p(false);
         NotificationScreens.showListScreen(api, this.onBack, valueCallback, composer, 0);
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ProfileTabIcon implements y5.e_2 {
         G0.p_2 composer = (G0.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
-            return m5.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ConversationMenu profile = this.profile;
         if (profile != null) {
@@ -37,6 +37,6 @@ public final class ProfileTabIcon implements y5.e_2 {
             C0.e0_2.b(personIcon, null, null, 16L, composer, 48, 12);
             composer.p(false);
         }
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ResetAction implements y5.a_2 {
     public final Object a() {
         // The idle value of the Boolean state this action drives (its one caller, PhotoRow, reads it as a Boolean).
         Boolean idleState = Boolean.FALSE;
-        kotlin.Unit unit = m5.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         e0_2 counter = this.counter;
         a0_2 state = this.state;
         // each case updates the state and bumps the counter

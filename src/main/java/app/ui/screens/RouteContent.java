@@ -21,7 +21,7 @@ import y5.Function4;
 
 import z5.Intrinsics;
 
-import m5.Unit;
+import kotlin.Unit;
 
 /**
  * Serves two navigation destinations from one class. Kind selects the body, and each constructor

@@ -28,6 +28,6 @@ public final class RouteNavigator implements y5.c_2 {
             }
         };
         q3.C_2.l(this.nav, route, null, 6);
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

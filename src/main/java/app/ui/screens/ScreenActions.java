@@ -32,6 +32,6 @@ public final class ScreenActions implements y5.c_2 {
         updated.put(this.name, Boolean.valueOf(enabled));
         ((androidx.compose.runtime.MutableState) this.holder).setValue(updated);
         I5.z_2.s(this.scope, null, null, new app.ui.UpdateNotificationPrefs(this.repository, this.name, enabled, null), 3);
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,18 +76,18 @@ public final class ScreenStarter implements y5.e_2 {
             case 0:
                 int i = this.flags;
                 QrCodeHelper.InfoRow((f1.f_2) this.first, (String) this.second, (String) this.third, (String) this.fourth, this.action, composer, G0.d_2.Z(i | 1));
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 TelegramScreens.TelegramLinkScreen((ApiClient) this.first, (Bootstrap) this.second, (TelegramPending) this.third, this.action, (y5.a_2) this.fourth, composer, G0.d_2.Z(this.flags | 1));
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ShareUi.AnswerCard((ApiClient) this.first, (PublicReplyItem) this.third, (PublicProfile) this.fourth, (String) this.second, this.action, composer, G0.d_2.Z(this.flags | 1));
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // As in the other cases, the value given to G0.d_2.Z always has its low bit set.
                 int changed = G0.d_2.Z(this.flags | 1);
                 ShareUtils.ResultPanel((ConversationMenu) this.first, (Bootstrap) this.second, (core.AppServices) this.third, (ApiClient) this.fourth, this.action, composer, changed);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

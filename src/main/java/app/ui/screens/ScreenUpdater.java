@@ -48,6 +48,6 @@ public class ScreenUpdater implements y5.e_2 {
                 TelegramAuth.AuthDialog((String) this.first, (y5.c_2) this.second, (y5.a_2) this.third, composer, changedFlags);
                 break;
         }
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,19 +31,19 @@ public final class ScreenWrapper implements y5.e_2 {
                 // Every case ORs flags with 1 before G0.d_2.Z. The incoming second argument does
                 // not affect the call.
                 QrCodeHelper.QrSection(G0.d_2.Z(i2 | 1), composer);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 TelegramScreens.TelegramIntro(G0.d_2.Z(i2 | 1), composer);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Branding.Logo(G0.d_2.Z(i2 | 1), composer);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 TextFieldSection.Section(G0.d_2.Z(i2 | 1), composer);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ChatScreenKt.DividerLine(G0.d_2.Z(i2 | 1), composer);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -94,7 +94,7 @@ public final class SearchResultsContent implements y5.c_2 {
                         }
                     }
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 n0.g_2 LazyColumn = (n0.g_2) p1;
                 z5.j_2.f(LazyColumn, "$this$LazyColumn");
@@ -158,7 +158,7 @@ public final class SearchResultsContent implements y5.c_2 {
                         n0.g_2.Q(LazyColumn, SettingsComposableLambdas.lambda$701101935);
                     }
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,6 +31,6 @@ public final class SocialScreen implements y5.g_2 {
         z5.j_2.f(composableScope, "$this$composable");
         z5.j_2.f(navBackStackEntry, "it");
         AccountSettingsScreens.socialLinksScreen(this.app.getApi(), this.myProfile, this.onUserChanged, this.onBack, composer, 0);
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import y5.Function3;
 
 import z5.Intrinsics;
 
-import m5.Unit;
+import kotlin.Unit;
 
 /**
  * Splash content: a centered box holding an image of size 96, a gap of 18, and an element of size

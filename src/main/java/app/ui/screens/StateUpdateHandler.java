@@ -32,7 +32,7 @@ public final class StateUpdateHandler implements y5.c_2 {
             }
             default:
                 this.state.setValue(p1);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

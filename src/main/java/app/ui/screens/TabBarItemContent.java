@@ -4,7 +4,7 @@ import G0.Composer;
 
 import y5.Function2;
 
-import m5.Unit;
+import kotlin.Unit;
 
 /**
  * Content for one tab bar slot, chosen by index. Indices 0 and 4 draw icons and the others draw

@@ -49,6 +49,6 @@ public final class TabClickAction implements y5.a_2 {
     @Override
     public final Object a() {
         app.ui.navigation.QrCodeHelper.selectTab(this.tabs, this.currentRoute, this.nav, this.scope, this.pagerState, tabOf(this.kind));
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class UserProfileScreen implements y5.g_2 {
                 // Null settings means not premium, not enabled and an empty upgrade URL; a null
                 // upgradeUrl also becomes "".
                 NotificationScreens.showSettingsScreen(this.app.getApi(), settings != null && settings.premium, settings != null && settings.premiumEnabled, (settings == null || settings.upgradeUrl == null) ? "" : settings.upgradeUrl, this.onBack, composer, 0);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 f0.k_2 composableScope2 = (f0.k_2) p1;
                 q3.k_2 navBackStackEntry2 = (q3.k_2) p2;
@@ -55,7 +55,7 @@ public final class UserProfileScreen implements y5.g_2 {
                 ApiClient api = this.app.getApi();
                 Object obj = this.stateHolder;
                 ChatUiHelpers.ChatScaffold(api, id, this.onBack, ((Bootstrap) obj).features.gifs, composer2, 0);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

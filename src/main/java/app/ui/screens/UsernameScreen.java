@@ -94,6 +94,6 @@ public final class UsernameScreen implements y5.g_2 {
         // Unlike the "me" page in MainTabContent, this call passes onBack and 0 where that page
         // passes null and viewModel's hashCode.
         ShareUi.PublicProfileScreen(api, this.stateHolder, username, this.onBack, this.onSubmit, actionCallback, actionCallback2, tabActionCallback, 0, null, composer, 0, 768);
-        return m5.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

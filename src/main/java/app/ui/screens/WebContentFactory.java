@@ -57,7 +57,7 @@ public final class WebContentFactory implements y5.c_2 {
                 if (uri != null) {
                     I5.z_2.s((N5.c_2) this.first, null, null, new ProfileImageLoader((Context) this.second, uri, (y5.c_2) this.third, null), 3);
                 }
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String str = (String) obj;
                 z5.j_2.f(str, "it");
@@ -65,7 +65,7 @@ public final class WebContentFactory implements y5.c_2 {
                 Boolean bool = Boolean.FALSE;
                 ((G0.a0_2) this.third).setValue(bool);
                 ((G0.a0_2) this.first).setValue(bool);
-                return m5.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context context = (Context) obj;
                 z5.j_2.f(context, "ctx");
