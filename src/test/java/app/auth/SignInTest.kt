@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 
-/** Issue 5: a signed-out person logs in, signs up with the captcha or through Telegram, and logs out again. */
+/** A signed-out person logs in, signs up with the captcha or through Telegram, and logs out again. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest : ServerTestBase() {
 

@@ -22,7 +22,7 @@ import org.robolectric.Shadows
 import java.io.File
 import java.time.Duration
 
-/** Area 8: live anonymous chats (H1-H8), driven from MainActivity against the stand-in server. */
+/** Live anonymous chats, driven from MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class ChatsTest : ServerTestBase() {
 
@@ -52,7 +52,7 @@ class ChatsTest : ServerTestBase() {
     private fun thread(id: Int) = runBlocking { app.api().getChatPoll(0, 0).threads.first { it.id == id } }
 
     @Test
-    fun h1_chatListShowsTheConversations() {
+    fun chatListShowsTheConversations() {
         chatFromOther()
         val screen = open()
         screen.tap("المحادثات")
@@ -60,7 +60,7 @@ class ChatsTest : ServerTestBase() {
     }
 
     @Test
-    fun h2_openingAChatFromTheListShowsItsMessagesAndMarksThemRead() {
+    fun openingAChatFromTheListShowsItsMessagesAndMarksThemRead() {
         val id = chatFromOther("أول رسالة")
         assertEquals(1, runBlocking { app.api().getUnreadCount() })
         val screen = open()
@@ -72,7 +72,7 @@ class ChatsTest : ServerTestBase() {
     }
 
     @Test
-    fun h3_sendingTextReachesTheOtherSide() {
+    fun sendingTextReachesTheOtherSide() {
         val id = chatFromOther()
         val screen = open("chat/$id")
         screen.waitFor("مرحبا من مجهول")
@@ -85,7 +85,7 @@ class ChatsTest : ServerTestBase() {
     }
 
     @Test
-    fun h3_theAnonymousStarterConfirmsTheNoticeOnceThenWritesOn() {
+    fun theAnonymousStarterConfirmsTheNoticeOnceThenWritesOn() {
         val id = chatToOther()
         val screen = open("chat/$id")
         screen.type("اكتب رسالة", "سؤال أول")
@@ -99,7 +99,7 @@ class ChatsTest : ServerTestBase() {
     }
 
     @Test
-    fun h4_sendingAPictureUploadsIt() {
+    fun sendingAPictureUploadsIt() {
         val id = chatFromOther()
         val file = File(app.cacheDir, "pic.jpg")
         val bmp = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888)
@@ -112,7 +112,7 @@ class ChatsTest : ServerTestBase() {
     }
 
     @Test
-    fun h5_pickingAGifSendsIt() {
+    fun pickingAGifSendsIt() {
         val id = chatFromOther()
         val screen = open("chat/$id")
         screen.waitFor("مرحبا من مجهول")
@@ -124,7 +124,7 @@ class ChatsTest : ServerTestBase() {
     }
 
     @Test
-    fun h5_aGifFromTheOtherSideShowsAsAPicture() {
+    fun aGifFromTheOtherSideShowsAsAPicture() {
         val id = chatFromOther()
         runBlocking { other.sendTextMessage(id, "[gif:${server.baseUrl()}/media/gifs/love.gif|240|180]", "u2", true) }
         val screen = open("chat/$id")
@@ -135,7 +135,7 @@ class ChatsTest : ServerTestBase() {
     }
 
     @Test
-    fun h6_mutingAChat() {
+    fun mutingAChat() {
         val id = chatFromOther()
         val screen = open("chat/$id")
         screen.waitFor("مرحبا من مجهول")
@@ -145,7 +145,7 @@ class ChatsTest : ServerTestBase() {
     }
 
     @Test
-    fun h7_blockingAChatClosesIt() {
+    fun blockingAChatClosesIt() {
         val id = chatFromOther()
         val screen = open("chat/$id")
         screen.waitFor("مرحبا من مجهول")
@@ -156,7 +156,7 @@ class ChatsTest : ServerTestBase() {
     }
 
     @Test
-    fun h7_theAnonymousStarterIsNotOfferedBlockOrReport() {
+    fun theAnonymousStarterIsNotOfferedBlockOrReport() {
         val id = chatToOther()
         val screen = open("chat/$id")
         screen.tapIcon("خيارات")
@@ -165,7 +165,7 @@ class ChatsTest : ServerTestBase() {
     }
 
     @Test
-    fun h8_aNewMessageArrivesWhileTheChatIsOpen() {
+    fun aNewMessageArrivesWhileTheChatIsOpen() {
         val id = chatFromOther()
         val screen = open("chat/$id")
         screen.waitFor("مرحبا من مجهول")
@@ -177,7 +177,7 @@ class ChatsTest : ServerTestBase() {
     }
 
     @Test
-    fun h8_scrollingTheGifGridToItsEndLoadsTheNextPage() {
+    fun scrollingTheGifGridToItsEndLoadsTheNextPage() {
         val id = chatFromOther()
         val screen = open("chat/$id")
         screen.waitFor("مرحبا من مجهول")
@@ -191,7 +191,7 @@ class ChatsTest : ServerTestBase() {
     }
 
     @Test
-    fun h5_theGifSearchRunsOnceTheQueryRests() {
+    fun theGifSearchRunsOnceTheQueryRests() {
         val id = chatFromOther()
         val screen = open("chat/$id")
         screen.waitFor("مرحبا من مجهول")

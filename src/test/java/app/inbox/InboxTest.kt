@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowToast
 
-/** Area 6: the inbox of received anonymous messages, driven from MainActivity against the stand-in server. */
+/** The inbox of received anonymous messages, driven from MainActivity against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class InboxTest : ServerTestBase() {
 
@@ -34,7 +34,7 @@ class InboxTest : ServerTestBase() {
 
 
     @Test
-    fun d1_inboxListsTheReceivedMessages() {
+    fun inboxListsTheReceivedMessages() {
         received("سؤال أول", "سؤال ثان")
         val screen = open()
         screen.tap("الرسائل")
@@ -55,7 +55,7 @@ class InboxTest : ServerTestBase() {
     }
 
     @Test
-    fun d11_switchingFoldersShowsTheNewFoldersRows() {
+    fun switchingFoldersShowsTheNewFoldersRows() {
         val ids = received("رسالة عادية", "مفضلة أولى", "مفضلة ثانية")
         runBlocking {
             ids.drop(1).forEach { app.api().post("messages/$it/favorite", org.json.JSONObject().put("is_favorite", true)) }
@@ -76,7 +76,7 @@ class InboxTest : ServerTestBase() {
     private fun isInside(v: View, root: View): Boolean = v === root || (v.parent as? View)?.let { isInside(it, root) } == true
 
     @Test
-    fun d2_openingAMessageShowsIt() {
+    fun openingAMessageShowsIt() {
         val id = received("ما رأيك؟").single()
         val screen = open("message/$id")
         screen.waitFor("ما رأيك؟")
@@ -86,7 +86,7 @@ class InboxTest : ServerTestBase() {
     private fun message(id: Int) = runBlocking { app.api().getMessage(id) }
 
     @Test
-    fun d3_replyingSavesTheReply() {
+    fun replyingSavesTheReply() {
         val id = received("سؤال للرد").single()
         val screen = open("message/$id")
         screen.waitFor("حفظ الرد")
@@ -99,7 +99,7 @@ class InboxTest : ServerTestBase() {
     }
 
     @Test
-    fun d6_starringAMessageMakesItAFavourite() {
+    fun starringAMessageMakesItAFavourite() {
         val id = received("رسالة مميزة").single()
         val screen = open("message/$id")
         screen.waitFor("رسالة مميزة")
@@ -108,7 +108,7 @@ class InboxTest : ServerTestBase() {
     }
 
     @Test
-    fun d7_reportingAMessage() {
+    fun reportingAMessage() {
         val id = received("رسالة مسيئة").single()
         val screen = open("message/$id")
         screen.waitFor("رسالة مسيئة")
@@ -118,7 +118,7 @@ class InboxTest : ServerTestBase() {
     }
 
     @Test
-    fun d8_deletingAMessageRemovesItFromTheInbox() {
+    fun deletingAMessageRemovesItFromTheInbox() {
         val id = received("رسالة قديمة").single()
         val screen = open("message/$id")
         screen.waitFor("رسالة قديمة")
@@ -137,7 +137,7 @@ class InboxTest : ServerTestBase() {
     }
 
     @Test
-    fun d4_deletingMyReply() {
+    fun deletingMyReply() {
         val id = answered("سؤال مجاب", "ردي القديم")
         val screen = open("message/$id")
         screen.waitFor("ردي القديم")
@@ -146,7 +146,7 @@ class InboxTest : ServerTestBase() {
     }
 
     @Test
-    fun d5_theSwitchMakesTheReplyPrivate() {
+    fun theSwitchMakesTheReplyPrivate() {
         val id = answered("سؤال علني", "رد علني")
         val screen = open("message/$id")
         screen.waitFor("ظاهر على صفحتك")
@@ -155,7 +155,7 @@ class InboxTest : ServerTestBase() {
     }
 
     @Test
-    fun d9_openingMySentMessageMarksItsRepliesRead() {
+    fun openingMySentMessageMarksItsRepliesRead() {
         val other = otherClient("other" + System.nanoTime())
         val id = runBlocking {
             signedIn(app.api())
@@ -171,7 +171,7 @@ class InboxTest : ServerTestBase() {
     }
 
     @Test
-    fun d10_aPictureFromTheGalleryGoesWithTheReply() {
+    fun aPictureFromTheGalleryGoesWithTheReply() {
         val id = received("أرني صورة").single()
         val file = java.io.File(app.cacheDir, "reply.jpg")
         val bmp = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888)

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Issue 9: the notifications screen (J1-J6), pushes (A4, A5, H9) and the periodic check (A6, A7). */
+/** The notifications screen, pushes and the periodic check. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsTest : ServerTestBase() {
 
@@ -56,7 +56,7 @@ class NotificationsTest : ServerTestBase() {
     private fun titles() = posted.map { it.extras.getString(Notification.EXTRA_TITLE) }
 
     @Test
-    fun j1to5_theListOpensMarksReadMarksAllAndDeletes() {
+    fun theListOpensMarksReadMarksAllAndDeletes() {
         received("سؤال أول", "سؤال ثان", "سؤال ثالث")
         val screen = open("settings")
         screen.tap("كل الإشعارات وتفضيلاتها")
@@ -74,14 +74,14 @@ class NotificationsTest : ServerTestBase() {
     }
 
     @Test
-    fun a2_openInboxFromATappedNotificationSelectsTheInboxTab() {
+    fun openInboxFromATappedNotificationSelectsTheInboxTab() {
         received("سؤال في الوارد")
         val intent = Intent(app, MainActivity::class.java).putExtra("open_inbox", true)
         Screen(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()).waitFor("سؤال في الوارد")
     }
 
     @Test
-    fun j6_thePreferencesSheetShowsAndSavesEachType() {
+    fun thePreferencesSheetShowsAndSavesEachType() {
         received()
         runBlocking { app.api().post("notifications/preferences", org.json.JSONObject().put("message", false)) }
         val screen = open("notifications")
@@ -100,7 +100,7 @@ class NotificationsTest : ServerTestBase() {
     }
 
     @Test
-    fun a4h9_aPushIsShownExceptForTheChatOnScreen() {
+    fun aPushIsShownExceptForTheChatOnScreen() {
         val id = runBlocking {
             signedIn(app.api())
             val other = otherClient("chatter")
@@ -123,13 +123,13 @@ class NotificationsTest : ServerTestBase() {
     }
 
     @Test
-    fun a4_twoChatsPushedWithoutANotificationIdEachOpenTheirOwnChat() {
+    fun twoChatsPushedWithoutANotificationIdEachOpenTheirOwnChat() {
         for (thread in listOf("5", "6")) push("kind" to "chat", "type" to "anonymous_conversation", "thread_id" to thread, "object_id" to thread)
         assertEquals(listOf("chat/5", "chat/6"), posted.map { shadowOf(it.contentIntent).savedIntent.getStringExtra("open_route")!! }.sorted())
     }
 
     @Test
-    fun a5_aRotatedTokenIsRegisteredForTheSignedInMember() {
+    fun aRotatedTokenIsRegisteredForTheSignedInMember() {
         val service = Robolectric.buildService(BhMessagingService::class.java).create().get()
         service.onNewToken("token-signed-out")
         val me = runBlocking { signedIn(app.api()) }
@@ -145,7 +145,7 @@ class NotificationsTest : ServerTestBase() {
     }
 
     @Test
-    fun a6a7_theWorkerPostsTheUpdateAndNewNotificationsAndTheUpdateTapOpensTheCheck() {
+    fun theWorkerPostsTheUpdateAndNewNotificationsAndTheUpdateTapOpensTheCheck() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         server.offerUpdate(98, "9.8", "ملاحظات الإصدار", ByteArray(16), false)
         open()

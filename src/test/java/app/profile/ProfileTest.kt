@@ -19,7 +19,7 @@ import org.robolectric.Shadows
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** Area 7: profiles, friends, discover and search, driven from MainActivity. */
+/** Profiles, friends, discover and search, driven from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest : ServerTestBase() {
 
@@ -82,7 +82,7 @@ class ProfileTest : ServerTestBase() {
     private var meName: String? = null
 
     @Test
-    fun f1_memberRouteShowsTheProfile_andMeTabShowsMine() {
+    fun memberRouteShowsTheProfile_andMeTabShowsMine() {
         val other = member()
         meName = me()
         val s = open("member/${other.username}")
@@ -96,7 +96,7 @@ class ProfileTest : ServerTestBase() {
     }
 
     @Test
-    fun f3_friendRequestActionsFromTheProfile() {
+    fun friendRequestActionsFromTheProfile() {
         val other = member()
         meName = me()
         val s = open("member/${other.username}")
@@ -125,7 +125,7 @@ class ProfileTest : ServerTestBase() {
     private fun myToken(): String = call("POST", "auth/login", null, JSONObject().put("username", meName).put("password", "secret123")).getString("token")
 
     @Test
-    fun f5_f6_friendsScreenListsFriendsAndRequests_andAcceptsOne() {
+    fun friendsScreenListsFriendsAndRequests_andAcceptsOne() {
         val asker = member()
         val friend = member()
         meName = me()
@@ -145,7 +145,7 @@ class ProfileTest : ServerTestBase() {
     }
 
     @Test
-    fun f7_unfriendFromFriendsList() {
+    fun unfriendFromFriendsList() {
         val friend = member()
         meName = me()
         val mine = myToken()
@@ -164,7 +164,7 @@ class ProfileTest : ServerTestBase() {
     }
 
     @Test
-    fun i1_i3_discoverShowsSectionsAndOpensAMember() {
+    fun discoverShowsSectionsAndOpensAMember() {
         val other = member()
         meName = me()
         val s = open()
@@ -175,7 +175,7 @@ class ProfileTest : ServerTestBase() {
     }
 
     @Test
-    fun i2_searchFindsAMember() {
+    fun searchFindsAMember() {
         val other = member()
         meName = me()
         val s = open()
@@ -186,7 +186,7 @@ class ProfileTest : ServerTestBase() {
     }
 
     @Test
-    fun f9_socialRouteShowsTheLinksForm() {
+    fun socialRouteShowsTheLinksForm() {
         meName = me()
         val s = open("social")
         s.see("روابط التواصل")
@@ -197,7 +197,7 @@ class ProfileTest : ServerTestBase() {
         Screen(activity).views().filterIsInstance<android.widget.EditText>().first { it.hint?.toString()?.contains(hint) == true }
 
     @Test
-    fun e1_e2_sendAnonymousMessageWithARandomQuestion() {
+    fun sendAnonymousMessageWithARandomQuestion() {
         val other = member()
         meName = me()
         val s = open("member/${other.username}")
@@ -213,7 +213,7 @@ class ProfileTest : ServerTestBase() {
     }
 
     @Test
-    fun f6_rejectAndCancelFromTheRequestLists() {
+    fun rejectAndCancelFromTheRequestLists() {
         val asker = member()
         val target = member()
         meName = me()
@@ -233,7 +233,7 @@ class ProfileTest : ServerTestBase() {
     }
 
     @Test
-    fun f4_startAnonymousChatWithTheOwner() {
+    fun startAnonymousChatWithTheOwner() {
         val other = member()
         meName = me()
         val s = open("member/${other.username}")
@@ -245,7 +245,7 @@ class ProfileTest : ServerTestBase() {
     }
 
     @Test
-    fun f2_moreRepliesLoadAfterTheFirstPage() {
+    fun moreRepliesLoadAfterTheFirstPage() {
         val other = member()
         meName = me()
         val mine = myToken()
@@ -260,7 +260,7 @@ class ProfileTest : ServerTestBase() {
     }
 
     @Test
-    fun f8_openAMemberFromTheFriendsList() {
+    fun openAMemberFromTheFriendsList() {
         val friend = member()
         meName = me()
         val mine = myToken()
@@ -274,7 +274,7 @@ class ProfileTest : ServerTestBase() {
     }
 
     @Test
-    fun e3_birthdayWishPrefillsTheMessage() {
+    fun birthdayWishPrefillsTheMessage() {
         val other = member()
         call("POST", "settings/profile", other.token, JSONObject().put("birthday", java.time.LocalDate.now().withYear(2000).toString()))
         meName = me()

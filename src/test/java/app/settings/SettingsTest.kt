@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 
-/** Area 10: settings (L1-L15) and insights (K1-K2), driven through the real screens. */
+/** Settings and insights, driven through the real screens. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest : ServerTestBase() {
 
@@ -57,7 +57,7 @@ class SettingsTest : ServerTestBase() {
     private fun startedIntent(): Intent? = Shadows.shadowOf(app).nextStartedActivity
 
     @Test
-    fun l1_settingsOpenWithTheAccountLoaded() {
+    fun settingsOpenWithTheAccountLoaded() {
         val s = signedInAt()
         assertTrue(s.shows("@$user") && s.shows("Member $user"))
         activity.onBackPressed()
@@ -67,7 +67,7 @@ class SettingsTest : ServerTestBase() {
     }
 
     @Test
-    fun l2_editDisplayNameAndBio() {
+    fun editDisplayNameAndBio() {
         val s = signedInAt()
         s.type("الاسم الظاهر", "سارة")
         s.type("نبذة عنك", "مرحبا بكم")
@@ -76,7 +76,7 @@ class SettingsTest : ServerTestBase() {
     }
 
     @Test
-    fun l3_uploadAvatar() {
+    fun uploadAvatar() {
         val s = signedInAt()
         val before = me().optString("avatar_url")
         val file = java.io.File(app.cacheDir, "face.png")
@@ -95,7 +95,7 @@ class SettingsTest : ServerTestBase() {
     }
 
     @Test
-    fun l4_birthday() {
+    fun birthday() {
         val s = signedInAt()
         s.tap("عيد الميلاد")
         s.type("2000-05-21", "2000-5-17")
@@ -110,7 +110,7 @@ class SettingsTest : ServerTestBase() {
     }
 
     @Test
-    fun l5_socialLinks() {
+    fun socialLinks() {
         val s = signedInAt()
         s.tap("روابط التواصل")
         s.type("إنستغرام", "sara.ig")
@@ -121,7 +121,7 @@ class SettingsTest : ServerTestBase() {
     }
 
     @Test
-    fun l6_privacyToggle() {
+    fun privacyToggle() {
         val s = signedInAt()
         val before = settings().optString("anonymous_messages_scope")
         toggle(s, "الرسائل من الأعضاء فقط")
@@ -129,14 +129,14 @@ class SettingsTest : ServerTestBase() {
     }
 
     @Test
-    fun l7_whoCanStartChats() {
+    fun whoCanStartChats() {
         val s = signedInAt()
         s.tapLast("لا أحد")
         s.waitUntil("chat preference saved") { settings().optString("chat_who") == "nobody" }
     }
 
     @Test
-    fun l8_changePassword() {
+    fun changePassword() {
         val s = signedInAt()
         s.tap("تغيير كلمة المرور")
         s.type("كلمة المرور الحالية", "secret123")
@@ -146,7 +146,7 @@ class SettingsTest : ServerTestBase() {
     }
 
     @Test
-    fun l9_deactivateWithEmailedCode() {
+    fun deactivateWithEmailedCode() {
         val s = signedInAt()
         s.tap("تعطيل الحساب مؤقتاً")
         s.tap("إرسال الرمز")
@@ -158,7 +158,7 @@ class SettingsTest : ServerTestBase() {
     }
 
     @Test
-    fun l10_deleteAccount() {
+    fun deleteAccount() {
         val s = signedInAt()
         s.tap("حذف الحساب نهائياً")
         s.type("كلمة المرور", "secret123")
@@ -168,7 +168,7 @@ class SettingsTest : ServerTestBase() {
     }
 
     @Test
-    fun l11_telegramLink() {
+    fun telegramLink() {
         val s = signedInAt()
         s.tap("ربط تيليجرام")
         val code = runBlocking { app.api().get("telegram/status", emptyMap()) }.optString("link_code")
@@ -178,27 +178,27 @@ class SettingsTest : ServerTestBase() {
     }
 
     @Test
-    fun l12_darkMode() {
+    fun darkMode() {
         val s = signedInAt()
         toggle(s, "الوضع الليلي")
         s.waitUntil("dark mode stored") { app.getServices().prefs.getBoolean("dark_mode", false) }
     }
 
     @Test
-    fun l13_systemNotificationSettings() {
+    fun systemNotificationSettings() {
         val s = signedInAt()
         s.tap("الإشعارات الفورية")
         assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, startedIntent()?.action)
     }
 
     @Test
-    fun l13_settingsOpenWithNotificationsAllowedBeforeAnyToken() {
+    fun settingsOpenWithNotificationsAllowedBeforeAnyToken() {
         Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
         signedInAt().waitFor("الإشعارات الفورية")
     }
 
     @Test
-    fun l14_soundPreview() {
+    fun soundPreview() {
         val s = signedInAt()
         s.tap("صوت الرسائل الجديدة")
         // The tap plays the sound and opens the channel's system settings to change it.
@@ -206,25 +206,25 @@ class SettingsTest : ServerTestBase() {
     }
 
     @Test
-    fun l15_logOut() {
+    fun logOut() {
         val s = signedInAt()
         s.tap("تسجيل الخروج")
         s.waitFor("تسجيل الخروج؟")
         s.tapLast("خروج")
         s.waitUntil("signed out") { signedOut() }
-        // C5: the root shows the sign-in form again.
+        // The root shows the sign-in form again.
         s.waitFor("أنشئ حساباً")
     }
 
     @Test
-    fun k1_insights() {
+    fun insights() {
         val s = signedInAt("insights")
         s.waitFor("رسائل اليوم")
         assertTrue(s.shows("كل الزيارات") && s.shows("متاحة لأعضاء بريميوم"))
     }
 
     @Test
-    fun k2_premiumUpgradeStaysUnpaid() {
+    fun premiumUpgradeStaysUnpaid() {
         val s = signedInAt()
         s.tap("بريميوم")
         val intent = startedIntent()!!

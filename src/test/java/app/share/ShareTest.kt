@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 
-/** Area G: the share tab, the story card, the QR code and a single answer (G1-G4). */
+/** The share tab, the story card, the QR code and a single answer. */
 @RunWith(RobolectricTestRunner::class)
 class ShareTest : ServerTestBase() {
 
@@ -39,7 +39,7 @@ class ShareTest : ServerTestBase() {
     private fun clip() = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip?.getItemAt(0)?.text.toString()
 
     @Test
-    fun g1_theShareTabCopiesAndSharesTheLinkWithAQuestion() {
+    fun theShareTabCopiesAndSharesTheLinkWithAQuestion() {
         val s = shareTab()
         // The first question comes from the server (the card shows the first prompt meanwhile);
         // it must not arrive after a question is chosen. It may be that prompt itself, hence no fail.
@@ -60,7 +60,7 @@ class ShareTest : ServerTestBase() {
     }
 
     @Test
-    fun g2_theStoryCardGoesToInstagramOrTheGallery() {
+    fun theStoryCardGoesToInstagramOrTheGallery() {
         Shadows.shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.instagram.android" })
         val s = shareTab()
         s.tap("إنستغرام")
@@ -78,7 +78,7 @@ class ShareTest : ServerTestBase() {
     }
 
     @Test
-    fun g3_theQrCodeIsSharedSavedAndItsLinkCopied() {
+    fun theQrCodeIsSharedSavedAndItsLinkCopied() {
         val s = shareTab()
         s.tap("رمز QR")
         s.waitFor("رمز QR لصفحتك")
@@ -96,7 +96,7 @@ class ShareTest : ServerTestBase() {
     }
 
     @Test
-    fun g4_aSingleAnswerIsSharedFromTheMembersPage() {
+    fun aSingleAnswerIsSharedFromTheMembersPage() {
         val asker = otherClient("asker")
         runBlocking { signedIn(asker) }
         user = runBlocking { signedIn(app.api()) }

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 
-/** Area M: the in-app update (M1-M4) through the settings row, the update card and the root. */
+/** The in-app update through the settings row, the update card and the root. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateTest : ServerTestBase() {
 
@@ -36,7 +36,7 @@ class UpdateTest : ServerTestBase() {
     private fun started(): Intent? = Shadows.shadowOf(app).nextStartedActivity
 
     @Test
-    fun m1_theSettingsRowChecksForAnUpdate() {
+    fun theSettingsRowChecksForAnUpdate() {
         val s = signedInAt("settings")
         s.tap("تحديثات التطبيق")
         s.waitFor("أنت على آخر إصدار")
@@ -47,7 +47,7 @@ class UpdateTest : ServerTestBase() {
     }
 
     @Test
-    fun m2_downloadVerifyAndInstall() {
+    fun downloadVerifyAndInstall() {
         Shadows.shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
         server.offerUpdate(99, "9.9", "", apk, false)
         val s = signedInAt()
@@ -66,7 +66,7 @@ class UpdateTest : ServerTestBase() {
     }
 
     @Test
-    fun m3_laterSkipsThisVersion() {
+    fun laterSkipsThisVersion() {
         server.offerUpdate(99, "9.9", "", apk, false)
         val s = signedInAt()
         s.tap("لاحقاً")
@@ -79,7 +79,7 @@ class UpdateTest : ServerTestBase() {
     }
 
     @Test
-    fun m4_aRequiredUpdateBlocksTheAppAndItsButtonOpensTheCardOrTheStore() {
+    fun aRequiredUpdateBlocksTheAppAndItsButtonOpensTheCardOrTheStore() {
         server.offerUpdate(99, "9.9", "", apk, true)
         val s = signedInAt()
         s.waitFor("تحديث مطلوب")

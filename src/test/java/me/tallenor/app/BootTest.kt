@@ -8,7 +8,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.net.ServerSocket
 
-/** Issue 4, B7 and B1's failure: the splash shows while the bootstrap is on its way; a failed one offers a retry. */
+/** The splash shows while the bootstrap is on its way; a failed one offers a retry. */
 @RunWith(RobolectricTestRunner::class)
 class BootTest {
 

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 4: MainActivity composes the app root; a signed-in member gets the home tabs. */
+/** MainActivity composes the app root; a signed-in member gets the home tabs. */
 @RunWith(RobolectricTestRunner::class)
 class HomeShellTest : ServerTestBase() {
 
