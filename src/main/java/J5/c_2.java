@@ -1,5 +1,6 @@
 package J5;
 
+import kotlin.jvm.internal.Intrinsics;
 import C0.R0_2;
 
 import D.i_2;
@@ -34,7 +35,6 @@ import app.ui.ConfettiPiece;
 import app.ui.ListItemContent;
 import app.ui.TelegramPending;
 
-import z5.j_2;
 
 /**
  * Single-argument callbacks; N selects which one runs, O and P are its captured values.
@@ -73,7 +73,7 @@ public final class c_2 implements y5.c_2 {
             }
             case 3: {
                 TelegramPending it = (TelegramPending) arg;
-                j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((a0_2) this.O).setValue(it);
                 // Where no NavHost is given (the signed-out screens) the state alone shows the sign-up.
                 if (this.P != null) {
@@ -83,7 +83,7 @@ public final class c_2 implements y5.c_2 {
             }
             case 4: {
                 g_2 $this$LazyRow = (g_2) arg;
-                j_2.f($this$LazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
                 q_2 itemKeyFactory = new q_2(4);
                 Object node = this.O;
                 List items = (List) node;
@@ -99,7 +99,7 @@ public final class c_2 implements y5.c_2 {
             }
             case 5: {
                 Gif g = (Gif) arg;
-                j_2.f(g, "g");
+                Intrinsics.checkNotNullParameter(g, "g");
                 ((a0_2) this.P).setValue(Boolean.FALSE);
                 ((y5.c_2) this.O).c(new OutgoingMedia(null, g, 1));
                 return Unit.INSTANCE;
@@ -107,7 +107,7 @@ public final class c_2 implements y5.c_2 {
             }
             case 6: {
                 final o0.g_2 $this$LazyVerticalGrid = (o0.g_2) arg;
-                j_2.f($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                 I5.q_2 itemKey = new I5.q_2(7);
                 t_2 invoke = (t_2) this.O;
                 int size = invoke.size();
@@ -121,7 +121,7 @@ public final class c_2 implements y5.c_2 {
             }
             case 7: {
                 b1.d_2 $this$Canvas = (b1.d_2) arg;
-                j_2.f($this$Canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
                 float animatedProgress = ((Number) ((g0.c_2) this.O).d()).floatValue();
                 for (ConfettiPiece piece: (List<ConfettiPiece>) this.P) {
                     // Progress is the animation progress counted from the piece's own delay and
@@ -174,7 +174,7 @@ public final class c_2 implements y5.c_2 {
             }
             default: {
                 String it = (String) arg;
-                j_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((w) this.O).put((String) this.P, H5.e_2.r0(it).toString());
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class ApiException extends java.lang.Exception {
@@ -14,7 +15,7 @@ public final class ApiException extends java.lang.Exception {
 
     public ApiException(String errorType, String errorMessage, int errorCode, JSONObject response) {
         super(errorMessage);
-        z5.j_2.f(errorMessage, "message");
+        Intrinsics.checkNotNullParameter(errorMessage, "message");
         this.errorType = errorType;
         this.errorMessage = errorMessage;
         this.errorCode = errorCode;

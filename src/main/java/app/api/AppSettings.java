@@ -1,5 +1,6 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeApplierHelper;
 import app.model.SettingsCompanion;
 import java.util.Map;
@@ -77,15 +78,15 @@ public final class AppSettings {
         if (this.membersOnly != o.membersOnly) return false;
         if (this.showActivity != o.showActivity) return false;
         if (this.discoverEnabled != o.discoverEnabled) return false;
-        if (!z5.j_2.a(this.discoverScope, o.discoverScope)) return false;
-        if (!z5.j_2.a(this.chatWho, o.chatWho)) return false;
-        if (!z5.j_2.a(this.notifications, o.notifications)) return false;
-        if (!z5.j_2.a(this.telegram, o.telegram)) return false;
+        if (!Intrinsics.areEqual(this.discoverScope, o.discoverScope)) return false;
+        if (!Intrinsics.areEqual(this.chatWho, o.chatWho)) return false;
+        if (!Intrinsics.areEqual(this.notifications, o.notifications)) return false;
+        if (!Intrinsics.areEqual(this.telegram, o.telegram)) return false;
         if (this.premium != o.premium) return false;
         if (this.premiumEnabled != o.premiumEnabled) return false;
         if (this.trackingLimit != o.trackingLimit) return false;
-        if (!z5.j_2.a(this.qrUrl, o.qrUrl)) return false;
-        if (!z5.j_2.a(this.upgradeUrl, o.upgradeUrl)) return false;
+        if (!Intrinsics.areEqual(this.qrUrl, o.qrUrl)) return false;
+        if (!Intrinsics.areEqual(this.upgradeUrl, o.upgradeUrl)) return false;
         return true;
     }
 
@@ -99,8 +100,8 @@ public final class AppSettings {
         String newDiscoverScope = (mask & 0x10) != 0 ? source.discoverScope : discoverScope;
         String newChatWho = (mask & 0x20) != 0 ? source.chatWho : chatWho;
         // These run on the values chosen after masking, not on the raw arguments.
-        z5.j_2.f(newDiscoverScope, "discoverScope");
-        z5.j_2.f(newChatWho, "chatWho");
+        Intrinsics.checkNotNullParameter(newDiscoverScope, "discoverScope");
+        Intrinsics.checkNotNullParameter(newChatWho, "chatWho");
         return new AppSettings(
             (mask & 0x01) != 0 ? source.emailNotifications : emailNotifications,
             (mask & 0x02) != 0 ? source.membersOnly : membersOnly,

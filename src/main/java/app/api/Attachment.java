@@ -1,5 +1,6 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeApplierHelper;
 
 public final class Attachment {
@@ -32,7 +33,7 @@ public final class Attachment {
      * True only when type is "gif" and url is non-null; a gif type without a url does not count.
      */
     public boolean isGif() {
-        return z5.j_2.a(type, "gif") && url != null;
+        return Intrinsics.areEqual(type, "gif") && url != null;
     }
 
     @Override
@@ -40,10 +41,10 @@ public final class Attachment {
         if (this == other) return true;
         if (!(other instanceof Attachment)) return false;
         Attachment o = (Attachment) other;
-        if (!z5.j_2.a(this.type, o.type)) return false;
+        if (!Intrinsics.areEqual(this.type, o.type)) return false;
         if (this.id != o.id) return false;
-        if (!z5.j_2.a(this.path, o.path)) return false;
-        if (!z5.j_2.a(this.url, o.url)) return false;
+        if (!Intrinsics.areEqual(this.path, o.path)) return false;
+        if (!Intrinsics.areEqual(this.url, o.url)) return false;
         if (this.width != o.width) return false;
         if (this.height != o.height) return false;
         if (this.only != o.only) return false;

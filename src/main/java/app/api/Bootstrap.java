@@ -1,5 +1,6 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposeApplierHelper;
 import app.misc.AppFacade;
 import java.util.List;
@@ -79,7 +80,7 @@ public final class Bootstrap {
     ) {
         // prompts is the only constructor argument passed to this check; every other reference
         // field is stored as given.
-        z5.j_2.f(prompts, "prompts");
+        Intrinsics.checkNotNullParameter(prompts, "prompts");
         this.siteName = siteName;
         this.mainDomain = mainDomain;
         this.profileUrlTemplate = profileUrlTemplate;
@@ -101,7 +102,7 @@ public final class Bootstrap {
 
     public String profileUrlFor(String username) {
         // username goes through the same check as prompts before the template is used.
-        z5.j_2.f(username, "username");
+        Intrinsics.checkNotNullParameter(username, "username");
         return H5.l_2.Y(profileUrlTemplate, "{username}", username);
     }
 
@@ -114,23 +115,23 @@ public final class Bootstrap {
         if (this == other) return true;
         if (!(other instanceof Bootstrap)) return false;
         Bootstrap o = (Bootstrap) other;
-        if (!z5.j_2.a(this.siteName, o.siteName)) return false;
-        if (!z5.j_2.a(this.mainDomain, o.mainDomain)) return false;
-        if (!z5.j_2.a(this.profileUrlTemplate, o.profileUrlTemplate)) return false;
-        if (!z5.j_2.a(this.metaAppId, o.metaAppId)) return false;
-        if (!z5.j_2.a(this.prompts, o.prompts)) return false;
+        if (!Intrinsics.areEqual(this.siteName, o.siteName)) return false;
+        if (!Intrinsics.areEqual(this.mainDomain, o.mainDomain)) return false;
+        if (!Intrinsics.areEqual(this.profileUrlTemplate, o.profileUrlTemplate)) return false;
+        if (!Intrinsics.areEqual(this.metaAppId, o.metaAppId)) return false;
+        if (!Intrinsics.areEqual(this.prompts, o.prompts)) return false;
         if (this.maintenance != o.maintenance) return false;
-        if (!z5.j_2.a(this.maintenanceMessage, o.maintenanceMessage)) return false;
+        if (!Intrinsics.areEqual(this.maintenanceMessage, o.maintenanceMessage)) return false;
         if (this.forceUpdate != o.forceUpdate) return false;
         if (this.minVersionCode != o.minVersionCode) return false;
         if (this.latestVersionCode != o.latestVersionCode) return false;
-        if (!z5.j_2.a(this.updateUrl, o.updateUrl)) return false;
+        if (!Intrinsics.areEqual(this.updateUrl, o.updateUrl)) return false;
         if (this.authenticated != o.authenticated) return false;
-        if (!z5.j_2.a(this.user, o.user)) return false;
+        if (!Intrinsics.areEqual(this.user, o.user)) return false;
         if (this.telegramEnabled != o.telegramEnabled) return false;
-        if (!z5.j_2.a(this.telegramBotId, o.telegramBotId)) return false;
-        if (!z5.j_2.a(this.features, o.features)) return false;
-        if (!z5.j_2.a(this.fcm, o.fcm)) return false;
+        if (!Intrinsics.areEqual(this.telegramBotId, o.telegramBotId)) return false;
+        if (!Intrinsics.areEqual(this.features, o.features)) return false;
+        if (!Intrinsics.areEqual(this.fcm, o.fcm)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Captcha {
 
     public final String token;
@@ -16,8 +18,8 @@ public final class Captcha {
         if (this == other) return true;
         if (!(other instanceof Captcha)) return false;
         Captcha o = (Captcha) other;
-        if (!z5.j_2.a(this.token, o.token)) return false;
-        if (!z5.j_2.a(this.pngDataUri, o.pngDataUri)) return false;
+        if (!Intrinsics.areEqual(this.token, o.token)) return false;
+        if (!Intrinsics.areEqual(this.pngDataUri, o.pngDataUri)) return false;
         return true;
     }
 

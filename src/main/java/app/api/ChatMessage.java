@@ -1,8 +1,8 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.chat.ChatMessageCompanion;
 import java.util.Arrays;
-import z5.j_2;
 
 /**
  * A single chat message.
@@ -127,18 +127,18 @@ public final class ChatMessage {
         ChatMessage other = (ChatMessage) object;
         if (this.id != other.id) return false;
         if (this.mine != other.mine) return false;
-        if (!j_2.a(body, other.body)) return false;
+        if (!Intrinsics.areEqual(body, other.body)) return false;
         if (this.deleted != other.deleted) return false;
-        if (!j_2.a(createdAt, other.createdAt)) return false;
+        if (!Intrinsics.areEqual(createdAt, other.createdAt)) return false;
         if (this.delivered != other.delivered) return false;
         if (this.seen != other.seen) return false;
-        if (!j_2.a(clientUuid, other.clientUuid)) return false;
+        if (!Intrinsics.areEqual(clientUuid, other.clientUuid)) return false;
         if (this.pending != other.pending) return false;
         if (this.failed != other.failed) return false;
         if (this.imageId != other.imageId) return false;
-        if (!j_2.a(imagePath, other.imagePath)) return false;
-        if (!j_2.a(localImage, other.localImage)) return false;
-        if (!j_2.a(attachment, other.attachment)) return false;
+        if (!Intrinsics.areEqual(imagePath, other.imagePath)) return false;
+        if (!Intrinsics.areEqual(localImage, other.localImage)) return false;
+        if (!Intrinsics.areEqual(attachment, other.attachment)) return false;
 
         return true;
     }

@@ -1,6 +1,7 @@
 package app.api;
 
-import z5.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Summary of one chat thread: the last message id, a display label, an avatar, a role, a status,
@@ -51,13 +52,13 @@ public final class ChatThread {
         if (this.id != other.id) return false;
         if (this.messageId != other.messageId) return false;
         // equals tolerates null strings, but hashCode calls hashCode on them directly.
-        if (!j_2.a(label, other.label)) return false;
-        if (!j_2.a(avatar, other.avatar)) return false;
-        if (!j_2.a(role, other.role)) return false;
-        if (!j_2.a(status, other.status)) return false;
+        if (!Intrinsics.areEqual(label, other.label)) return false;
+        if (!Intrinsics.areEqual(avatar, other.avatar)) return false;
+        if (!Intrinsics.areEqual(role, other.role)) return false;
+        if (!Intrinsics.areEqual(status, other.status)) return false;
         if (this.unread != other.unread) return false;
         if (this.muted != other.muted) return false;
-        if (!j_2.a(preview, other.preview)) return false;
+        if (!Intrinsics.areEqual(preview, other.preview)) return false;
         if (this.noticeRequired != other.noticeRequired) return false;
         if (this.premium != other.premium) return false;
 

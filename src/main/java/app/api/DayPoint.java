@@ -1,7 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringBuilders;
-import z5.j_2;
 
 /**
  * One day's totals of messages and views, labelled by its date string.
@@ -45,7 +45,7 @@ public final class DayPoint {
         if (this == object) return true;
         if (!(object instanceof DayPoint)) return false;
         DayPoint other = (DayPoint) object;
-        if (!j_2.a(this.date, other.date)) return false;
+        if (!Intrinsics.areEqual(this.date, other.date)) return false;
         if (this.messages != other.messages) return false;
         if (this.views != other.views) return false;
 

@@ -1,6 +1,7 @@
 package app.api;
 
-import z5.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A card shown on the Discover page.
@@ -33,10 +34,10 @@ public final class DiscoverCard {
         // id is compared first, so cards with different ids fail fast. The remaining fields are
         // checked in constructor order.
         if (this.id != other.id) return false;
-        if (!j_2.a(name, other.name)) return false;
-        if (!j_2.a(username, other.username)) return false;
-        if (!j_2.a(avatarUrl, other.avatarUrl)) return false;
-        if (!j_2.a(about, other.about)) return false;
+        if (!Intrinsics.areEqual(name, other.name)) return false;
+        if (!Intrinsics.areEqual(username, other.username)) return false;
+        if (!Intrinsics.areEqual(avatarUrl, other.avatarUrl)) return false;
+        if (!Intrinsics.areEqual(about, other.about)) return false;
         if (this.premium != other.premium) return false;
 
         return true;

@@ -1,6 +1,7 @@
 package app.api;
 
-import z5.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Four string settings. All of them must be non-null, because hashCode dereferences each one.
@@ -44,10 +45,10 @@ public final class FcmConfig {
         if (!(object instanceof FcmConfig)) return false;
         FcmConfig other = (FcmConfig) object;
         // Equal only when all four strings match.
-        if (!j_2.a(this.projectId, other.projectId)) return false;
-        if (!j_2.a(this.appId, other.appId)) return false;
-        if (!j_2.a(this.apiKey, other.apiKey)) return false;
-        if (!j_2.a(this.senderId, other.senderId)) return false;
+        if (!Intrinsics.areEqual(this.projectId, other.projectId)) return false;
+        if (!Intrinsics.areEqual(this.appId, other.appId)) return false;
+        if (!Intrinsics.areEqual(this.apiKey, other.apiKey)) return false;
+        if (!Intrinsics.areEqual(this.senderId, other.senderId)) return false;
 
         return true;
     }

@@ -1,6 +1,7 @@
 package app.api;
 
-import z5.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * A friend entry. username, name, avatarUrl and about must be non-null, because hashCode
@@ -50,11 +51,11 @@ public final class Friend {
         if (!(object instanceof Friend)) return false;
         Friend other = (Friend) object;
         if (this.id != other.id) return false;
-        if (!j_2.a(this.username, other.username)) return false;
-        if (!j_2.a(this.name, other.name)) return false;
-        if (!j_2.a(this.avatarUrl, other.avatarUrl)) return false;
-        if (!j_2.a(this.about, other.about)) return false;
-        if (!j_2.a(this.online, other.online)) return false;
+        if (!Intrinsics.areEqual(this.username, other.username)) return false;
+        if (!Intrinsics.areEqual(this.name, other.name)) return false;
+        if (!Intrinsics.areEqual(this.avatarUrl, other.avatarUrl)) return false;
+        if (!Intrinsics.areEqual(this.about, other.about)) return false;
+        if (!Intrinsics.areEqual(this.online, other.online)) return false;
 
         return true;
     }

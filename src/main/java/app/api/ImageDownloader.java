@@ -10,7 +10,7 @@ import common.ResultUtils;
 import streams.ByteReading;
 import text.PathJoiner;
 import util.StringConcat;
-import z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches the bytes at path, resolved against the client's base URL, and returns them as the

@@ -1,7 +1,7 @@
 package app.api;
 
 import outline.Outlines;
-import z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable profile value. Every field takes part in equals and hashCode, so two profiles that

@@ -3,7 +3,7 @@ package app.api;
 import java.util.List;
 
 import outline.Outlines;
-import z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PublicReplyItem {
     public final int id;

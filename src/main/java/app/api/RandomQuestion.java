@@ -1,6 +1,6 @@
 package app.api;
 
-import z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RandomQuestion {
     public final int id;

@@ -1,7 +1,7 @@
 package app.api;
 
 import outline.Outlines;
-import z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Reply {
     public final String content;

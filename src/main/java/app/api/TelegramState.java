@@ -1,7 +1,7 @@
 package app.api;
 
 import outline.Outlines;
-import z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the Telegram link flags and usernames. equals compares both usernames

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.api.ApiClient;
 import app.api.Attachment;
 
@@ -63,7 +64,7 @@ public final class ComposeUtils {
         }
         G0.p_2 c = G0.p_2.of(composer);
         c.U(-2036218537);
-        if (z5.j_2.a(attachment.type, "removed")) {
+        if (Intrinsics.areEqual(attachment.type, "removed")) {
             c.U(-2036218538);
             note(c, IMAGE, " صورة محذوفة");
             c.p(false);

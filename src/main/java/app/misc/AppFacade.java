@@ -1,5 +1,6 @@
 package app.misc;
 
+import kotlin.jvm.internal.Intrinsics;
 import B4.B_2;
 import B4.L_2;
 import B4.j0_2;
@@ -83,7 +84,7 @@ public class AppFacade implements C.e_2, Z_2, F1.q_2, I2.q_2, W3.b_2, O_2, d3.d_
 	public static Typeface createTypeface(String familyName, F1.k_2 fontFamily, int style) {
 		// Normal style, default weight and no family name map to the platform default.
 		if (F1.i_2.a(style, 0)
-				&& z5.j_2.a(fontFamily, F1.k_2.P)
+				&& Intrinsics.areEqual(fontFamily, F1.k_2.P)
 				&& (familyName == null || familyName.length() == 0)) {
 			return Typeface.DEFAULT;
 		}
@@ -110,7 +111,7 @@ public class AppFacade implements C.e_2, Z_2, F1.q_2, I2.q_2, W3.b_2, O_2, d3.d_
                 JSONObject reply = replyArray.getJSONObject(i);
                 String content = reply.optString("content");
                 String date = A.h_2.g(content, "optString(...)", reply, "date", "optString(...)");
-                boolean visible = z5.j_2.a(reply.optString("visibility"), "public");
+                boolean visible = Intrinsics.areEqual(reply.optString("visibility"), "public");
                 String replyId = reply.optString("id");
                 JSONObject attachmentObject = reply.optJSONObject("attachment");
                 Attachment attachment;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.media.MediaPlayer;
 
@@ -144,7 +145,7 @@ public abstract class AccountSettingsScreens {
             G0.d_2.V(composer, measurePolicy, r1.i_2.e);
             G0.d_2.V(composer, compositionContext, r1.i_2.d);
             r1.h_2 composeNodeSetter = r1.i_2.f;
-            if (composer.O || !z5.j_2.a(composer.K(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hash))) {
                 c.b_2.q(hash, composer, hash, composeNodeSetter);
             }
             G0.d_2.V(composer, modifier2D, r1.i_2.c);
@@ -226,7 +227,7 @@ public abstract class AccountSettingsScreens {
 
     public static final void deactivateDialog(ApiClient apiClient, y5.a_2 onCancel, G0.p_2 composer, int i2) {
         int i3;
-        z5.j_2.f(onCancel, "onDismiss");
+        Intrinsics.checkNotNullParameter(onCancel, "onDismiss");
         composer.W(566013147);
         if ((i2 & 6) == 0) {
             i3 = (composer.h(apiClient) ? 4 : 2) | i2;
@@ -359,7 +360,7 @@ public abstract class AccountSettingsScreens {
 
     public static final void accountSettingsScreen(ApiClient apiClient, core.AppServices services, ConversationMenu user, Bootstrap bootstrap, y5.c_2 onUserChanged, y5.c_2 onChanged, y5.a_2 onBack, G0.p_2 composer, int i2) {
         int i3;
-        z5.j_2.f(onUserChanged, "onUserChanged");
+        Intrinsics.checkNotNullParameter(onUserChanged, "onUserChanged");
         composer.W(1917608870);
         if ((i2 & 6) == 0) {
             i3 = (composer.h(apiClient) ? 4 : 2) | i2;
@@ -492,7 +493,7 @@ public abstract class AccountSettingsScreens {
             composer.p(false);
             // True when either edited field, after H5.e_2.r0 and toString, differs from the user's
             // current value. Editing a field back to the original clears it.
-            boolean dirty = !z5.j_2.a(H5.e_2.r0((String) editUsername.getValue()).toString(), currentUserName) || !z5.j_2.a(H5.e_2.r0((String) editEmail.getValue()).toString(), currentUserEmail);
+            boolean dirty = !Intrinsics.areEqual(H5.e_2.r0((String) editUsername.getValue()).toString(), currentUserName) || !Intrinsics.areEqual(H5.e_2.r0((String) editEmail.getValue()).toString(), currentUserEmail);
             Integer errorCount = privateCount.h();
             composer.U(1514708295);
             boolean changed = composer.h(apiClient);
@@ -646,8 +647,8 @@ public abstract class AccountSettingsScreens {
 
     public static final void socialLinksScreen(ApiClient apiClient, ConversationMenu user, y5.c_2 onUserChanged, y5.a_2 onBack, G0.p_2 composer, int i2) {
         int i3;
-        z5.j_2.f(onUserChanged, "onUserChanged");
-        z5.j_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onUserChanged, "onUserChanged");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(-1269360968);
         if ((i2 & 6) == 0) {
             i3 = (composer.h(apiClient) ? 4 : 2) | i2;

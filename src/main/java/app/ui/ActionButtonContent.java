@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
@@ -100,7 +101,7 @@ public final class ActionButtonContent implements y5.f_2 {
                     r1.h_2 setCompositionLocalMap = r1.i_2.d;
                     G0.d_2.V(composer2, compositionLocalMapM, setCompositionLocalMap);
                     r1.h_2 composeNodeSetter = r1.i_2.f;
-                    if (composer2.O || !z5.j_2.a(composer2.K(), Integer.valueOf(i))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i))) {
                         c.b_2.q(i, composer2, i, composeNodeSetter);
                     }
                     r1.h_2 setModifier = r1.i_2.c;
@@ -127,7 +128,7 @@ public final class ActionButtonContent implements y5.f_2 {
                     }
                     G0.d_2.V(composer2, columnMeasurePolicy, setMeasurePolicy);
                     G0.d_2.V(composer2, compositionLocalMapM2, setCompositionLocalMap);
-                    if (composer2.O || !z5.j_2.a(composer2.K(), Integer.valueOf(i2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i2))) {
                         c.b_2.q(i2, composer2, i2, composeNodeSetter);
                     }
                     G0.d_2.V(composer2, modifierNodeD2, setModifier);

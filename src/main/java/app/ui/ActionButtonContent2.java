@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kinds 0 and the default branch behave identically: they invoke content with flags 6 unless the
  * low two flag bits equal 2 and B() is true. Kind 1 additionally wraps content in one layout node.
@@ -52,7 +54,7 @@ public final class ActionButtonContent2 implements y5.e_2 {
                     // The key hash is written only when O is set or the stored value differs from
                     // compositeKeyHash. This avoids rewriting an unchanged value on every
                     // recomposition.
-                    if (composer2.O || !z5.j_2.a(composer2.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeKeyHash))) {
                         c.b_2.q(compositeKeyHash, composer2, compositeKeyHash, composeNodeSetter);
                     }
                     G0.d_2.V(composer2, materializedModifier, r1.i_2.c);

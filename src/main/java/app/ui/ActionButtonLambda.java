@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each instance draws one fixed button label or list item, chosen by caseIndex. It holds no other
  * state, so any caller can reuse the shared static instances.
@@ -37,7 +39,7 @@ public final class ActionButtonLambda implements y5.f_2 {
                 m0.W_2 buttonScope = (m0.W_2) receiver;
                 G0.p_2 composer = (G0.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                z5.j_2.f(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // Nothing is drawn only when bit 16 of the flags is set, bit 1 is clear and
                 // composer.B() returns true; then only P() is called. For example, 16 qualifies
                 // but 17 and 0 do not.
@@ -54,7 +56,7 @@ public final class ActionButtonLambda implements y5.f_2 {
                 m0.W_2 buttonScope2 = (m0.W_2) receiver;
                 G0.p_2 composer2 = (G0.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                z5.j_2.f(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -67,7 +69,7 @@ public final class ActionButtonLambda implements y5.f_2 {
                 m0.W_2 buttonScope3 = (m0.W_2) receiver;
                 G0.p_2 composer3 = (G0.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                z5.j_2.f(buttonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((intValue3 & 17) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -78,7 +80,7 @@ public final class ActionButtonLambda implements y5.f_2 {
                 m0.W_2 buttonScope4 = (m0.W_2) receiver;
                 G0.p_2 composer4 = (G0.p_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                z5.j_2.f(buttonScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if ((intValue4 & 17) == 16 && composer4.B()) {
                     composer4.P();
                 } else {
@@ -89,7 +91,7 @@ public final class ActionButtonLambda implements y5.f_2 {
                 m0.W_2 buttonScope5 = (m0.W_2) receiver;
                 G0.p_2 composer5 = (G0.p_2) composerArg;
                 int intValue5 = ((Number) changedArg).intValue();
-                z5.j_2.f(buttonScope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((intValue5 & 17) == 16 && composer5.B()) {
                     composer5.P();
                 } else {
@@ -100,7 +102,7 @@ public final class ActionButtonLambda implements y5.f_2 {
                 m0.W_2 buttonScope6 = (m0.W_2) receiver;
                 G0.p_2 composer6 = (G0.p_2) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
-                z5.j_2.f(buttonScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if ((intValue6 & 17) == 16 && composer6.B()) {
                     composer6.P();
                 } else {
@@ -111,7 +113,7 @@ public final class ActionButtonLambda implements y5.f_2 {
                 m0.W_2 buttonScope7 = (m0.W_2) receiver;
                 G0.p_2 composer7 = (G0.p_2) composerArg;
                 int intValue7 = ((Number) changedArg).intValue();
-                z5.j_2.f(buttonScope7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if ((intValue7 & 17) == 16 && composer7.B()) {
                     composer7.P();
                 } else {
@@ -122,7 +124,7 @@ public final class ActionButtonLambda implements y5.f_2 {
                 m0.W_2 buttonScope8 = (m0.W_2) receiver;
                 G0.p_2 composer8 = (G0.p_2) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
-                z5.j_2.f(buttonScope8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$TextButton");
                 if ((intValue8 & 17) == 16 && composer8.B()) {
                     composer8.P();
                 } else {
@@ -133,7 +135,7 @@ public final class ActionButtonLambda implements y5.f_2 {
                 m0.W_2 buttonScope9 = (m0.W_2) receiver;
                 G0.p_2 composer9 = (G0.p_2) composerArg;
                 int intValue9 = ((Number) changedArg).intValue();
-                z5.j_2.f(buttonScope9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 if ((intValue9 & 17) == 16 && composer9.B()) {
                     composer9.P();
                 } else {
@@ -144,7 +146,7 @@ public final class ActionButtonLambda implements y5.f_2 {
                 m0.W_2 buttonScope10 = (m0.W_2) receiver;
                 G0.p_2 composer10 = (G0.p_2) composerArg;
                 int intValue10 = ((Number) changedArg).intValue();
-                z5.j_2.f(buttonScope10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 if ((intValue10 & 17) == 16 && composer10.B()) {
                     composer10.P();
                 } else {
@@ -157,7 +159,7 @@ public final class ActionButtonLambda implements y5.f_2 {
                 n0.b_2 item = (n0.b_2) receiver;
                 G0.p_2 composer11 = (G0.p_2) composerArg;
                 int intValue11 = ((Number) changedArg).intValue();
-                z5.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue11 & 17) == 16 && composer11.B()) {
                     composer11.P();
                 } else {
@@ -168,7 +170,7 @@ public final class ActionButtonLambda implements y5.f_2 {
                 n0.b_2 item2 = (n0.b_2) receiver;
                 G0.p_2 composer12 = (G0.p_2) composerArg;
                 int intValue12 = ((Number) changedArg).intValue();
-                z5.j_2.f(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue12 & 17) == 16 && composer12.B()) {
                     composer12.P();
                 } else {
@@ -180,7 +182,7 @@ public final class ActionButtonLambda implements y5.f_2 {
                 m0.W_2 buttonScope11 = (m0.W_2) receiver;
                 G0.p_2 composer13 = (G0.p_2) composerArg;
                 int intValue13 = ((Number) changedArg).intValue();
-                z5.j_2.f(buttonScope11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 if ((intValue13 & 17) == 16 && composer13.B()) {
                     composer13.P();
                 } else {
@@ -198,7 +200,7 @@ public final class ActionButtonLambda implements y5.f_2 {
                 m0.W_2 buttonScope12 = (m0.W_2) receiver;
                 G0.p_2 composer14 = (G0.p_2) composerArg;
                 int intValue14 = ((Number) changedArg).intValue();
-                z5.j_2.f(buttonScope12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
                 if ((intValue14 & 17) == 16 && composer14.B()) {
                     composer14.P();
                 } else {
@@ -209,7 +211,7 @@ public final class ActionButtonLambda implements y5.f_2 {
                 m0.W_2 buttonScope13 = (m0.W_2) receiver;
                 G0.p_2 composer15 = (G0.p_2) composerArg;
                 int intValue15 = ((Number) changedArg).intValue();
-                z5.j_2.f(buttonScope13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
                 if ((intValue15 & 17) == 16 && composer15.B()) {
                     composer15.P();
                 } else {
@@ -221,7 +223,7 @@ public final class ActionButtonLambda implements y5.f_2 {
                 m0.W_2 buttonScope14 = (m0.W_2) receiver;
                 G0.p_2 composer16 = (G0.p_2) composerArg;
                 int intValue16 = ((Number) changedArg).intValue();
-                z5.j_2.f(buttonScope14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
                 if ((intValue16 & 17) == 16 && composer16.B()) {
                     composer16.P();
                 } else {

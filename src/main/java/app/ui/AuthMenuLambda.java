@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.api.Friend;
@@ -62,7 +63,7 @@ public final class AuthMenuLambda implements y5.f_2 {
                 m0.u_2 cardScope = (m0.u_2) scope;
                 G0.p_2 composer2 = (G0.p_2) composer;
                 int changedFlags = ((Number) changed).intValue();
-                z5.j_2.f(cardScope, "$this$BhCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$BhCard");
                 // The body is skipped only when bit 16 of changedFlags is set, bit 1 is clear and
                 // composer2.B() returns true. The dropdown body uses the same test.
                 if ((changedFlags & 17) == 16 && composer2.B()) {
@@ -94,7 +95,7 @@ public final class AuthMenuLambda implements y5.f_2 {
                     r1.h_2 setCompositeKeyHash = r1.i_2.f;
                     // The key hash is written only for a new node or when the stored value differs
                     // from compoundKeyHash.
-                    if (composer2.O || !z5.j_2.a(composer2.K(), compoundKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), compoundKeyHash)) {
                         c.b_2.q(compoundKeyHash, composer2, compoundKeyHash, setCompositeKeyHash);
                     }
                     r1.h_2 setModifier = r1.i_2.c;
@@ -114,7 +115,7 @@ public final class AuthMenuLambda implements y5.f_2 {
                     }
                     G0.d_2.V(composer2, boxMeasurePolicy, setMeasurePolicy);
                     G0.d_2.V(composer2, currentCompositionLocalMap2, setResolvedCompositionLocals);
-                    if (composer2.O || !z5.j_2.a(composer2.K(), compoundKeyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), compoundKeyHash2)) {
                         c.b_2.q(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash);
                     }
                     G0.d_2.V(composer2, currentCompositeKeyHash2, setModifier);
@@ -126,7 +127,7 @@ public final class AuthMenuLambda implements y5.f_2 {
                     // The badge sits in its own group, closed by the p(false) after it, so the
                     // group is opened and closed whether or not the badge is drawn.
                     composer2.U(1747896487);
-                    if (z5.j_2.a(friend.online, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(friend.online, Boolean.TRUE)) {
                         // small round badge in the corner of the avatar
                         S0.q_2 modifier = androidx.compose.foundation.layout.c_2.m(BoxScopeInstance.a(companion, S0.b_2.V), 14);
                         t0.d_2 shape = t0.e_2.a;
@@ -152,7 +153,7 @@ public final class AuthMenuLambda implements y5.f_2 {
                     }
                     G0.d_2.V(composer2, rowMeasurePolicy, setMeasurePolicy);
                     G0.d_2.V(composer2, currentCompositionLocalMap3, setResolvedCompositionLocals);
-                    if (composer2.O || !z5.j_2.a(composer2.K(), compoundKeyHash3)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), compoundKeyHash3)) {
                         c.b_2.q(compoundKeyHash3, composer2, compoundKeyHash3, setCompositeKeyHash);
                     }
                     G0.d_2.V(composer2, currentCompositeKeyHash3, setModifier);
@@ -167,7 +168,7 @@ public final class AuthMenuLambda implements y5.f_2 {
                     // (RequestActionLambda 0 and 1), "outgoing" gives one (RequestActionLambda 2),
                     // and any other value gives one FriendStateLambda that carries pendingState.
                     String requestState = (String) sendState.getValue();
-                    boolean incoming = z5.j_2.a(requestState, "incoming");
+                    boolean incoming = Intrinsics.areEqual(requestState, "incoming");
                     G0.U_2 empty = G0.l_2.a;
                     N5.c_2 repo = repository;
                     ApiClient model = navigator;
@@ -206,7 +207,7 @@ public final class AuthMenuLambda implements y5.f_2 {
                         C0.q0_2.c(secondaryAction, null, false, null, null, RequestButtonContents.incomingSecond, composer2, 196608, 30);
                         composer2.p(false);
                     } else {
-                        if (z5.j_2.a(requestState, "outgoing")) {
+                        if (Intrinsics.areEqual(requestState, "outgoing")) {
                             composer2.U(22579501);
                             composer2.U(22580038);
                             boolean keysChanged3 = composer2.h(repo) | composer2.h(context) | composer2.h(model) | composer2.d(index);
@@ -244,7 +245,7 @@ public final class AuthMenuLambda implements y5.f_2 {
                 m0.u_2 menuScope = (m0.u_2) scope;
                 G0.p_2 composer2 = (G0.p_2) composer;
                 int changedFlags = ((Number) changed).intValue();
-                z5.j_2.f(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((changedFlags & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.ui.screens.StateUpdateHandler;
@@ -144,7 +145,7 @@ public final class AuthScreenContent implements y5.e_2 {
                         r1.h_2 setKeyHash = r1.i_2.f;
                         // The key hash is written whenever composer.O is set or the stored value
                         // differs from keyHash.
-                        if (composer.O || !z5.j_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             c.b_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         G0.d_2.V(composer, materialized, r1.i_2.c);

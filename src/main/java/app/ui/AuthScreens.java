@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -157,7 +158,7 @@ public final class AuthScreens implements y5.f_2 {
     }
 
     private final kotlin.Unit renderLoginScreen(m0.u_2 AuthScaffold, G0.p_2 composer, int i) {
-        z5.j_2.f(AuthScaffold, "$this$AuthScaffold");
+        Intrinsics.checkNotNullParameter(AuthScaffold, "$this$AuthScaffold");
         // 17 covers bits 0 and 4. When bit 0 of i is clear, bit 4 is set and B() returns true, P()
         // is called and nothing below runs on this pass. Every render method starts with the same
         // test.
@@ -241,7 +242,7 @@ public final class AuthScreens implements y5.f_2 {
     }
 
     private final kotlin.Unit renderRegisterScreen(m0.u_2 AuthScaffold, G0.p_2 composer, int i) {
-        z5.j_2.f(AuthScaffold, "$this$AuthScaffold");
+        Intrinsics.checkNotNullParameter(AuthScaffold, "$this$AuthScaffold");
         if ((i & 17) == 16 && composer.B()) {
             composer.P();
             return kotlin.Unit.INSTANCE;
@@ -305,7 +306,7 @@ public final class AuthScreens implements y5.f_2 {
 
     private final kotlin.Unit renderNewPostScreen(m0.u_2 BhCard, G0.p_2 composer, int i) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        z5.j_2.f(BhCard, "$this$BhCard");
+        Intrinsics.checkNotNullParameter(BhCard, "$this$BhCard");
         if ((i & 17) == 16 && composer.B()) {
             composer.P();
             return unit;
@@ -361,7 +362,7 @@ public final class AuthScreens implements y5.f_2 {
         r1.h_2 setLocals = r1.i_2.d;
         G0.d_2.V(composer, compositionLocals, setLocals);
         r1.h_2 setCompositeHash = r1.i_2.f;
-        if (composer.O || !z5.j_2.a(composer.K(), Integer.valueOf(iD))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(iD))) {
             c.b_2.q(iD, composer, iD, setCompositeHash);
         }
         r1.h_2 setModifier = r1.i_2.c;
@@ -379,7 +380,7 @@ public final class AuthScreens implements y5.f_2 {
         }
         G0.d_2.V(composer, columnPolicy, setMeasurePolicy);
         G0.d_2.V(composer, compositionLocals2, setLocals);
-        if (composer.O || !z5.j_2.a(composer.K(), Integer.valueOf(iD2))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(iD2))) {
             c.b_2.q(iD2, composer, iD2, setCompositeHash);
         }
         G0.d_2.V(composer, modifierD2, setModifier);
@@ -437,7 +438,7 @@ public final class AuthScreens implements y5.f_2 {
     }
 
     private final kotlin.Unit renderByCodeScreen(n0.b_2 item, G0.p_2 composer, int i) {
-        z5.j_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 17) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -463,7 +464,7 @@ public final class AuthScreens implements y5.f_2 {
             r1.h_2 setLocals = r1.i_2.d;
             G0.d_2.V(composer, compositionLocals, setLocals);
             r1.h_2 setCompositeHash = r1.i_2.f;
-            if (composer.O || !z5.j_2.a(composer.K(), Integer.valueOf(iD))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(iD))) {
                 c.b_2.q(iD, composer, iD, setCompositeHash);
             }
             r1.h_2 setModifier = r1.i_2.c;
@@ -482,7 +483,7 @@ public final class AuthScreens implements y5.f_2 {
             }
             G0.d_2.V(composer, headerRowPolicy, setMeasurePolicy);
             G0.d_2.V(composer, compositionLocals2, setLocals);
-            if (composer.O || !z5.j_2.a(composer.K(), Integer.valueOf(iD2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(iD2))) {
                 c.b_2.q(iD2, composer, iD2, setCompositeHash);
             }
             G0.d_2.V(composer, modifierD2, setModifier);
@@ -492,7 +493,7 @@ public final class AuthScreens implements y5.f_2 {
             Boolean online = profile.isOnline;
             // Comparing against Boolean.TRUE treats a null online as offline. This applies both to
             // the avatar badge and to the status line below.
-            boolean isOnline = z5.j_2.a(online, Boolean.TRUE);
+            boolean isOnline = Intrinsics.areEqual(online, Boolean.TRUE);
             String username = profile.username;
             ShareUi.RingedAvatar(avatarUrl, username, 88, isOnline, composer, 384);
             S0.q_2 weighted = rowScope.a(modifierCompanion, true);
@@ -512,7 +513,7 @@ public final class AuthScreens implements y5.f_2 {
             }
             G0.d_2.V(composer, statsPolicy, setMeasurePolicy);
             G0.d_2.V(composer, compositionLocals3, setLocals);
-            if (composer.O || !z5.j_2.a(composer.K(), Integer.valueOf(iD3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(iD3))) {
                 c.b_2.q(iD3, composer, iD3, setCompositeHash);
             }
             G0.d_2.V(composer, modifierD3, setModifier);
@@ -572,7 +573,7 @@ public final class AuthScreens implements y5.f_2 {
             }
             G0.d_2.V(composer, nameRowPolicy, setMeasurePolicy);
             G0.d_2.V(composer, compositionLocals4, setLocals);
-            if (composer.O || !z5.j_2.a(composer.K(), Integer.valueOf(iD4))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(iD4))) {
                 c.b_2.q(iD4, composer, iD4, setCompositeHash);
             }
             G0.d_2.V(composer, modifierD4, setModifier);
@@ -591,7 +592,7 @@ public final class AuthScreens implements y5.f_2 {
             }
             composer.p(false);
             composer.p(true);
-            if (z5.j_2.a(online, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(online, Boolean.TRUE)) {
                 composer.U(-403747370);
                 A1.K_2 statusStyle = ((C0.z2_2) composer.k(localTypography)).n;
                 C0.t2_2.b("متصل الآن", null, ((AccountColors) composer.k(localColors)).online, 0L, null,
@@ -655,7 +656,7 @@ public final class AuthScreens implements y5.f_2 {
             }
             G0.d_2.V(composer, actionsPolicy, setMeasurePolicy);
             G0.d_2.V(composer, compositionLocals5, setLocals);
-            if (composer.O || !z5.j_2.a(composer.K(), Integer.valueOf(iD5))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(iD5))) {
                 c.b_2.q(iD5, composer, iD5, setCompositeHash);
             }
             G0.d_2.V(composer, modifierD5, setModifier);
@@ -726,7 +727,7 @@ public final class AuthScreens implements y5.f_2 {
     }
 
     private final kotlin.Unit renderResolveScreen(androidx.compose.foundation.layout.b_2 PullToRefreshBox, G0.p_2 composer, int i) {
-        z5.j_2.f(PullToRefreshBox, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
         if ((i & 17) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -753,7 +754,7 @@ public final class AuthScreens implements y5.f_2 {
     }
 
     private final kotlin.Unit renderShareCard(m0.u_2 BhCard, G0.p_2 composer, int i) {
-        z5.j_2.f(BhCard, "$this$BhCard");
+        Intrinsics.checkNotNullParameter(BhCard, "$this$BhCard");
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if ((i & 17) == 16 && composer.B()) {
             composer.P();
@@ -779,7 +780,7 @@ public final class AuthScreens implements y5.f_2 {
         r1.h_2 setLocals = r1.i_2.d;
         G0.d_2.V(composer, compositionLocals, setLocals);
         r1.h_2 setCompositeHash = r1.i_2.f;
-        if (composer.O || !z5.j_2.a(composer.K(), Integer.valueOf(iD))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(iD))) {
             c.b_2.q(iD, composer, iD, setCompositeHash);
         }
         r1.h_2 setModifier = r1.i_2.c;
@@ -834,7 +835,7 @@ public final class AuthScreens implements y5.f_2 {
         }
         G0.d_2.V(composer, boxPolicy, setMeasurePolicy);
         G0.d_2.V(composer, compositionLocals2, setLocals);
-        if (composer.O || !z5.j_2.a(composer.K(), Integer.valueOf(iD2))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(iD2))) {
             c.b_2.q(iD2, composer, iD2, setCompositeHash);
         }
         G0.d_2.V(composer, modifierD2, setModifier);
@@ -939,7 +940,7 @@ public final class AuthScreens implements y5.f_2 {
         }
         G0.d_2.V(composer, rowPolicy, setMeasurePolicy);
         G0.d_2.V(composer, compositionLocals3, setLocals);
-        if (composer.O || !z5.j_2.a(composer.K(), Integer.valueOf(iD3))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(iD3))) {
             c.b_2.q(iD3, composer, iD3, setCompositeHash);
         }
         G0.d_2.V(composer, modifierD3, setModifier);
@@ -1132,7 +1133,7 @@ public final class AuthScreens implements y5.f_2 {
     }
 
     private final kotlin.Unit renderUpdateScreen(m0.u_2 BhCard, G0.p_2 composer, int i) {
-        z5.j_2.f(BhCard, "$this$BhCard");
+        Intrinsics.checkNotNullParameter(BhCard, "$this$BhCard");
         if ((i & 17) == 16 && composer.B()) {
             composer.P();
             return kotlin.Unit.INSTANCE;
@@ -1154,7 +1155,7 @@ public final class AuthScreens implements y5.f_2 {
         G0.d_2.V(composer, columnPolicy, r1.i_2.e);
         G0.d_2.V(composer, compositionLocals, r1.i_2.d);
         r1.h_2 setCompositeHash = r1.i_2.f;
-        if (composer.O || !z5.j_2.a(composer.K(), Integer.valueOf(iD))) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(iD))) {
             c.b_2.q(iD, composer, iD, setCompositeHash);
         }
         G0.d_2.V(composer, modifierD, r1.i_2.c);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.api.ApiClient;
@@ -38,7 +39,7 @@ public final class BioEditorContent implements y5.f_2 {
         m0.u_2 cardScope = (m0.u_2) obj;
         G0.p_2 composer = (G0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        z5.j_2.f(cardScope, "$this$BhCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$BhCard");
         // 17 is 16 | 1. The else branch runs only when the masked value is exactly 16 and
         // composer.B() is true. Any other value re-runs the body.
         if ((intValue & 17) != 16 || !composer.B()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.Future;
 
 /**
@@ -67,7 +68,7 @@ public final class CameraBindTask implements Runnable {
             selector = y.o_2.c;
          }
 
-         z5.j_2.c(selector);
+         Intrinsics.checkNotNull(selector);
          // f() runs before every bind attempt, including the retry below.
          provider.f();
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.push.PushManager;
@@ -20,7 +21,7 @@ public final class ChatNotificationCanceller implements y5.c_2 {
       int chatId = this.$chatId;
       Context context = this.$context;
       // The receiver is only checked, never used.
-      z5.j_2.f((G0.H) value, "$this$DisposableEffect");
+      Intrinsics.checkNotNullParameter((G0.H) value, "$this$DisposableEffect");
       PushManager instance = PushManager.INSTANCE;
       // Set before the notification tagged "chat" with this id is cancelled.
       PushManager.activeChatId = chatId;

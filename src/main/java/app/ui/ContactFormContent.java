@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.api.ApiClient;
@@ -62,7 +63,7 @@ public final class ContactFormContent implements y5.f_2 {
          m0.u_2 column = (m0.u_2) receiver;
          G0.p_2 p = (G0.p_2) composer;
          int flags = ((Number) changed).intValue();
-         z5.j_2.f(column, "$this$BhCard");
+         Intrinsics.checkNotNullParameter(column, "$this$BhCard");
          // When the 0x11 bits equal 16 and p.B() is true, only p.P() runs below and no fields or
          // button are emitted.
          if ((flags & 0x11) != 16 || !p.B()) {
@@ -139,7 +140,7 @@ public final class ContactFormContent implements y5.f_2 {
          androidx.compose.foundation.layout.b_2 box = (androidx.compose.foundation.layout.b_2) receiver;
          G0.p_2 p = (G0.p_2) composer;
          int flags = ((Number) changed).intValue();
-         z5.j_2.f(box, "$this$Screen");
+         Intrinsics.checkNotNullParameter(box, "$this$Screen");
          if ((flags & 0x11) == 16 && p.B()) {
             p.P();
          } else {
@@ -160,7 +161,7 @@ public final class ContactFormContent implements y5.f_2 {
             G0.d_2.V(p, columnPolicy, r1.i_2.e);
             G0.d_2.V(p, locals, r1.i_2.d);
             r1.h_2 setHash = r1.i_2.f;
-            if (p.O || !z5.j_2.a(p.K(), hash)) {
+            if (p.O || !Intrinsics.areEqual(p.K(), hash)) {
                c.b_2.q(hash, p, hash, setHash);
             }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 
 import app.api.ApiClient;
@@ -130,7 +131,7 @@ public final class ContentRenderer implements y5.f_2 {
                 m0.u_2 columnScope = (m0.u_2) receiver;
                 G0.p_2 composer = (G0.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                z5.j_2.f(columnScope, "$this$BhCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$BhCard");
                 // The mask keeps bits 0x10 and 0x01, so only bit 0x10 set with 0x01 clear passes.
                 // For example, changed = 0x12 gives 0x10 = 16, while 0x11 gives 17. When
                 // composer.B() also holds, only composer.P() runs and nothing else is emitted.
@@ -158,7 +159,7 @@ public final class ContentRenderer implements y5.f_2 {
                     // The hash is written on the first insert (composer.O) or when the value read
                     // back differs from rowHash. Otherwise the write is skipped. The same guard
                     // repeats for every node below.
-                    if (composer.O || !z5.j_2.a(composer.K(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                         c.b_2.q(rowHash, composer, rowHash, setHash);
                     }
                     r1.h_2 setModifier = r1.i_2.c;
@@ -232,7 +233,7 @@ public final class ContentRenderer implements y5.f_2 {
                     }
                     G0.d_2.V(composer, boxPolicy, setMeasurePolicy);
                     G0.d_2.V(composer, boxLocals, setLocals);
-                    if (composer.O || !z5.j_2.a(composer.K(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                         c.b_2.q(boxHash, composer, boxHash, setHash);
                     }
                     G0.d_2.V(composer, boxMaterialized, setModifier);
@@ -279,7 +280,7 @@ public final class ContentRenderer implements y5.f_2 {
                 androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) receiver;
                 G0.p_2 composer = (G0.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                z5.j_2.f(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -307,7 +308,7 @@ public final class ContentRenderer implements y5.f_2 {
                 m0.u_2 columnScope = (m0.u_2) receiver;
                 G0.p_2 composer = (G0.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                z5.j_2.f(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -334,7 +335,7 @@ public final class ContentRenderer implements y5.f_2 {
                     r1.h_2 setLocals = r1.i_2.d;
                     G0.d_2.V(composer, columnLocals, setLocals);
                     r1.h_2 setHash = r1.i_2.f;
-                    if (composer.O || !z5.j_2.a(composer.K(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         c.b_2.q(columnHash, composer, columnHash, setHash);
                     }
                     r1.h_2 setModifier = r1.i_2.c;
@@ -368,7 +369,7 @@ public final class ContentRenderer implements y5.f_2 {
                     }
                     G0.d_2.V(composer, gridBoxPolicy, setMeasurePolicy);
                     G0.d_2.V(composer, gridBoxLocals, setLocals);
-                    if (composer.O || !z5.j_2.a(composer.K(), gridBoxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), gridBoxHash)) {
                         c.b_2.q(gridBoxHash, composer, gridBoxHash, setHash);
                     }
                     G0.d_2.V(composer, gridBoxMaterialized, setModifier);
@@ -411,7 +412,7 @@ public final class ContentRenderer implements y5.f_2 {
                         }
                         G0.d_2.V(composer, emptyPolicy, setMeasurePolicy);
                         G0.d_2.V(composer, emptyLocals, setLocals);
-                        if (composer.O || !z5.j_2.a(composer.K(), emptyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), emptyHash)) {
                             c.b_2.q(emptyHash, composer, emptyHash, setHash);
                         }
                         G0.d_2.V(composer, emptyMaterialized, setModifier);
@@ -451,7 +452,7 @@ public final class ContentRenderer implements y5.f_2 {
                 m0.u_2 columnScope = (m0.u_2) receiver;
                 G0.p_2 composer = (G0.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                z5.j_2.f(columnScope, "$this$BhCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$BhCard");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -474,7 +475,7 @@ public final class ContentRenderer implements y5.f_2 {
                     r1.h_2 setLocals = r1.i_2.d;
                     G0.d_2.V(composer, rowLocals, setLocals);
                     r1.h_2 setHash = r1.i_2.f;
-                    if (composer.O || !z5.j_2.a(composer.K(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                         c.b_2.q(rowHash, composer, rowHash, setHash);
                     }
                     r1.h_2 setModifier = r1.i_2.c;
@@ -506,7 +507,7 @@ public final class ContentRenderer implements y5.f_2 {
                     }
                     G0.d_2.V(composer, avatarPolicy, setMeasurePolicy);
                     G0.d_2.V(composer, avatarLocals, setLocals);
-                    if (composer.O || !z5.j_2.a(composer.K(), avatarHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), avatarHash)) {
                         c.b_2.q(avatarHash, composer, avatarHash, setHash);
                     }
                     G0.d_2.V(composer, avatarMaterialized, setModifier);
@@ -535,7 +536,7 @@ public final class ContentRenderer implements y5.f_2 {
                     }
                     G0.d_2.V(composer, badgePolicy, setMeasurePolicy);
                     G0.d_2.V(composer, badgeLocals, setLocals);
-                    if (composer.O || !z5.j_2.a(composer.K(), badgeHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), badgeHash)) {
                         c.b_2.q(badgeHash, composer, badgeHash, setHash);
                     }
                     G0.d_2.V(composer, badgeMaterialized, setModifier);
@@ -609,7 +610,7 @@ public final class ContentRenderer implements y5.f_2 {
                     }
                     G0.d_2.V(composer, infoPolicy, setMeasurePolicy);
                     G0.d_2.V(composer, infoLocals, setLocals);
-                    if (composer.O || !z5.j_2.a(composer.K(), infoHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), infoHash)) {
                         c.b_2.q(infoHash, composer, infoHash, setHash);
                     }
                     G0.d_2.V(composer, infoMaterialized, setModifier);
@@ -625,7 +626,7 @@ public final class ContentRenderer implements y5.f_2 {
                     }
                     G0.d_2.V(composer, nameRowPolicy, setMeasurePolicy);
                     G0.d_2.V(composer, nameRowLocals, setLocals);
-                    if (composer.O || !z5.j_2.a(composer.K(), nameRowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), nameRowHash)) {
                         c.b_2.q(nameRowHash, composer, nameRowHash, setHash);
                     }
                     G0.d_2.V(composer, nameRowMaterialized, setModifier);
@@ -675,7 +676,7 @@ public final class ContentRenderer implements y5.f_2 {
                 n0.b_2 itemScope = (n0.b_2) receiver;
                 G0.p_2 composer = (G0.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                z5.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs the current dark-mode flag with the callback that changes it.
  */
@@ -8,7 +10,7 @@ public final class DarkModeOption {
     public final y5.c_2 onSetDark;
 
     public DarkModeOption(y5.c_2 setDark, boolean isDark) {
-        z5.j_2.f(setDark, "setDark");
+        Intrinsics.checkNotNullParameter(setDark, "setDark");
         this.isDark = isDark;
         this.onSetDark = setDark;
     }

@@ -6,7 +6,7 @@ import app.compose.ComposeUtils;
 import kotlin.Unit;
 import y5.Function0;
 import y5.Function2;
-import z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public final class EditButtonContent implements Function2 {
             G0.d_2.V(composer, measurePolicy, r1.i_2.e);
             G0.d_2.V(composer, currentCompositionLocalScope, r1.i_2.d);
             r1.h_2 function2 = r1.i_2.f;
-            if (composer.O || !Intrinsics.a(composer.K(), key1)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), key1)) {
                 c.b_2.q(key1, composer, key1, function2);
             }
             G0.d_2.V(composer, materialize, r1.i_2.c);

@@ -12,7 +12,7 @@ import q5.Continuation;
 import s5.SuspendLambda;
 import ui.share.ShareUtils;
 import y5.Function2;
-import z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that turns file into a file Uri and passes it to StringResources.fromUri.
@@ -46,7 +46,7 @@ public final class FileUriLoader extends SuspendLambda implements Function2 {
         ShareUtils.throwOnFailure(result);
         // This gives a file scheme Uri built from the path. A null file makes Uri.fromFile throw.
         Uri uri = Uri.fromFile(file);
-        Intrinsics.e(uri, "fromFile(...)");
+        Intrinsics.checkNotNullExpressionValue(uri, "fromFile(...)");
         return StringResources.fromUri(context, uri);
     }
 }

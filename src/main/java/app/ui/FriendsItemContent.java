@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.screens.StateUpdateHandler;
 
 /**
@@ -60,14 +61,14 @@ public final class FriendsItemContent implements y5.f_2 {
                     // "incoming" and "outgoing" get their own messages. Any other tab value falls
                     // through to the third message.
                     String tab = (String) state.getValue();
-                    if (z5.j_2.a(tab, "incoming")) {
+                    if (Intrinsics.areEqual(tab, "incoming")) {
                         // The three branches use distinct U keys, and each is matched by p(false)
                         // before leaving.
                         composer.U(733822788);
                         ListItemHelper.emptyState(G5.i_2.G(), "لا طلبات جديدة", "ستظهر هنا طلبات الصداقة التي تصلك",
                                 null, composer, 432);
                         composer.p(false);
-                    } else if (z5.j_2.a(tab, "outgoing")) {
+                    } else if (Intrinsics.areEqual(tab, "outgoing")) {
                         composer.U(733827223);
                         ListItemHelper.emptyState(C.r_2.B(), "لا طلبات مرسلة", "أرسل طلب صداقة من صفحة أي عضو",
                                 null, composer, 432);
@@ -108,7 +109,7 @@ public final class FriendsItemContent implements y5.f_2 {
                     r1.h_2 setKeyHash = r1.i_2.f;
                     // The key hash is written only when composer.O is true or composer.K() differs
                     // from keyHash.
-                    if (composer.O || !z5.j_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         c.b_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     G0.d_2.V(composer, materialized, r1.i_2.c);
@@ -140,7 +141,7 @@ public final class FriendsItemContent implements y5.f_2 {
                     r1.h_2 setLocalMap = r1.i_2.d;
                     G0.d_2.V(composer, localMap, setLocalMap);
                     r1.h_2 setKeyHash = r1.i_2.f;
-                    if (composer.O || !z5.j_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         c.b_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     r1.h_2 setModifier = r1.i_2.c;
@@ -161,14 +162,14 @@ public final class FriendsItemContent implements y5.f_2 {
                     }
                     G0.d_2.V(composer, rowPolicy, setMeasurePolicy);
                     G0.d_2.V(composer, rowLocalMap, setLocalMap);
-                    if (composer.O || !z5.j_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         c.b_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     G0.d_2.V(composer, rowMaterialized, setModifier);
                     f1.f_2 replyIcon = D.i_2.t();
                     // A chip is selected only when the state equals its own key: "answers" here
                     // and "about" below. Any other value leaves both chips unselected.
-                    boolean answersSelected = z5.j_2.a((String) state.getValue(), "answers");
+                    boolean answersSelected = Intrinsics.areEqual((String) state.getValue(), "answers");
                     composer.U(-32436789);
                     Object rememberedAnswers = composer.K();
                     if (rememberedAnswers == emptyMarker) {
@@ -179,7 +180,7 @@ public final class FriendsItemContent implements y5.f_2 {
                     composer.p(false);
                     ShareUi.TabItem(replyIcon, "الردود", answersSelected, onAnswers, composer, 24966);
                     f1.f_2 infoIcon = j1.c_2.y();
-                    boolean aboutSelected = z5.j_2.a((String) state.getValue(), "about");
+                    boolean aboutSelected = Intrinsics.areEqual((String) state.getValue(), "about");
                     composer.U(-32433527);
                     Object rememberedAbout = composer.K();
                     if (rememberedAbout == emptyMarker) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.List;
@@ -72,7 +73,7 @@ public final class FriendsPage implements y5.f_2 {
         G0.p_2 composer = (G0.p_2) obj2;
         switch (this.mode) {
             case 0:
-                z5.j_2.f((androidx.compose.foundation.layout.b_2) obj, "$this$Screen");
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.b_2) obj, "$this$Screen");
                 if ((((Number) obj3).intValue() & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -95,7 +96,7 @@ public final class FriendsPage implements y5.f_2 {
                     r1.h_2 setLocalMap = r1.i_2.d;
                     G0.d_2.V(composer, localMap, setLocalMap);
                     r1.h_2 setKeyHash = r1.i_2.f;
-                    if (composer.O || !z5.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         c.b_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     r1.h_2 setModifier = r1.i_2.c;
@@ -139,7 +140,7 @@ public final class FriendsPage implements y5.f_2 {
             default:
                 n0.b_2 lazyItemScope = (n0.b_2) obj;
                 int changed = ((Number) obj3).intValue();
-                z5.j_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.screens.StateUpdateHandler;
 import java.util.List;
 
@@ -27,7 +28,7 @@ public final class InboxListLambda implements y5.f_2
                 n0.b_2 itemScope = (n0.b_2) scopeArg;
                 G0.p_2 composer = (G0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z5.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -54,7 +55,7 @@ public final class InboxListLambda implements y5.f_2
                     G0.d_2.V(composer, columnPolicy, r1.i_2.e);
                     G0.d_2.V(composer, locals, r1.i_2.d);
                     r1.h_2 setCompositeKey = r1.i_2.f;
-                    if (composer.O || !z5.j_2.a(composer.K(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         c.b_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     G0.d_2.V(composer, materialized, r1.i_2.c);
@@ -108,7 +109,7 @@ public final class InboxListLambda implements y5.f_2
                 n0.b_2 itemScope = (n0.b_2) scopeArg;
                 G0.p_2 composer = (G0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z5.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -122,14 +123,14 @@ public final class InboxListLambda implements y5.f_2
                                 "\u062c\u0631\u0651\u0628 \u0643\u0644\u0645\u0629 \u0623\u062e\u0631\u0649", null,
                                 composer, 432);
                         composer.p(false);
-                    } else if (z5.j_2.a((String) this.folder.getValue(), "favorites")) {
+                    } else if (Intrinsics.areEqual((String) this.folder.getValue(), "favorites")) {
                         composer.U(1623843894);
                         ListItemHelper.EmptyState(p4.a_2.C(),
                                 "\u0644\u0627 \u062a\u0648\u062c\u062f \u0645\u0641\u0636\u0644\u0629 \u0628\u0639\u062f",
                                 "\u0627\u0636\u063a\u0637 \u0627\u0644\u0646\u062c\u0645\u0629 \u0639\u0644\u0649 \u0623\u064a \u0631\u0633\u0627\u0644\u0629 \u0644\u062d\u0641\u0638\u0647\u0627 \u0647\u0646\u0627",
                                 null, composer, 432);
                         composer.p(false);
-                    } else if (z5.j_2.a((String) this.folder.getValue(), "sent")) {
+                    } else if (Intrinsics.areEqual((String) this.folder.getValue(), "sent")) {
                         composer.U(1623848318);
                         ListItemHelper.EmptyState(C.r_2.B(),
                                 "\u0644\u0645 \u062a\u0631\u0633\u0644 \u0631\u0633\u0627\u0626\u0644 \u0628\u0639\u062f",

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.screens.ActionRunner;
 import app.widgets.StringResources;
 
@@ -79,7 +80,7 @@ public final class LambdaBlock implements y5.e_2 {
                     r1.h_2 setter = r1.i_2.f;
                     // The compositeKeyHash is written again only for a new node or when the stored
                     // value differs from it.
-                    if (composer.O || !z5.j_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         c.b_2.q(compositeKeyHash, composer, compositeKeyHash, setter);
                     }
                     G0.d_2.V(composer, materialized, r1.i_2.c);

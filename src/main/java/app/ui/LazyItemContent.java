@@ -15,7 +15,7 @@ import r1.ComposeNodeCompanion;
 import r1.ComposeNodeFactory;
 import r1.ComposeNodeSetter;
 import c.ComposeApplierHelper;
-import z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import y5.ComposableSlot2;
 

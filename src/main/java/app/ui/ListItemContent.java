@@ -35,7 +35,7 @@ import t0.Shapes;
 import y5.ActionCallback;
 import y5.ComposableRoute4;
 import y5.ValueCallback;
-import z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import z5.Lambda;
 import kotlin.Unit;
 import java.util.List;

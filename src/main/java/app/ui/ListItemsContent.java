@@ -15,7 +15,7 @@ import kotlin.Unit;
 import ui.share.ShareUtils;
 import y5.Function0;
 import y5.Function3;
-import z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two content blocks in one class. The constructor argument order picks kind: the first
@@ -66,7 +66,7 @@ public final class ListItemsContent implements Function3 {
                 m0.u_2 DropdownMenu = (m0.u_2) obj;
                 G0.p_2 composer = (G0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.f(DropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
                 if ((intValue & 17) != 16 || !composer.B()) {
                     O0.a_2 composableLambda = ReplyListLambdas.firstItemText;
                     composer.U(-1952441947);
@@ -103,7 +103,7 @@ public final class ListItemsContent implements Function3 {
                 m0.u_2 BhCard = (m0.u_2) obj;
                 G0.p_2 composer2 = (G0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.f(BhCard, "$this$BhCard");
+                Intrinsics.checkNotNullParameter(BhCard, "$this$BhCard");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     Iterator it = group.replies.iterator();
                     int i10 = 0;
@@ -163,7 +163,7 @@ public final class ListItemsContent implements Function3 {
                         r1.h_2 composeNodeSetter3 = r1.i_2.f;
                         // The third setter runs only when O is set or the stored value differs
                         // from i12.
-                        if (composer2.O || !Intrinsics.a(composer2.K(), Integer.valueOf(i12))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i12))) {
                             c.b_2.q(i12, composer2, i12, composeNodeSetter3);
                         }
                         r1.h_2 composeNodeSetter4 = r1.i_2.c;
@@ -234,7 +234,7 @@ public final class ListItemsContent implements Function3 {
                         // order.
                         G0.d_2.V(composer2, c6, composeNodeSetter);
                         G0.d_2.V(composer2, m11, composeNodeSetter2);
-                        if (composer2.O || !Intrinsics.a(composer2.K(), Integer.valueOf(i13))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(i13))) {
                             c.b_2.q(i13, composer2, i13, composeNodeSetter3);
                         }
                         G0.d_2.V(composer2, c7, composeNodeSetter4);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One shared implementation of y5.e_2 for thirty small UI pieces. The int index chosen at
  * construction picks which piece g draws, so each static instance below is a fixed index from 0 to
@@ -585,9 +587,9 @@ public final class MessageActionLambdas implements y5.e_2 {
                     G0.d_2.V(it, compositionContext,
                             r1.i_2.d);
                     r1.h_2 setter = r1.i_2.f;
-                    // The setter runs only when it.O holds or z5.j_2.a(it.K(), compoundKeyHash) is
+                    // The setter runs only when it.O holds or Intrinsics.areEqual(it.K(), compoundKeyHash) is
                     // false. An unchanged pair skips the write.
-                    if (it.O || !z5.j_2.a(it.K(),
+                    if (it.O || !Intrinsics.areEqual(it.K(),
                             compoundKeyHash)) {
                         c.b_2.q(compoundKeyHash, it,
                                 compoundKeyHash, setter);
@@ -648,8 +650,8 @@ public final class MessageActionLambdas implements y5.e_2 {
                             r1.i_2.d);
                     r1.h_2 setter = r1.i_2.f;
                     // Same rule as acceptButton: the setter runs only when it.O holds or
-                    // z5.j_2.a(it.K(), compoundKeyHash) is false.
-                    if (it.O || !z5.j_2.a(it.K(),
+                    // Intrinsics.areEqual(it.K(), compoundKeyHash) is false.
+                    if (it.O || !Intrinsics.areEqual(it.K(),
                             compoundKeyHash)) {
                         c.b_2.q(compoundKeyHash, it,
                                 compoundKeyHash, setter);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.api.Attachment;
@@ -22,7 +23,7 @@ public final class MessageCard implements y5.f_2 {
       m0.u_2 column = (m0.u_2) receiver;
       G0.p_2 p = (G0.p_2) composer;
       int flags = ((Number) changed).intValue();
-      z5.j_2.f(column, "$this$BhCard");
+      Intrinsics.checkNotNullParameter(column, "$this$BhCard");
       // When the 0x11 bits equal 16 and p.B() is true, only p.P() runs and the card body is not
       // emitted again.
       if ((flags & 0x11) == 16 && p.B()) {
@@ -51,7 +52,7 @@ public final class MessageCard implements y5.f_2 {
          r1.h_2 setLocals = r1.i_2.d;
          G0.d_2.V(p, rowLocals, setLocals);
          r1.h_2 setHash = r1.i_2.f;
-         if (p.O || !z5.j_2.a(p.K(), rowHash)) {
+         if (p.O || !Intrinsics.areEqual(p.K(), rowHash)) {
             c.b_2.q(rowHash, p, rowHash, setHash);
          }
 
@@ -73,7 +74,7 @@ public final class MessageCard implements y5.f_2 {
 
          G0.d_2.V(p, avatarPolicy, setPolicy);
          G0.d_2.V(p, avatarLocals, setLocals);
-         if (p.O || !z5.j_2.a(p.K(), avatarHash)) {
+         if (p.O || !Intrinsics.areEqual(p.K(), avatarHash)) {
             c.b_2.q(avatarHash, p, avatarHash, setHash);
          }
 
@@ -125,7 +126,7 @@ public final class MessageCard implements y5.f_2 {
 
          G0.d_2.V(p, centerPolicy, setPolicy);
          G0.d_2.V(p, centerLocals, setLocals);
-         if (p.O || !z5.j_2.a(p.K(), centerHash)) {
+         if (p.O || !Intrinsics.areEqual(p.K(), centerHash)) {
             c.b_2.q(centerHash, p, centerHash, setHash);
          }
 
@@ -171,7 +172,7 @@ public final class MessageCard implements y5.f_2 {
 
          G0.d_2.V(p, columnPolicy, setPolicy);
          G0.d_2.V(p, columnLocals, setLocals);
-         if (p.O || !z5.j_2.a(p.K(), columnHash)) {
+         if (p.O || !Intrinsics.areEqual(p.K(), columnHash)) {
             c.b_2.q(columnHash, p, columnHash, setHash);
          }
 
@@ -190,7 +191,7 @@ public final class MessageCard implements y5.f_2 {
 
          G0.d_2.V(p, headerPolicy, setPolicy);
          G0.d_2.V(p, headerLocals, setLocals);
-         if (p.O || !z5.j_2.a(p.K(), headerHash)) {
+         if (p.O || !Intrinsics.areEqual(p.K(), headerHash)) {
             c.b_2.q(headerHash, p, headerHash, setHash);
          }
 
@@ -276,7 +277,7 @@ public final class MessageCard implements y5.f_2 {
 
             G0.d_2.V(p, replyPolicy, setPolicy);
             G0.d_2.V(p, replyLocals, setLocals);
-            if (p.O || !z5.j_2.a(p.K(), replyHash)) {
+            if (p.O || !Intrinsics.areEqual(p.K(), replyHash)) {
                c.b_2.q(replyHash, p, replyHash, setHash);
             }
 

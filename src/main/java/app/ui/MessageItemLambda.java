@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import app.api.Message;
@@ -39,7 +40,7 @@ public final class MessageItemLambda implements y5.g_2 {
             composer.P();
         } else {
             Message message = (Message) this.messages.get(index);
-            boolean isMine = z5.j_2.a((String) this.folder.getValue(), "sent");
+            boolean isMine = Intrinsics.areEqual((String) this.folder.getValue(), "sent");
             composer.U(-1390412785);
             kotlin.jvm.functions.Function1 callback = this.onItemClick;
             boolean invalid = composer.h(callback) | composer.f(message);

@@ -11,7 +11,7 @@ import app.data.Presenter;
 import kotlin.Unit;
 import ui.share.ShareUtils;
 import y5.Function2;
-import z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a post-type choice. It updates the mode and clears the photo state before delegating to
@@ -73,7 +73,7 @@ public final class ModeChangeHandler implements Function2 {
         PostType mode = (PostType) obj;
         PhotoBase photo = (PhotoBase) obj2;
         // Only mode is passed to Intrinsics.f; photo is not.
-        Intrinsics.f(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         // A photo post is edited in design mode.
         PostType newMode = mode == PostType.PHOTO ? PostType.DESIGN : mode;
         modeState.setValue(newMode);

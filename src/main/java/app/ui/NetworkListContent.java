@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -40,7 +41,7 @@ public final class NetworkListContent implements y5.c_2 {
     @Override
     public final Object c(Object receiver) {
         n0.g_2 lazyListScope = (n0.g_2) receiver;
-        z5.j_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // ContentRenderer kind 4 is the notifications section header.
         n0.g_2.Q(lazyListScope, new O0.a_2(-1180264345,
                 new ContentRenderer(this.onBack, this.unreadCount, this.scope, this.api, this.dialogState, this.prefsState), true));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.ScopedAction;
 import app.api.ApiClient;
 import app.api.NotificationItem;
@@ -39,7 +40,7 @@ public final class NotificationListContent implements y5.f_2 {
                 m0.u_2 cardScope = (m0.u_2) obj;
                 G0.p_2 composer = (G0.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                z5.j_2.f(cardScope, "$this$BhCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$BhCard");
                 // The body is skipped when only bit 4 of the mask 17 is set and composer.B()
                 // returns true. In that case composer.P() runs instead.
                 if ((iIntValue & 17) != 16 || !composer.B()) {
@@ -107,7 +108,7 @@ public final class NotificationListContent implements y5.f_2 {
                         r1.h_2 composeNodeSetter3 = r1.i_2.f;
                         // The setter for i3 runs when composer.O is true or the stored value
                         // differs from i3. A matching value skips it.
-                        if (composer.O || !z5.j_2.a(composer.K(), Integer.valueOf(i3))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i3))) {
                             c.b_2.q(i3, composer, i3, composeNodeSetter3);
                         }
                         r1.h_2 composeNodeSetter4 = r1.i_2.c;
@@ -251,7 +252,7 @@ public final class NotificationListContent implements y5.f_2 {
                         }
                         G0.d_2.V(composer, measurePolicyA2, composeNodeSetter);
                         G0.d_2.V(composer, compositionContextM2, composeNodeSetter2);
-                        if (composer.O || !z5.j_2.a(composer.K(), Integer.valueOf(i4))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i4))) {
                             c.b_2.q(i4, composer, i4, composeNodeSetter3);
                         }
                         G0.d_2.V(composer, modifierD2, composeNodeSetter4);
@@ -303,7 +304,7 @@ public final class NotificationListContent implements y5.f_2 {
                 n0.b_2 lazyItemScope = (n0.b_2) obj;
                 G0.p_2 composer2 = (G0.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                z5.j_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // This path only wraps the card. The rows themselves come from the variant-0
                 // instance created below.
                 if ((iIntValue2 & 17) != 16 || !composer2.B()) {

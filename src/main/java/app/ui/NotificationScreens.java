@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -76,7 +77,7 @@ public abstract class NotificationScreens {
 
     public static final void showSettingsScreen(ApiClient apiClient, boolean active, boolean expanded, String text, y5.a_2 onBack, G0.p_2 composer, int i) {
         int dirty;
-        z5.j_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(1800974697);
         if ((i & 6) == 0) {
             dirty = (composer.h(apiClient) ? 4 : 2) | i;
@@ -170,8 +171,8 @@ public abstract class NotificationScreens {
 
     public static final void showListScreen(ApiClient apiClient, y5.a_2 onBack, y5.c_2 onOpen, G0.p_2 composer, int i) {
         int dirty;
-        z5.j_2.f(onBack, "onBack");
-        z5.j_2.f(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.W(-1643425662);
         if ((i & 6) == 0) {
             dirty = (composer.h(apiClient) ? 4 : 2) | i;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.graphics.Bitmap;
-import z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing both depend only on the bitmap, so the equals and hashCode contract holds.

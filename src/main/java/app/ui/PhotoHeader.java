@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.api.PublicProfile;
 
 /**
@@ -23,7 +24,7 @@ public final class PhotoHeader implements y5.f_2 {
         n0.b_2 itemScope = (n0.b_2) scopeArg;
         G0.p_2 composer = (G0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        z5.j_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.B()) {
             composer.P();
         } else {

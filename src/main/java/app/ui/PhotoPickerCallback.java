@@ -11,7 +11,7 @@ import m5.Function;
 import kotlin.Unit;
 import y5.Function1;
 import y5.Function2;
-import z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor used sets kind, which picks one of three behaviours. Kind 0 hands a picked Uri
@@ -84,7 +84,7 @@ public final class PhotoPickerCallback implements y5.c_2 {
                 // The photo is stored, the post type is set to PHOTO and the flag is cleared
                 // before the callback is reached.
                 PhotoBase photo = (PhotoBase) selected;
-                Intrinsics.f(photo, "captured");
+                Intrinsics.checkNotNullParameter(photo, "captured");
                 this.state.setValue(photo);
                 ((MutableState) this.stateHolder).setValue(PostType.PHOTO);
                 ScrollHelper.setFlagState((MutableState) this.context, false);

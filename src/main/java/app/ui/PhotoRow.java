@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.LinkedHashMap;
@@ -111,7 +112,7 @@ public final class PhotoRow implements y5.f_2 {
                     androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) scope;
                     G0.p_2 composer = (G0.p_2) composerObj;
                     int intValue = ((Number) changedObj).intValue();
-                    z5.j_2.f(boxScope, "$this$Screen");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$Screen");
                     // Worked mask: a changed value of 16 gives 16 & 17 = 16, so the body may be
                     // skipped. A value of 17 gives 17, so the body always runs.
                     if ((intValue & 17) == 16 && composer.B()) {
@@ -147,7 +148,7 @@ public final class PhotoRow implements y5.f_2 {
                     m0.W_2 rowScope = (m0.W_2) scope;
                     G0.p_2 composer2 = (G0.p_2) composerObj;
                     int intValue2 = ((Number) changedObj).intValue();
-                    z5.j_2.f(rowScope, "$this$PageHeader");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$PageHeader");
                     if ((intValue2 & 17) == 16 && composer2.B()) {
                         composer2.P();
                     } else {
@@ -208,7 +209,7 @@ public final class PhotoRow implements y5.f_2 {
                             r1.h_2 setCompositeHash = r1.i_2.f;
                             // The composite hash is written only on the composer2.O path or when
                             // the stored value differs from compositeHash.
-                            if (composer2.O || !z5.j_2.a(composer2.K(), Integer.valueOf(compositeHash))) {
+                            if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(compositeHash))) {
                                 c.b_2.q(compositeHash, composer2, compositeHash, setCompositeHash);
                             }
                             G0.d_2.V(composer2, materialized, r1.i_2.c);
@@ -249,7 +250,7 @@ public final class PhotoRow implements y5.f_2 {
                     n0.b_2 itemScope = (n0.b_2) scope;
                     G0.p_2 composer3 = (G0.p_2) composerObj;
                     int intValue3 = ((Number) changedObj).intValue();
-                    z5.j_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((intValue3 & 17) == 16 && composer3.B()) {
                         composer3.P();
                     } else {
@@ -287,7 +288,7 @@ public final class PhotoRow implements y5.f_2 {
                     n0.b_2 itemScope2 = (n0.b_2) scope;
                     G0.p_2 composer4 = (G0.p_2) composerObj;
                     int intValue4 = ((Number) changedObj).intValue();
-                    z5.j_2.f(itemScope2, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                     if ((intValue4 & 17) == 16 && composer4.B()) {
                         composer4.P();
                     } else {
@@ -317,7 +318,7 @@ public final class PhotoRow implements y5.f_2 {
                         r1.h_2 setLocalMap = r1.i_2.d;
                         G0.d_2.V(composer4, localMap, setLocalMap);
                         r1.h_2 setCompositeHash = r1.i_2.f;
-                        if (composer4.O || !z5.j_2.a(composer4.K(), Integer.valueOf(compositeHash))) {
+                        if (composer4.O || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(compositeHash))) {
                             c.b_2.q(compositeHash, composer4, compositeHash, setCompositeHash);
                         }
                         r1.h_2 setModifier = r1.i_2.c;
@@ -420,7 +421,7 @@ public final class PhotoRow implements y5.f_2 {
                             }
                             G0.d_2.V(composer4, boxPolicy, setMeasurePolicy);
                             G0.d_2.V(composer4, boxLocalMap, setLocalMap);
-                            if (composer4.O || !z5.j_2.a(composer4.K(), Integer.valueOf(boxHash))) {
+                            if (composer4.O || !Intrinsics.areEqual(composer4.K(), Integer.valueOf(boxHash))) {
                                 c.b_2.q(boxHash, composer4, boxHash, setCompositeHash);
                             }
                             G0.d_2.V(composer4, boxModifier, setModifier);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two links are equal, and hash alike, exactly when their prompt strings are equal.
  */
@@ -7,7 +9,7 @@ public final class PromptLink implements ReplyItem {
     public final String prompt;
 
     public PromptLink(String prompt) {
-        z5.j_2.f(prompt, "prompt");
+        Intrinsics.checkNotNullParameter(prompt, "prompt");
         this.prompt = prompt;
     }
 
@@ -19,7 +21,7 @@ public final class PromptLink implements ReplyItem {
         if (!(other instanceof PromptLink)) {
             return false;
         }
-        if (!z5.j_2.a(this.prompt, ((PromptLink) other).prompt)) {
+        if (!Intrinsics.areEqual(this.prompt, ((PromptLink) other).prompt)) {
             return false;
         }
         return true;

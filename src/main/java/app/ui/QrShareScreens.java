@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -74,7 +75,7 @@ public final class QrShareScreens implements y5.f_2 {
                 androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
                 G0.p_2 composer = (G0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z5.j_2.f(scope, "$this$Screen");
+                Intrinsics.checkNotNullParameter(scope, "$this$Screen");
                 // 17 is binary 10001, so the skip branch needs bit 0 clear and bit 4 set: changed
                 // 16 gives 16 and can skip, while 17 or 0 always runs the body.
                 if ((changed & 17) == 16 && composer.B()) {
@@ -104,7 +105,7 @@ public final class QrShareScreens implements y5.f_2 {
                     r1.h_2 setCompositeHash = r1.i_2.f;
                     // The hash is passed to c.b_2.q only when O is set or the value from K()
                     // differs from rootHash.
-                    if (composer.O || !z5.j_2.a(composer.K(), Integer.valueOf(rootHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rootHash))) {
                         c.b_2.q(rootHash, composer, rootHash, setCompositeHash);
                     }
                     G0.d_2.V(composer, rootMaterialized, r1.i_2.c);
@@ -127,7 +128,7 @@ public final class QrShareScreens implements y5.f_2 {
                     }
                     G0.d_2.V(composer, boxPolicy, r1.i_2.e);
                     G0.d_2.V(composer, boxLocals, r1.i_2.d);
-                    if (composer.O || !z5.j_2.a(composer.K(), Integer.valueOf(boxHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxHash))) {
                         c.b_2.q(boxHash, composer, boxHash, setCompositeHash);
                     }
                     G0.d_2.V(composer, boxMaterialized, r1.i_2.c);
@@ -144,7 +145,7 @@ public final class QrShareScreens implements y5.f_2 {
                     }
                     G0.d_2.V(composer, headerColumnPolicy, r1.i_2.e);
                     G0.d_2.V(composer, headerColumnLocals, r1.i_2.d);
-                    if (composer.O || !z5.j_2.a(composer.K(), Integer.valueOf(headerColumnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(headerColumnHash))) {
                         c.b_2.q(headerColumnHash, composer, headerColumnHash, setCompositeHash);
                     }
                     G0.d_2.V(composer, headerColumnMaterialized, r1.i_2.c);
@@ -162,7 +163,7 @@ public final class QrShareScreens implements y5.f_2 {
                     }
                     G0.d_2.V(composer, topBarPolicy, r1.i_2.e);
                     G0.d_2.V(composer, topBarLocals, r1.i_2.d);
-                    if (composer.O || !z5.j_2.a(composer.K(), Integer.valueOf(topBarHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(topBarHash))) {
                         c.b_2.q(topBarHash, composer, topBarHash, setCompositeHash);
                     }
                     G0.d_2.V(composer, topBarMaterialized, r1.i_2.c);
@@ -194,7 +195,7 @@ public final class QrShareScreens implements y5.f_2 {
                     }
                     G0.d_2.V(composer, titleColumnPolicy, r1.i_2.e);
                     G0.d_2.V(composer, titleColumnLocals, r1.i_2.d);
-                    if (composer.O || !z5.j_2.a(composer.K(), Integer.valueOf(titleColumnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(titleColumnHash))) {
                         c.b_2.q(titleColumnHash, composer, titleColumnHash, setCompositeHash);
                     }
                     G0.d_2.V(composer, titleColumnMaterialized, r1.i_2.c);
@@ -239,7 +240,7 @@ public final class QrShareScreens implements y5.f_2 {
                     }
                     G0.d_2.V(composer, contentPolicy, r1.i_2.e);
                     G0.d_2.V(composer, contentLocals, r1.i_2.d);
-                    if (composer.O || !z5.j_2.a(composer.K(), Integer.valueOf(contentHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(contentHash))) {
                         c.b_2.q(contentHash, composer, contentHash, setCompositeHash);
                     }
                     G0.d_2.V(composer, contentMaterialized, r1.i_2.c);
@@ -255,7 +256,7 @@ public final class QrShareScreens implements y5.f_2 {
                 androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) obj;
                 G0.p_2 composer = (G0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z5.j_2.f(scope, "$this$Screen");
+                Intrinsics.checkNotNullParameter(scope, "$this$Screen");
                 // Same skip test as case 0 written the other way round: the body runs unless both
                 // parts of the skip condition hold.
                 if ((changed & 17) != 16 || !composer.B()) {
@@ -291,7 +292,7 @@ public final class QrShareScreens implements y5.f_2 {
                 m0.u_2 columnScope = (m0.u_2) obj;
                 G0.p_2 composer = (G0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                z5.j_2.f(columnScope, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if ((changed & 17) != 16 || !composer.B()) {
                     S0.n_2 modifier = S0.n_2.a;
                     S0.q_2 sheetModifier = androidx.compose.foundation.layout.a_2.n(m0.c_2.g(androidx.compose.foundation.layout.c_2.f(modifier, 1f)), 0f, 0f, 0f, 16, 7);
@@ -312,7 +313,7 @@ public final class QrShareScreens implements y5.f_2 {
                     G0.d_2.V(composer, sheetPolicy, r1.i_2.e);
                     G0.d_2.V(composer, sheetLocals, r1.i_2.d);
                     r1.h_2 setCompositeHash = r1.i_2.f;
-                    if (composer.O || !z5.j_2.a(composer.K(), Integer.valueOf(sheetHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(sheetHash))) {
                         c.b_2.q(sheetHash, composer, sheetHash, setCompositeHash);
                     }
                     G0.d_2.V(composer, sheetMaterialized, r1.i_2.c);
@@ -330,7 +331,7 @@ public final class QrShareScreens implements y5.f_2 {
                     }
                     G0.d_2.V(composer, headerPolicy, r1.i_2.e);
                     G0.d_2.V(composer, headerLocals, r1.i_2.d);
-                    if (composer.O || !z5.j_2.a(composer.K(), Integer.valueOf(headerHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(headerHash))) {
                         c.b_2.q(headerHash, composer, headerHash, setCompositeHash);
                     }
                     G0.d_2.V(composer, headerMaterialized, r1.i_2.c);
@@ -391,7 +392,7 @@ public final class QrShareScreens implements y5.f_2 {
                         }
                         G0.d_2.V(composer, listPolicy, r1.i_2.e);
                         G0.d_2.V(composer, listLocals, r1.i_2.d);
-                        if (composer.O || !z5.j_2.a(composer.K(), Integer.valueOf(listHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(listHash))) {
                             c.b_2.q(listHash, composer, listHash, setCompositeHash);
                         }
                         G0.d_2.V(composer, listMaterialized, r1.i_2.c);
@@ -425,7 +426,7 @@ public final class QrShareScreens implements y5.f_2 {
                             G0.d_2.V(composer, itemRowPolicy, r1.i_2.e);
                             G0.d_2.V(composer, itemLocals, r1.i_2.d);
                             r1.h_2 itemSetCompositeHash = r1.i_2.f;
-                            if (composer.O || !z5.j_2.a(composer.K(), Integer.valueOf(itemHash))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(itemHash))) {
                                 c.b_2.q(itemHash, composer, itemHash, itemSetCompositeHash);
                             }
                             G0.d_2.V(composer, itemMaterialized, r1.i_2.c);
@@ -443,7 +444,7 @@ public final class QrShareScreens implements y5.f_2 {
                             }
                             G0.d_2.V(composer, textColumnPolicy, r1.i_2.e);
                             G0.d_2.V(composer, textColumnLocals, r1.i_2.d);
-                            if (composer.O || !z5.j_2.a(composer.K(), Integer.valueOf(textColumnHash))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(textColumnHash))) {
                                 c.b_2.q(textColumnHash, composer, textColumnHash, itemSetCompositeHash);
                             }
                             G0.d_2.V(composer, textColumnMaterialized, r1.i_2.c);
@@ -493,7 +494,7 @@ public final class QrShareScreens implements y5.f_2 {
                 G0.p_2 composer = (G0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 // This default body handles every kind other than 0, 1 and 2.
-                z5.j_2.f(columnScope, "$this$BhCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$BhCard");
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // Skip test as in case 0: changed 16 with B() true skips, and anything else draws
                 // the card.
@@ -518,7 +519,7 @@ public final class QrShareScreens implements y5.f_2 {
                     G0.d_2.V(composer, cardPolicy, r1.i_2.e);
                     G0.d_2.V(composer, cardLocals, r1.i_2.d);
                     r1.h_2 setCompositeHash = r1.i_2.f;
-                    if (composer.O || !z5.j_2.a(composer.K(), Integer.valueOf(cardHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(cardHash))) {
                         c.b_2.q(cardHash, composer, cardHash, setCompositeHash);
                     }
                     G0.d_2.V(composer, cardMaterialized, r1.i_2.c);
@@ -541,7 +542,7 @@ public final class QrShareScreens implements y5.f_2 {
                     }
                     G0.d_2.V(composer, qrBoxPolicy, r1.i_2.e);
                     G0.d_2.V(composer, qrBoxLocals, r1.i_2.d);
-                    if (composer.O || !z5.j_2.a(composer.K(), Integer.valueOf(qrBoxHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(qrBoxHash))) {
                         c.b_2.q(qrBoxHash, composer, qrBoxHash, setCompositeHash);
                     }
                     G0.d_2.V(composer, qrBoxMaterialized, r1.i_2.c);
@@ -602,7 +603,7 @@ public final class QrShareScreens implements y5.f_2 {
                     }
                     G0.d_2.V(composer, actionsPolicy, r1.i_2.e);
                     G0.d_2.V(composer, actionsLocals, r1.i_2.d);
-                    if (composer.O || !z5.j_2.a(composer.K(), Integer.valueOf(actionsHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(actionsHash))) {
                         c.b_2.q(actionsHash, composer, actionsHash, setCompositeHash);
                     }
                     G0.d_2.V(composer, actionsMaterialized, r1.i_2.c);

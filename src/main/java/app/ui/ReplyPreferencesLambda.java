@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.actions.ReplyActionHandler;
@@ -32,7 +33,7 @@ public final class ReplyPreferencesLambda implements y5.f_2 {
                 m0.u_2 BhCard = (m0.u_2) receiver;
                 G0.p_2 composer = (G0.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                z5.j_2.f(BhCard, "$this$BhCard");
+                Intrinsics.checkNotNullParameter(BhCard, "$this$BhCard");
                 // When the caller left bits 2 and 4 both unset, one of them is filled in from
                 // composer.f(BhCard). Bit 4 later marks the scope as changed for the remembered
                 // click handler.
@@ -105,7 +106,7 @@ public final class ReplyPreferencesLambda implements y5.f_2 {
                 n0.b_2 item = (n0.b_2) receiver;
                 G0.p_2 composer2 = (G0.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                z5.j_2.f(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {

@@ -10,7 +10,7 @@ import G0.MutableState;
 import kotlin.Pair;
 import kotlin.Unit;
 import y5.Function1;
-import z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -50,7 +50,7 @@ public final class RequestListContent implements Function1 {
     @Override
     public final Object c(Object $this$LazyColumn) {
         n0.g_2 lazyListScope = (n0.g_2) $this$LazyColumn;
-        Intrinsics.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         String detailsValue = (String) this.detailsState.getValue();
         // The title row is added only when detailsState is non-null.
         if (detailsValue != null) {
@@ -60,7 +60,7 @@ public final class RequestListContent implements Function1 {
         // Rows come from incoming requests, outgoing requests or the friends list
         ArrayList items;
         // Any statusState value other than "incoming" or "outgoing" selects the friends list.
-        if (Intrinsics.a(typeValue, "incoming")) {
+        if (Intrinsics.areEqual(typeValue, "incoming")) {
             // Neither requestsState nor its incoming list is checked for null, so both must be set
             // when this branch runs.
             Iterable incoming = (Iterable) ((FriendRequests) this.requestsState.getValue()).incoming;
@@ -72,7 +72,7 @@ public final class RequestListContent implements Function1 {
                 // use.
                 items.add(new Pair(friendRequest.user, friendRequest.requestId));
             }
-        } else if (Intrinsics.a(typeValue, "outgoing")) {
+        } else if (Intrinsics.areEqual(typeValue, "outgoing")) {
             Iterable outgoing = (Iterable) ((FriendRequests) this.requestsState.getValue()).outgoing;
             items = new ArrayList(n5.n_2.U(outgoing, 10));
             Iterator outgoingIterator = outgoing.iterator();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -86,7 +87,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.layout.BoxScope pullToRefreshBox = (androidx.compose.foundation.layout.BoxScope) obj;
                 G0.p_2 composer = (G0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                z5.j_2.f(pullToRefreshBox, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(pullToRefreshBox, "$this$PullToRefreshBox");
                 // Composes unless the composer reports that this group can be skipped
                 if ((intValue & 17) != 16 || !composer.B()) {
                     S0.q_2 listModifier = androidx.compose.foundation.layout.c_2.d(S0.n_2.a, 1.0f);
@@ -114,7 +115,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 androidx.compose.foundation.layout.BoxScope Screen = (androidx.compose.foundation.layout.BoxScope) obj;
                 G0.p_2 composer2 = (G0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                z5.j_2.f(Screen, "$this$Screen");
+                Intrinsics.checkNotNullParameter(Screen, "$this$Screen");
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     boolean refreshing = false;
                     // refreshing is true only while visibleState holds true and pageState.h()

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import y5.Function0;
 import y5.Function2;
 import y5.Function3;
-import z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the screen body. The item content is built lazily and handed to G5.i_2.g along with
@@ -78,7 +78,7 @@ public final class ScreenContent3 implements Function3 {
         androidx.compose.foundation.layout.b_2 Screen = (androidx.compose.foundation.layout.b_2) obj;
         G0.p_2 composer = (G0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f(Screen, "$this$Screen");
+        Intrinsics.checkNotNullParameter(Screen, "$this$Screen");
         if ((intValue & 17) != 16 || !composer.B()) {
             S0.n_2 companion = S0.n_2.a;
             S0.q_2 e = m0.c_2.e(androidx.compose.foundation.layout.c_2.d(companion, 1.0f));

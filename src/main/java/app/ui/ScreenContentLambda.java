@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.screens.StateUpdateHandler;
 
 /**
@@ -187,7 +188,7 @@ public final class ScreenContentLambda implements y5.e_2
                     G0.d_2.V(composer, columnPolicy, r1.i_2.e);
                     G0.d_2.V(composer, locals, r1.i_2.d);
                     r1.h_2 setCompositeKey = r1.i_2.f;
-                    if (composer.O || !z5.j_2.a(composer.K(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         c.b_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     G0.d_2.V(composer, materialized, r1.i_2.c);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.c_2;
 import app.api.ConversationMenu;
@@ -88,7 +89,7 @@ public final class SettingsContent implements y5.f_2 {
                     G0.d_2.V(composer3, measurePolicyE, r1.i_2.e);
                     G0.d_2.V(composer3, compositionLocalMapM, r1.i_2.d);
                     r1.h_2 composeNodeSetter = r1.i_2.f;
-                    if (composer3.O || !z5.j_2.a(composer3.K(), Integer.valueOf(i))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), Integer.valueOf(i))) {
                         c.b_2.q(i, composer3, i, composeNodeSetter);
                     }
                     G0.d_2.V(composer3, modifierNodeD, r1.i_2.c);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.api.AppSettings;
@@ -77,7 +78,7 @@ public final class SettingsScreen implements y5.f_2 {
         androidx.compose.foundation.layout.b_2 screenScope = (androidx.compose.foundation.layout.b_2) obj;
         G0.p_2 composer = (G0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        z5.j_2.f(screenScope, "$this$Screen");
+        Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
         // Drawing is skipped only when (intValue & 17) equals 16 and composer.B() is true. For
         // example, 17 & 17 = 17, which is not 16, so 17 always draws.
         if ((intValue & 17) != 16 || !composer.B()) {
@@ -108,7 +109,7 @@ public final class SettingsScreen implements y5.f_2 {
             r1.h_2 setCompositeKeyHash = r1.i_2.f;
             // The composite key hash is written only on the composer.O path or when the stored
             // value differs from columnHash.
-            if (composer.O || !z5.j_2.a(composer.K(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                 c.b_2.q(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             r1.h_2 setModifier = r1.i_2.c;
@@ -171,7 +172,7 @@ public final class SettingsScreen implements y5.f_2 {
                 }
                 G0.d_2.V(composer, rowPolicy, setMeasurePolicy);
                 G0.d_2.V(composer, rowLocals, setLocals);
-                if (composer.O || !z5.j_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                     c.b_2.q(rowHash, composer, rowHash, setCompositeKeyHash);
                 }
                 G0.d_2.V(composer, rowMaterialized, setModifier);
@@ -192,7 +193,7 @@ public final class SettingsScreen implements y5.f_2 {
                 }
                 G0.d_2.V(composer, textColumnPolicy, setMeasurePolicy);
                 G0.d_2.V(composer, textColumnLocals, setLocals);
-                if (composer.O || !z5.j_2.a(composer.K(), Integer.valueOf(textColumnHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(textColumnHash))) {
                     c.b_2.q(textColumnHash, composer, textColumnHash, setCompositeKeyHash);
                 }
                 G0.d_2.V(composer, textColumnMaterialized, setModifier);

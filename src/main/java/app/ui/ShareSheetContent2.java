@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 
@@ -70,7 +71,7 @@ public final class ShareSheetContent2 implements y5.f_2 {
         m0.u_2 cardScope = (m0.u_2) obj;
         G0.p_2 composeNodeApplier = (G0.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        z5.j_2.f(cardScope, "$this$BhCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$BhCard");
         // The test requires bit 0 of changed to be clear and bit 4 to be set. For example, changed
         // = 16 gives 16 & 17 = 16 and passes; 17 or 0 do not. Even then, the whole body is skipped
         // only if B() also returns true.
@@ -106,7 +107,7 @@ public final class ShareSheetContent2 implements y5.f_2 {
             r1.h_2 setCompositeKeyHash = r1.i_2.f;
             // The key hash is written whenever the first branch is taken, or when the stored value
             // differs from compositeKeyHash.
-            if (composeNodeApplier.O || !z5.j_2.a(composeNodeApplier.K(), compositeKeyHash)) {
+            if (composeNodeApplier.O || !Intrinsics.areEqual(composeNodeApplier.K(), compositeKeyHash)) {
                 c.b_2.q(compositeKeyHash, composeNodeApplier, compositeKeyHash, setCompositeKeyHash);
             }
             G0.d_2.V(composeNodeApplier, materializedModifier, r1.i_2.c);
@@ -195,7 +196,7 @@ public final class ShareSheetContent2 implements y5.f_2 {
             G0.d_2.V(composeNodeApplier, measurePolicy2, r1.i_2.e);
             G0.d_2.V(composeNodeApplier, localMap2, r1.i_2.d);
             r1.h_2 setCompositeKeyHash2 = r1.i_2.f;
-            if (composeNodeApplier.O || !z5.j_2.a(composeNodeApplier.K(), compositeKeyHash2)) {
+            if (composeNodeApplier.O || !Intrinsics.areEqual(composeNodeApplier.K(), compositeKeyHash2)) {
                 c.b_2.q(compositeKeyHash2, composeNodeApplier, compositeKeyHash2, setCompositeKeyHash2);
             }
             G0.d_2.V(composeNodeApplier, materializedModifier2, r1.i_2.c);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 
@@ -195,7 +196,7 @@ public abstract class ShareUi {
       r1.h_2 setLocals = r1.i_2.d;
       G0.d_2.V(composer, locals, setLocals);
       r1.h_2 setHash = r1.i_2.f;
-      if(composer.O || !z5.j_2.a(composer.K(), hash)) {
+      if(composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
         c.b_2.q(hash, composer, hash, setHash);
       }
       r1.h_2 setModifier = r1.i_2.c;
@@ -219,7 +220,7 @@ public abstract class ShareUi {
       }
       G0.d_2.V(composer, headerPolicy, setMeasurePolicy);
       G0.d_2.V(composer, locals2, setLocals);
-      if(composer.O || !z5.j_2.a(composer.K(), hash2)) {
+      if(composer.O || !Intrinsics.areEqual(composer.K(), hash2)) {
         c.b_2.q(hash2, composer, hash2, setHash);
       }
       G0.d_2.V(composer, materialized2, setModifier);
@@ -241,7 +242,7 @@ public abstract class ShareUi {
       }
       G0.d_2.V(composer, namePolicy, setMeasurePolicy);
       G0.d_2.V(composer, locals3, setLocals);
-      if(composer.O || !z5.j_2.a(composer.K(), hash3)) {
+      if(composer.O || !Intrinsics.areEqual(composer.K(), hash3)) {
         c.b_2.q(hash3, composer, hash3, setHash);
       }
       G0.d_2.V(composer, materialized3, setModifier);
@@ -272,7 +273,7 @@ public abstract class ShareUi {
       }
       G0.d_2.V(composer, questionPolicy, setMeasurePolicy);
       G0.d_2.V(composer, locals4, setLocals);
-      if(composer.O || !z5.j_2.a(composer.K(), hash4)) {
+      if(composer.O || !Intrinsics.areEqual(composer.K(), hash4)) {
         c.b_2.q(hash4, composer, hash4, setHash);
       }
       G0.d_2.V(composer, materialized4, setModifier);
@@ -292,7 +293,7 @@ public abstract class ShareUi {
       }
       G0.d_2.V(composer, questionColumnPolicy, setMeasurePolicy);
       G0.d_2.V(composer, locals5, setLocals);
-      if(composer.O || !z5.j_2.a(composer.K(), hash5)) {
+      if(composer.O || !Intrinsics.areEqual(composer.K(), hash5)) {
         c.b_2.q(hash5, composer, hash5, setHash);
       }
       G0.d_2.V(composer, materialized5, setModifier);
@@ -309,7 +310,7 @@ public abstract class ShareUi {
       }
       G0.d_2.V(composer, labelPolicy, setMeasurePolicy);
       G0.d_2.V(composer, locals6, setLocals);
-      if(composer.O || !z5.j_2.a(composer.K(), hash6)) {
+      if(composer.O || !Intrinsics.areEqual(composer.K(), hash6)) {
         c.b_2.q(hash6, composer, hash6, setHash);
       }
       G0.d_2.V(composer, materialized6, setModifier);
@@ -340,7 +341,7 @@ public abstract class ShareUi {
         }
         G0.d_2.V(composer, boxPolicy, setMeasurePolicy);
         G0.d_2.V(composer, locals7, setLocals);
-        if(composer.O || !z5.j_2.a(composer.K(), hash7)) {
+        if(composer.O || !Intrinsics.areEqual(composer.K(), hash7)) {
           c.b_2.q(hash7, composer, hash7, setHash);
         }
         G0.d_2.V(composer, materialized7, setModifier);
@@ -377,7 +378,7 @@ public abstract class ShareUi {
       }
       G0.d_2.V(composer, answersPolicy, setMeasurePolicy);
       G0.d_2.V(composer, locals8, setLocals);
-      if(composer.O || !z5.j_2.a(composer.K(), hash8)) {
+      if(composer.O || !Intrinsics.areEqual(composer.K(), hash8)) {
         c.b_2.q(hash8, composer, hash8, setHash);
       }
       G0.d_2.V(composer, materialized8, setModifier);
@@ -422,7 +423,7 @@ public abstract class ShareUi {
       G0.d_2.V(composer, actionsPolicy, r1.i_2.e);
       G0.d_2.V(composer, locals9, r1.i_2.d);
       r1.h_2 setHash2 = r1.i_2.f;
-      if(composer.O || !z5.j_2.a(composer.K(), hash9)) {
+      if(composer.O || !Intrinsics.areEqual(composer.K(), hash9)) {
         c.b_2.q(hash9, composer, hash9, setHash2);
       }
       G0.d_2.V(composer, materialized9, r1.i_2.c);
@@ -573,7 +574,7 @@ public abstract class ShareUi {
       r1.h_2 setLocals = r1.i_2.d;
       G0.d_2.V(composer, locals, setLocals);
       r1.h_2 setHash = r1.i_2.f;
-      if(composer.O || !z5.j_2.a(composer.K(), hash)) {
+      if(composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
         c.b_2.q(hash, composer, hash, setHash);
       }
       r1.h_2 setModifier = r1.i_2.c;
@@ -594,7 +595,7 @@ public abstract class ShareUi {
       }
       G0.d_2.V(composer, headerPolicy, setMeasurePolicy);
       G0.d_2.V(composer, locals2, setLocals);
-      if(composer.O || !z5.j_2.a(composer.K(), hash2)) {
+      if(composer.O || !Intrinsics.areEqual(composer.K(), hash2)) {
         c.b_2.q(hash2, composer, hash2, setHash);
       }
       G0.d_2.V(composer, materialized2, setModifier);
@@ -632,7 +633,7 @@ public abstract class ShareUi {
       }
       G0.d_2.V(composer, shufflePolicy, setMeasurePolicy);
       G0.d_2.V(composer, locals3, setLocals);
-      if(composer.O || !z5.j_2.a(composer.K(), hash3)) {
+      if(composer.O || !Intrinsics.areEqual(composer.K(), hash3)) {
         c.b_2.q(hash3, composer, hash3, setHash);
       }
       G0.d_2.V(composer, materialized3, setModifier);
@@ -706,7 +707,7 @@ public abstract class ShareUi {
       r1.h_2 setLocals = r1.i_2.d;
       G0.d_2.V(composer, locals, setLocals);
       r1.h_2 setHash = r1.i_2.f;
-      if(composer.O || !z5.j_2.a(composer.K(), hash)) {
+      if(composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
         c.b_2.q(hash, composer, hash, setHash);
       }
       r1.h_2 setModifier = r1.i_2.c;
@@ -730,7 +731,7 @@ public abstract class ShareUi {
       }
       G0.d_2.V(composer, columnPolicy, setMeasurePolicy);
       G0.d_2.V(composer, locals2, setLocals);
-      if(composer.O || !z5.j_2.a(composer.K(), hash2)) {
+      if(composer.O || !Intrinsics.areEqual(composer.K(), hash2)) {
         c.b_2.q(hash2, composer, hash2, setHash);
       }
       G0.d_2.V(composer, materialized2, setModifier);
@@ -923,7 +924,7 @@ public abstract class ShareUi {
       G0.d_2.V(composer, boxPolicy, r1.i_2.e);
       G0.d_2.V(composer, locals, r1.i_2.d);
       r1.h_2 setHash = r1.i_2.f;
-      if(composer.O || !z5.j_2.a(composer.K(), hash)) {
+      if(composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
         c.b_2.q(hash, composer, hash, setHash);
       }
       G0.d_2.V(composer, materialized, r1.i_2.c);
@@ -1121,7 +1122,7 @@ public abstract class ShareUi {
       G0.d_2.V(composer, rowPolicy, r1.i_2.e);
       G0.d_2.V(composer, locals, r1.i_2.d);
       r1.h_2 setHash = r1.i_2.f;
-      if(composer.O || !z5.j_2.a(composer.K(), hash)) {
+      if(composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
         c.b_2.q(hash, composer, hash, setHash);
       }
       G0.d_2.V(composer, materialized, r1.i_2.c);
@@ -1246,7 +1247,7 @@ public abstract class ShareUi {
       G0.d_2.V(composer, rowPolicy, r1.i_2.e);
       G0.d_2.V(composer, locals, r1.i_2.d);
       r1.h_2 setHash = r1.i_2.f;
-      if(composer.O || !z5.j_2.a(composer.K(), hash)) {
+      if(composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
         c.b_2.q(hash, composer, hash, setHash);
       }
       G0.d_2.V(composer, materialized, r1.i_2.c);
@@ -1531,7 +1532,7 @@ public abstract class ShareUi {
       r1.h_2 setLocals = r1.i_2.d;
       G0.d_2.V(composer, locals, setLocals);
       r1.h_2 setHash = r1.i_2.f;
-      if(composer.O || !z5.j_2.a(composer.K(), hash)) {
+      if(composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
         c.b_2.q(hash, composer, hash, setHash);
       }
       r1.h_2 setModifier = r1.i_2.c;
@@ -1550,7 +1551,7 @@ public abstract class ShareUi {
       }
       G0.d_2.V(composer, rowPolicy, setMeasurePolicy);
       G0.d_2.V(composer, locals2, setLocals);
-      if(composer.O || !z5.j_2.a(composer.K(), hash2)) {
+      if(composer.O || !Intrinsics.areEqual(composer.K(), hash2)) {
         c.b_2.q(hash2, composer, hash2, setHash);
       }
       G0.d_2.V(composer, materialized2, setModifier);
@@ -1642,7 +1643,7 @@ public abstract class ShareUi {
       r1.h_2 setLocals = r1.i_2.d;
       G0.d_2.V(composer, locals, setLocals);
       r1.h_2 setHash = r1.i_2.f;
-      if(composer.O || !z5.j_2.a(composer.K(), hash)) {
+      if(composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
         c.b_2.q(hash, composer, hash, setHash);
       }
       r1.h_2 setModifier = r1.i_2.c;
@@ -1670,7 +1671,7 @@ public abstract class ShareUi {
       }
       G0.d_2.V(composer, innerPolicy, setMeasurePolicy);
       G0.d_2.V(composer, locals2, setLocals);
-      if(composer.O || !z5.j_2.a(composer.K(), hash2)) {
+      if(composer.O || !Intrinsics.areEqual(composer.K(), hash2)) {
         c.b_2.q(hash2, composer, hash2, setHash);
       }
       G0.d_2.V(composer, materialized2, setModifier);
@@ -1742,7 +1743,7 @@ public abstract class ShareUi {
       G0.d_2.V(composer, rowPolicy, r1.i_2.e);
       G0.d_2.V(composer, locals, r1.i_2.d);
       r1.h_2 setHash = r1.i_2.f;
-      if(composer.O || !z5.j_2.a(composer.K(), hash)) {
+      if(composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
         c.b_2.q(hash, composer, hash, setHash);
       }
       G0.d_2.V(composer, materialized, r1.i_2.c);
@@ -1777,7 +1778,7 @@ public abstract class ShareUi {
         G0.d_2.V(composer, boxPolicy, r1.i_2.e);
         G0.d_2.V(composer, iconLocals, r1.i_2.d);
         r1.h_2 iconSetHash = r1.i_2.f;
-        if(composer.O || !z5.j_2.a(composer.K(), iconHash)) {
+        if(composer.O || !Intrinsics.areEqual(composer.K(), iconHash)) {
           c.b_2.q(iconHash, composer, iconHash, iconSetHash);
         }
         G0.d_2.V(composer, iconMaterialized, r1.i_2.c);
@@ -1853,7 +1854,7 @@ public abstract class ShareUi {
       G0.d_2.V(composer, columnPolicy, r1.i_2.e);
       G0.d_2.V(composer, locals, r1.i_2.d);
       r1.h_2 setHash = r1.i_2.f;
-      if(composer.O || !z5.j_2.a(composer.K(), hash)) {
+      if(composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
         c.b_2.q(hash, composer, hash, setHash);
       }
       G0.d_2.V(composer, materialized, r1.i_2.c);

@@ -59,7 +59,7 @@ public final class SignupScreenContent implements y5.Function3 {
                 G0.Composer composer = (G0.Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 // The receiver must be non-null; checkNotNullParameter throws otherwise.
-                z5.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 // Skips recomposition when nothing is reported as changed and the composer allows
                 // skipping.
                 if ((i & 17) == 16 && composer.getSkipping()) {

@@ -107,7 +107,7 @@ public final class SignupSubmitAction implements y5.a_2 {
                 G0.MutableState usernameState = this.firstState;
                 String username = (String) usernameState.getValue();
                 usernameRegex.getClass();
-                z5.Intrinsics.checkNotNullParameter(username, "input");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(username, "input");
                 boolean matches = usernameRegex.matches(username);
                 G0.MutableState emailState = this.secondState;
                 G0.MutableState passwordState = this.thirdState;
@@ -147,9 +147,9 @@ public final class SignupSubmitAction implements y5.a_2 {
                 Context context = (Context) contextOrStateArg;
                 if (!blank) {
                     Pattern pattern = Pattern.compile("^\\d{4}-\\d{2}-\\d{2}$");
-                    z5.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                     String date = (String) dateState.getValue();
-                    z5.Intrinsics.checkNotNullParameter(date, "input");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "input");
                     if (!pattern.matcher(date).matches()) {
                         // On a bad format only a toast is shown. Loading is not set and nothing is
                         // launched.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.util.List;
@@ -39,7 +40,7 @@ public final class StatsScreen implements y5.f_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         G0.p_2 composer = (G0.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        z5.j_2.f((androidx.compose.foundation.layout.b_2) obj, "$this$Screen");
+        Intrinsics.checkNotNullParameter((androidx.compose.foundation.layout.b_2) obj, "$this$Screen");
         // The short branch runs only when the changed bits masked with 0x11 equal exactly 16 (0x10
         // set, 0x01 clear) and composer.B() is true. Any other value rebuilds the whole body.
         if ((changed & 0x11) == 16 && composer.B()) {
@@ -69,7 +70,7 @@ public final class StatsScreen implements y5.f_2 {
             r1.h_2 composeNodeSetter = r1.i_2.f;
             // The key hash is written on first creation, or when the stored value differs from
             // keyHash.
-            if (composer.O || !z5.j_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                 c.b_2.q(keyHash, composer, keyHash, composeNodeSetter);
             }
             G0.d_2.V(composer, materialized, r1.i_2.c);
@@ -92,7 +93,7 @@ public final class StatsScreen implements y5.f_2 {
                 }
                 G0.d_2.V(composer, boxPolicy, r1.i_2.e);
                 G0.d_2.V(composer, errorLocalMap, r1.i_2.d);
-                if (composer.O || !z5.j_2.a(composer.K(), Integer.valueOf(errorKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(errorKeyHash))) {
                     c.b_2.q(errorKeyHash, composer, errorKeyHash, composeNodeSetter);
                 }
                 G0.d_2.V(composer, errorMaterialized, r1.i_2.c);
@@ -132,7 +133,7 @@ public final class StatsScreen implements y5.f_2 {
                 }
                 G0.d_2.V(composer, statsColumnPolicy, r1.i_2.e);
                 G0.d_2.V(composer, statsLocalMap, r1.i_2.d);
-                if (composer.O || !z5.j_2.a(composer.K(), Integer.valueOf(statsKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(statsKeyHash))) {
                     c.b_2.q(statsKeyHash, composer, statsKeyHash, composeNodeSetter);
                 }
                 G0.d_2.V(composer, statsMaterialized, r1.i_2.c);
@@ -148,7 +149,7 @@ public final class StatsScreen implements y5.f_2 {
                 }
                 G0.d_2.V(composer, messagesRowPolicy, r1.i_2.e);
                 G0.d_2.V(composer, messagesLocalMap, r1.i_2.d);
-                if (composer.O || !z5.j_2.a(composer.K(), Integer.valueOf(messagesKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(messagesKeyHash))) {
                     c.b_2.q(messagesKeyHash, composer, messagesKeyHash, composeNodeSetter);
                 }
                 G0.d_2.V(composer, messagesMaterialized, r1.i_2.c);
@@ -169,7 +170,7 @@ public final class StatsScreen implements y5.f_2 {
                 }
                 G0.d_2.V(composer, viewsRowPolicy, r1.i_2.e);
                 G0.d_2.V(composer, viewsLocalMap, r1.i_2.d);
-                if (composer.O || !z5.j_2.a(composer.K(), Integer.valueOf(viewsKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(viewsKeyHash))) {
                     c.b_2.q(viewsKeyHash, composer, viewsKeyHash, composeNodeSetter);
                 }
                 G0.d_2.V(composer, viewsMaterialized, r1.i_2.c);
@@ -231,7 +232,7 @@ public final class StatsScreen implements y5.f_2 {
                     }
                     G0.d_2.V(composer, advancedRowPolicy, r1.i_2.e);
                     G0.d_2.V(composer, advancedLocalMap, r1.i_2.d);
-                    if (composer.O || !z5.j_2.a(composer.K(), Integer.valueOf(advancedKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(advancedKeyHash))) {
                         c.b_2.q(advancedKeyHash, composer, advancedKeyHash, composeNodeSetter);
                     }
                     G0.d_2.V(composer, advancedMaterialized, r1.i_2.c);

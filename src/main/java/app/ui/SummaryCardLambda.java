@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.api.BasicInsights;
 
 /**
@@ -23,7 +24,7 @@ public final class SummaryCardLambda implements y5.f_2
                 m0.u_2 cardScope = (m0.u_2) scopeArg;
                 G0.p_2 composer = (G0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z5.j_2.f(cardScope, "$this$BhCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$BhCard");
                 // The body is skipped only when the 0x11 bits of changed equal exactly 16 and
                 // composer.B() is true. Any other flag combination runs the full body.
                 if ((changed & 0x11) == 16 && composer.B()) {
@@ -50,7 +51,7 @@ public final class SummaryCardLambda implements y5.f_2
                     // The composite key is handed on during first composition, or when the stored
                     // value differs from the current one. An unchanged key costs nothing on later
                     // passes.
-                    if (composer.O || !z5.j_2.a(composer.K(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         c.b_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     G0.d_2.V(composer, materialized, r1.i_2.c);
@@ -80,7 +81,7 @@ public final class SummaryCardLambda implements y5.f_2
                 n0.b_2 itemScope = (n0.b_2) scopeArg;
                 G0.p_2 composer = (G0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                z5.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {

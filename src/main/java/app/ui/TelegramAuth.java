@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.net.Uri;
 import android.util.Base64;
 
@@ -20,7 +21,7 @@ public abstract class TelegramAuth {
     /** Login button; disabled while {@code loading} is true. */
     public static final void LoginButton(final String botUsername, final boolean loading, final y5.a_2 onClick,
                                          G0.p_2 composer, final int changed) {
-        z5.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(614165739);
         int dirty;
         // Each parameter owns a bit pair in changed: 6 for botUsername, 48 for loading, 384 for
@@ -61,8 +62,8 @@ public abstract class TelegramAuth {
 
     public static final void AuthDialog(final String botUsername, final y5.c_2 onResult, final y5.a_2 onDismiss,
                                         G0.p_2 composer, final int changed) {
-        z5.j_2.f(onResult, "onResult");
-        z5.j_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.W(1452591131);
         int dirty;
         if ((changed & 6) == 0) {
@@ -86,7 +87,7 @@ public abstract class TelegramAuth {
                     "bot_id", botUsername).appendQueryParameter("origin", "https://login-site.example").appendQueryParameter(
                     "request_access", "write").appendQueryParameter("return_to", "https://login-site.example/").build()
                     .toString();
-            z5.j_2.e(authUrl, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(authUrl, "toString(...)");
 
             // handleAuthRedirect sets N on this flag once it delivers a result, and after that it
             // ignores further redirects.
@@ -114,14 +115,14 @@ public abstract class TelegramAuth {
             if (!handled.element && url != null && H5.e_2.a0(url, "tgAuthResult=", false)) {
                 String payloadEncoded = H5.e_2.p0(H5.e_2.n0(url, "tgAuthResult=", url), '&');
                 String URLDecode = URLDecoder.decode(payloadEncoded, "UTF-8");
-                z5.j_2.c(URLDecode);
+                Intrinsics.checkNotNull(URLDecode);
 
                 // Maps the URL-safe Base64 alphabet back to the standard one before decoding.
                 String URLReplace_1 = URLDecode.replace('-', '+');
-                z5.j_2.e(URLReplace_1, "replace(...)");
+                Intrinsics.checkNotNullExpressionValue(URLReplace_1, "replace(...)");
 
                 String URLReplace_2 = URLReplace_1.replace('_', '/');
-                z5.j_2.e(URLReplace_2, "replace(...)");
+                Intrinsics.checkNotNullExpressionValue(URLReplace_2, "replace(...)");
 
                 // restore the Base64 padding
                 String URLConcat = A.h_2.e(URLReplace_2, H5.l_2.X("=", (4 - URLReplace_2.length() % 4) % 4));

@@ -24,11 +24,11 @@ public final class TelegramPending {
         }
         TelegramPending telegramPending = (TelegramPending) obj;
         String str = telegramPending.token;
-        if (!z5.Intrinsics.areEqual(this.token, str)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.token, str)) {
             return false;
         }
-        if (z5.Intrinsics.areEqual(name, telegramPending.name)) {
-            return z5.Intrinsics.areEqual(suggestedUsername, telegramPending.suggestedUsername);
+        if (kotlin.jvm.internal.Intrinsics.areEqual(name, telegramPending.name)) {
+            return kotlin.jvm.internal.Intrinsics.areEqual(suggestedUsername, telegramPending.suggestedUsername);
         }
         return false;
     }

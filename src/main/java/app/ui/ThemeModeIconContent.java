@@ -8,7 +8,7 @@ import f0.k_2;
 import f1.ImageVector;
 import kotlin.Unit;
 import y5.Function4;
-import z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Animated content body. True shows the light mode icon and false the one from a.a_2.t(). The
@@ -32,7 +32,7 @@ public final class ThemeModeIconContent implements Function4 {
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.f(AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
         if (booleanValue) {
             // B5.a_2.d is a shared static cache. Once it is set, later calls reuse the same vector
             // instead of rebuilding the path.

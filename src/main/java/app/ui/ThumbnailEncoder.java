@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -39,7 +40,7 @@ public final class ThumbnailEncoder extends kotlin.coroutines.jvm.internal.Suspe
         try {
             E3.F_2.b0(obj);
             InputStream openInputStream = this.$context.getContentResolver().openInputStream(this.$uri);
-            z5.j_2.c(openInputStream);
+            Intrinsics.checkNotNull(openInputStream);
             byte[] bytes;
             // The stream is passed to u2.g_2.b on both paths. After a read failure it gets that
             // failure, which is then rethrown; after a full read it gets null.
@@ -60,11 +61,11 @@ public final class ThumbnailEncoder extends kotlin.coroutines.jvm.internal.Suspe
             // offset is 0 by integer division, which drops the rightmost column.
             int iMin = Math.min(decodeByteArray.getWidth(), decodeByteArray.getHeight());
             Bitmap bitmapCreateBitmap = Bitmap.createBitmap(decodeByteArray, (decodeByteArray.getWidth() - iMin) / 2, (decodeByteArray.getHeight() - iMin) / 2, iMin, iMin);
-            z5.j_2.e(bitmapCreateBitmap, "createBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
             // Smaller sources are scaled up to 512 as well. The square crop keeps the result
             // undistorted.
             Bitmap bitmapCreateScaledBitmap = Bitmap.createScaledBitmap(bitmapCreateBitmap, 512, 512, true);
-            z5.j_2.e(bitmapCreateScaledBitmap, "createScaledBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(bitmapCreateScaledBitmap, "createScaledBitmap(...)");
             java.io.ByteArrayOutputStream byteArrayOutputStream = new java.io.ByteArrayOutputStream();
             bitmapCreateScaledBitmap.compress(Bitmap.CompressFormat.JPEG, 88, byteArrayOutputStream);
             // Flag 2 is Base64.NO_WRAP, so the string has no line breaks.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.actions.ScopedAction;
 import app.api.ApiClient;
 import app.update.FileDownloader;
@@ -35,7 +36,7 @@ public final class UpdateSectionContent implements y5.f_2 {
                 m0.u_2 cardScope = (m0.u_2) obj;
                 G0.p_2 composer = (G0.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                z5.j_2.f(cardScope, "$this$BhCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$BhCard");
                 // The mask 17 covers bits 0 and 4. When only bit 4 is set and composer.B() returns
                 // true, nothing is drawn and composer.P() runs instead.
                 if ((iIntValue & 17) != 16 || !composer.B()) {
@@ -70,7 +71,7 @@ public final class UpdateSectionContent implements y5.f_2 {
                 m0.W_2 buttonScope = (m0.W_2) obj;
                 G0.p_2 composer2 = (G0.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                z5.j_2.f(buttonScope, "$this$PageHeader");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$PageHeader");
                 if ((iIntValue2 & 17) != 16 || !composer2.B()) {
                     composer2.U(1395114825);
                     boolean zH = composer2.h(this.scope) | composer2.h(this.actions);

@@ -1,5 +1,6 @@
 package app.chat.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.H0_2;
 import A.h_2;
 
@@ -349,7 +350,7 @@ public abstract class ChatUiHelpers {
     }
 
     public static final y5.e_2 rememberOpenChatHandler(ApiClient api, y5.c_2 onOpenChat, p_2 composer, int changed) {
-        z5.j_2.f(onOpenChat, "onOpenChat");
+        Intrinsics.checkNotNullParameter(onOpenChat, "onOpenChat");
         composer.U(-593654363);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         Object rememberedScope = composer.K();
@@ -594,7 +595,7 @@ public abstract class ChatUiHelpers {
             r1.h_2 setLocals = r1.i_2.d;
             G0.d_2.V(composer, rowLocals, setLocals);
             r1.h_2 setKeyHash = r1.i_2.f;
-            if (composer.O || !z5.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 c.b_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             r1.h_2 setModifier = r1.i_2.c;
@@ -647,7 +648,7 @@ public abstract class ChatUiHelpers {
             }
             G0.d_2.V(composer, columnPolicy, setMeasurePolicy);
             G0.d_2.V(composer, columnLocals, setLocals);
-            if (composer.O || !z5.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 c.b_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             G0.d_2.V(composer, columnMaterialized, setModifier);
@@ -705,7 +706,7 @@ public abstract class ChatUiHelpers {
                 }
                 G0.d_2.V(composer, statusPolicy, setMeasurePolicy);
                 G0.d_2.V(composer, statusLocals, setLocals);
-                if (composer.O || !z5.j_2.a(composer.K(), statusKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), statusKeyHash)) {
                     c.b_2.q(statusKeyHash, composer, statusKeyHash, setKeyHash);
                 }
                 G0.d_2.V(composer, statusMaterialized, setModifier);
@@ -890,13 +891,13 @@ public abstract class ChatUiHelpers {
             r1.h_2 setLocals = r1.i_2.d;
             G0.d_2.V(composer, rowLocals, setLocals);
             r1.h_2 setKeyHash = r1.i_2.f;
-            if (composer.O || !z5.j_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 c.b_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             r1.h_2 setModifier = r1.i_2.c;
             G0.d_2.V(composer, rowMaterialized, setModifier);
             W_2 rowScope = W_2.a;
-            boolean isOwner = z5.j_2.a(thread.role, "owner");
+            boolean isOwner = Intrinsics.areEqual(thread.role, "owner");
             String title = thread.label;
             String avatarUrl;
             // An owner always gets the gradient placeholder with the anonymous icon, as does
@@ -930,7 +931,7 @@ public abstract class ChatUiHelpers {
                 }
                 G0.d_2.V(composer, boxPolicy, setMeasurePolicy);
                 G0.d_2.V(composer, boxLocals, setLocals);
-                if (composer.O || !z5.j_2.a(composer.K(), boxKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                     c.b_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 G0.d_2.V(composer, boxMaterialized, setModifier);
@@ -954,7 +955,7 @@ public abstract class ChatUiHelpers {
             }
             G0.d_2.V(composer, columnPolicy, setMeasurePolicy);
             G0.d_2.V(composer, columnLocals, setLocals);
-            if (composer.O || !z5.j_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 c.b_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             G0.d_2.V(composer, columnMaterialized, setModifier);
@@ -970,7 +971,7 @@ public abstract class ChatUiHelpers {
             }
             G0.d_2.V(composer, titleRowPolicy, setMeasurePolicy);
             G0.d_2.V(composer, titleLocals, setLocals);
-            if (composer.O || !z5.j_2.a(composer.K(), titleKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), titleKeyHash)) {
                 c.b_2.q(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             G0.d_2.V(composer, titleMaterialized, setModifier);
@@ -1007,7 +1008,7 @@ public abstract class ChatUiHelpers {
             composer.U(-2121651751);
             // The caption under the preview appears for every role other than "owner", including a
             // null role.
-            if (!z5.j_2.a(thread.role, "owner")) {
+            if (!Intrinsics.areEqual(thread.role, "owner")) {
                 K_2 captionStyle = ((z2_2) composer.k(localTypography)).o;
                 t2_2.b("\u0623\u0646\u062a \u0645\u062c\u0647\u0648\u0644 \u0641\u064a \u0647\u0630\u0647 \u0627\u0644\u0645\u062d\u0627\u062f\u062b\u0629",
                         null, N3.f_2.O(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1018,7 +1019,7 @@ public abstract class ChatUiHelpers {
             String status = thread.status;
             // Any status other than "open" shows a label in the error colour. "blocked" has its
             // own label and every other value shares the second one.
-            if (!z5.j_2.a(status, "open")) {
+            if (!Intrinsics.areEqual(status, "open")) {
                 String statusLabel = status.equals("blocked") ? "\u0645\u062d\u0638\u0648\u0631\u0629"
                         : "\u0645\u063a\u0644\u0642\u0629";
                 K_2 captionStyle = ((z2_2) composer.k(localTypography)).o;
@@ -1043,7 +1044,7 @@ public abstract class ChatUiHelpers {
 
     public static final void ChatScaffold(ApiClient api, int chatId, y5.a_2 onBack, boolean asOwner, p_2 composer,
             int changed) {
-        z5.j_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(323936989);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1333,7 +1334,7 @@ public abstract class ChatUiHelpers {
         // The id must be fresh on every send, since it is the only value the local entry and the
         // continuation share apart from the message contents.
         String clientId = UUID.randomUUID().toString();
-        z5.j_2.e(clientId, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(clientId, "toString(...)");
         // Optimistic local entry with a negative id until the server confirms it.
         messages.add(new ChatMessage(-messages.size() - 1, true, "\u0635\u0648\u0631\u0629 \u0645\u062a\u062d\u0631\u0643\u0629",
                 false, "", false, false, clientId, true, 0, null, null,
@@ -1343,7 +1344,7 @@ public abstract class ChatUiHelpers {
     }
 
     public static final void ChatListScreen(ApiClient api, y5.c_2 onOpen, p_2 composer, int changed) {
-        z5.j_2.f(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.W(707559196);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1456,7 +1457,7 @@ public abstract class ChatUiHelpers {
     public static final void sendTextMessage(Q0.t_2 messages, N5.c_2 scope, a0_2 inputText, ApiClient api, int chatId,
             Context context, a0_2 busyState, a0_2 dialogState, String text, boolean asOwner) {
         String clientId = UUID.randomUUID().toString();
-        z5.j_2.e(clientId, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(clientId, "toString(...)");
         // The optimistic entry is added and the input is cleared before the send starts, so the
         // field empties at once whatever the send outcome.
         messages.add(new ChatMessage(-messages.size() - 1, true, text, false, "", false, false, clientId, true, 0, null,
@@ -1469,7 +1470,7 @@ public abstract class ChatUiHelpers {
     public static final void sendImageMessage(Q0.t_2 messages, N5.c_2 scope, ApiClient api, int chatId, Context context,
             a0_2 busyState, a0_2 linkState, a0_2 dialogState, byte[] imageBytes, boolean asOwner) {
         String clientId = UUID.randomUUID().toString();
-        z5.j_2.e(clientId, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(clientId, "toString(...)");
         // The image bytes go into the local entry as well as the upload. The bubble can therefore
         // show the picture before any server id exists, through its localImage check.
         messages.add(new ChatMessage(-messages.size() - 1, true, "\u0635\u0648\u0631\u0629", false, "", false, false,
@@ -1506,7 +1507,7 @@ public abstract class ChatUiHelpers {
     }
 
     public static void addBackPressedCallback(c.F_2 dispatcher, c.q_2 owner, y5.c_2 onBackPressed) {
-        z5.j_2.f(dispatcher, "<this>");
+        Intrinsics.checkNotNullParameter(dispatcher, "<this>");
         // The callback is registered already enabled. The "<this>" label is the name reported if
         // dispatcher is null.
         dispatcher.a(owner, new c.G_2(onBackPressed, true));

@@ -1,5 +1,6 @@
 package app.ui.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -17,7 +18,7 @@ public final class QrCodeHelper {
         if (page < 0) {
             return;
         }
-        if (!z5.j_2.a(currentRoute, "home")) {
+        if (!Intrinsics.areEqual(currentRoute, "home")) {
             // navigate("home") { popUpTo("home"); launchSingleTop = true }
             q3.G_2 builder = new q3.G_2();
             builder.b = true;

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.api.Bootstrap;
 import app.api.ConversationMenu;
 
@@ -49,7 +50,7 @@ public final class AppNavGraph implements y5.c_2 {
     @Override
     public final Object c(Object p1) {
         q3.A_2 builder = (q3.A_2) p1;
-        z5.j_2.f(builder, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         q0.d_2 tabState = this.tabState;
         ConversationMenu myProfile = this.myProfile;
         Bootstrap config = this.config;

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.api.ApiClient;
 import app.ui.DarkModeOption;
 
@@ -47,7 +48,7 @@ public final class ArgumentLambda implements y5.c_2 {
                             + URLEncoder.encode(String.valueOf(entry.getValue()), "UTF-8");
                 case 2:
                     ImageView iv = (ImageView) p1;
-                    z5.j_2.f(iv, "iv");
+                    Intrinsics.checkNotNullParameter(iv, "iv");
                     // Reference comparison: the drawable is set only when the view does not
                     // already hold this same instance.
                     if (iv.getDrawable() != ((Drawable) this.target)) {
@@ -64,7 +65,7 @@ public final class ArgumentLambda implements y5.c_2 {
                     ((DarkModeOption) this.target).onSetDark.c(p1);
                     return kotlin.Unit.INSTANCE;
                 case 4:
-                    z5.j_2.f((Context) p1, "it");
+                    Intrinsics.checkNotNullParameter((Context) p1, "it");
                     return (Z.j_2) this.target;
                 default:
                     ((G0.d0_2) this.target).i((Float) p1);

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import C0.r1_2;
 
 import G0.U0_2;
@@ -68,7 +69,7 @@ public final class BottomNavBar implements y5.e_2 {
             G0.d_2.V(composer, columnPolicy, r1.i_2.e);
             G0.d_2.V(composer, localMap, r1.i_2.d);
             r1.h_2 setKeyHash = r1.i_2.f;
-            if (composer.O || !z5.j_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 c.b_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             G0.d_2.V(composer, materialized, r1.i_2.c);

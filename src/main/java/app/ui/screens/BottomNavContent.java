@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import C0.A2_2;
 import C0.C1_2;
 import C0.g1_2;
@@ -105,7 +106,7 @@ public final class BottomNavContent implements y5.f_2 {
      * only a value of -1.
      */
     public static final boolean isTabSelected(String currentRoute, List tabs, q0.d_2 tabState, String key) {
-        if (z5.j_2.a(currentRoute, "home")) {
+        if (Intrinsics.areEqual(currentRoute, "home")) {
             return tabs.indexOf(key) == ((Number) tabState.u.getValue()).intValue();
         }
         return false;
@@ -118,7 +119,7 @@ public final class BottomNavContent implements y5.f_2 {
                 m0.W_2 rowScope = (m0.W_2) p1;
                 G0.p_2 composer = (G0.p_2) p2;
                 int changed = ((Number) p3).intValue();
-                z5.j_2.f(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 if ((changed & 6) == 0) {
                     changed |= composer.f(rowScope) ? 4 : 2;
                 }
@@ -260,7 +261,7 @@ public final class BottomNavContent implements y5.f_2 {
                 f0.s_2 visibilityScope = (f0.s_2) p1;
                 G0.p_2 composer = (G0.p_2) p2;
                 ((Number) p3).intValue();
-                z5.j_2.f(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 S0.n_2 modifier = S0.n_2.a;
                 // The value 14 is reused for the column padding, the field's corner shape and the
                 // lock icon size.
@@ -284,7 +285,7 @@ public final class BottomNavContent implements y5.f_2 {
                 r1.h_2 setKeyHash = r1.i_2.f;
                 // The key hash is written again only when composer.O is true or the stored value
                 // differs from keyHash.
-                if (composer.O || !z5.j_2.a(composer.K(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                     c.b_2.q(keyHash, composer, keyHash, setKeyHash);
                 }
                 r1.h_2 setModifier = r1.i_2.c;
@@ -341,7 +342,7 @@ public final class BottomNavContent implements y5.f_2 {
                 }
                 G0.d_2.V(composer, rowPolicy, setMeasurePolicy);
                 G0.d_2.V(composer, rowLocalMap, setLocals);
-                if (composer.O || !z5.j_2.a(composer.K(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     c.b_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 G0.d_2.V(composer, rowMaterialized, setModifier);

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeepLinkResolver {
     public static final String mainDomain;
@@ -15,7 +15,7 @@ public final class DeepLinkResolver {
     static {
         String host = Uri.parse("https://social.example").getHost();
         String lower = H5.e_2.k0(host == null ? "" : host, "www.").toLowerCase(Locale.ROOT);
-        Intrinsics.e(lower, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
         mainDomain = lower;
         // Member names are 2 to 30 characters of lowercase letters, digits and hyphens, and may
         // not start with a hyphen.
@@ -25,7 +25,7 @@ public final class DeepLinkResolver {
     // Maps a web link on the main domain, or on a member's subdomain, to an in-app route; null if not handled.
     public static String resolveRoute(Uri uri) {
         String mainDomain = DeepLinkResolver.mainDomain;
-        Intrinsics.f(mainDomain, "mainDomain");
+        Intrinsics.checkNotNullParameter(mainDomain, "mainDomain");
         // A null uri gives null. Only http and https are accepted, in any case, and a missing
         // scheme is rejected.
         if (uri == null) return null;
@@ -33,17 +33,17 @@ public final class DeepLinkResolver {
         String scheme = uri.getScheme();
         if (scheme != null) {
             scheme = scheme.toLowerCase(Locale.ROOT);
-            Intrinsics.e(scheme, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(scheme, "toLowerCase(...)");
         }
         if (!n5.l_2.Z(schemes, scheme)) return null;
         String host = uri.getHost();
         if (host == null) return null;
         String host2 = host.toLowerCase(Locale.ROOT);
-        Intrinsics.e(host2, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(host2, "toLowerCase(...)");
         String host3 = H5.e_2.k0(host2, "www.");
         if (!host3.equals(mainDomain)) {
             String suffix = ".".concat(mainDomain);
-            Intrinsics.f(suffix, "suffix");
+            Intrinsics.checkNotNullParameter(suffix, "suffix");
             // Subdomain links become "member/<name>". For example, "ab-1" before the main domain
             // gives "member/ab-1", while a blank name or a name containing a dot gives null.
             if (host3.endsWith(suffix)) {

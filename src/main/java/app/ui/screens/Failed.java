@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Boot outcome that carries an error message. Equality and the hash depend only on the message.
@@ -12,7 +12,7 @@ public final class Failed implements BootStatus {
      * message must be non-null and is checked at construction.
      */
     public Failed(String message) {
-        Intrinsics.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 

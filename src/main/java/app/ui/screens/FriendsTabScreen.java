@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
 
 import app.ui.common.ScreenComposables;
@@ -31,8 +32,8 @@ public final class FriendsTabScreen implements y5.g_2 {
                 q3.k_2 navBackStackEntry = (q3.k_2) p2;
                 G0.p_2 composer = (G0.p_2) p3;
                 ((Number) p4).intValue();
-                z5.j_2.f(composableScope, "$this$composable");
-                z5.j_2.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 BaseBundle arguments = navBackStackEntry.g();
                 String tab;
                 // Missing arguments and a missing "tab" entry both fall back to "friends".
@@ -46,8 +47,8 @@ public final class FriendsTabScreen implements y5.g_2 {
                 q3.k_2 navBackStackEntry2 = (q3.k_2) p2;
                 G0.p_2 composer2 = (G0.p_2) p3;
                 ((Number) p4).intValue();
-                z5.j_2.f(composableScope2, "$this$composable");
-                z5.j_2.f(navBackStackEntry2, "it");
+                Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 ScreenComposables.FriendsScreen(this.app.getApi(), this.onNavigate, this.onAction, null, composer2, 0, 8);
                 return kotlin.Unit.INSTANCE;
         }

@@ -21,7 +21,7 @@ import y5.Function0;
 import y5.Function1;
 import y5.Function3;
 
-import z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -66,7 +66,7 @@ public final class HomeScreenContent implements Function3 {
         PaddingValues padding = (PaddingValues) scaffoldPadding;
         Composer composerVal = (Composer) composer;
         int changed = ((Number) atCount).intValue();
-        Intrinsics.f(padding, "pad");
+        Intrinsics.checkNotNullParameter(padding, "pad");
         // When the caller has not said whether padding changed, it is compared here. Bit 4 means
         // changed and bit 2 means unchanged.
         if ((changed & 6) == 0) {

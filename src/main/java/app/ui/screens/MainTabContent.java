@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.api.ApiClient;
 import app.api.Bootstrap;
 import app.api.ConversationMenu;
@@ -69,7 +70,7 @@ public final class MainTabContent implements y5.g_2 {
                 int intValue = ((Number) p2).intValue();
                 G0.p_2 composer = (G0.p_2) p3;
                 ((Number) p4).intValue();
-                z5.j_2.f(pagerScope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 // The page index is mapped to a tab name; an index outside tabs throws.
                 String tab = (String) this.tabs.get(intValue);
                 // Branches on hashCode, then confirms with equals. A hash collision with another
@@ -220,8 +221,8 @@ public final class MainTabContent implements y5.g_2 {
                 q3.k_2 navBackStackEntry = (q3.k_2) p2;
                 G0.p_2 composer2 = (G0.p_2) p3;
                 ((Number) p4).intValue();
-                z5.j_2.f(composableScope, "$this$composable");
-                z5.j_2.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 S0.q_2 modifier = androidx.compose.foundation.layout.c_2.d(S0.n_2.a, 1.0f);
                 composer2.U(173852677);
                 boolean tabsChanged = composer2.h(this.tabs);

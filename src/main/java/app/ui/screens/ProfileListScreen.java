@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.NotificationScreens;
 
 import java.util.List;
@@ -39,8 +40,8 @@ public final class ProfileListScreen implements y5.g_2 {
         q3.k_2 navBackStackEntry = (q3.k_2) p2;
         G0.p_2 composer = (G0.p_2) p3;
         ((Number) p4).intValue();
-        z5.j_2.f(composableScope, "$this$composable");
-        z5.j_2.f(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         ApiClient api = this.app.getApi();
         composer.U(173934563);
         // The handler is rebuilt when tabs, username, navController, onOpen, dataSource or

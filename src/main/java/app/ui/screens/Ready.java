@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.api.Bootstrap;
 
-import z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Boot outcome holding the loaded bootstrap. Two values are equal when their bootstraps are equal.

@@ -19,7 +19,7 @@ import y5.Function0;
 import y5.Function1;
 import y5.Function4;
 
-import z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -62,8 +62,8 @@ public final class RouteContent implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) entry;
                 Composer composerVal = (Composer) composer;
                 ((Number) atCount).intValue();
-                Intrinsics.f(composable, "$this$composable");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 TalleNorApp app = this.app;
                 ApiClient api = app.getApi();
                 BaseBundle arguments = it.g();
@@ -78,8 +78,8 @@ public final class RouteContent implements Function4 {
                 NavBackStackEntry it = (NavBackStackEntry) entry;
                 Composer composerVal = (Composer) composer;
                 ((Number) atCount).intValue();
-                Intrinsics.f(composable, "$this$composable");
-                Intrinsics.f(it, "it");
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 TalleNorApp app = this.app;
                 ApiClient api = app.getApi();
                 core.AppServices services = app.getServices();

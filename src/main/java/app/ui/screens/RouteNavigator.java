@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RouteNavigator implements y5.c_2 {
     public final int variant;
     public final q3.C_2 nav;
@@ -18,12 +20,12 @@ public final class RouteNavigator implements y5.c_2 {
         String route = switch (this.variant) {
             case 0 -> c.b_2.j("chat/", (Integer) value);
             case 1 -> {
-                z5.j_2.f((String) value, "u");
+                Intrinsics.checkNotNullParameter((String) value, "u");
                 yield "member/".concat((String) value);
             }
             case 2 -> c.b_2.j("message/", (Integer) value);
             default -> {
-                z5.j_2.f((String) value, "r");
+                Intrinsics.checkNotNullParameter((String) value, "r");
                 yield (String) value;
             }
         };

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.api.DiscoverSections;
 import app.api.NotificationItem;
 
@@ -58,7 +59,7 @@ public final class SearchResultsContent implements y5.c_2 {
         switch (this.kind) {
             case 0:
                 NotificationItem item = (NotificationItem) p1;
-                z5.j_2.f(item, "n");
+                Intrinsics.checkNotNullParameter(item, "n");
                 String route = item.getRoute();
                 q3.C_2 navController = (q3.C_2) this.queryState;
                 // A route that is in the set selects a pager tab; any other route is navigated to.
@@ -97,7 +98,7 @@ public final class SearchResultsContent implements y5.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 n0.g_2 LazyColumn = (n0.g_2) p1;
-                z5.j_2.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 G0.a0_2 mutableState = (G0.a0_2) this.knownUsernames;
                 FriendsItemContent friendsItem = new FriendsItemContent(mutableState, 0);
                 n0.g_2.Q(LazyColumn, new O0.a_2(382992492, friendsItem, true));

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.api.ConversationMenu;
 import app.ui.AccountSettingsScreens;
 
@@ -28,8 +29,8 @@ public final class SocialScreen implements y5.g_2 {
         q3.k_2 navBackStackEntry = (q3.k_2) p2;
         G0.p_2 composer = (G0.p_2) p3;
         ((Number) p4).intValue();
-        z5.j_2.f(composableScope, "$this$composable");
-        z5.j_2.f(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         AccountSettingsScreens.socialLinksScreen(this.app.getApi(), this.myProfile, this.onUserChanged, this.onBack, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

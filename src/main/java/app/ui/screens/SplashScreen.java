@@ -9,7 +9,7 @@ import app.ui.AppTheme;
 
 import y5.Function3;
 
-import z5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ public final class SplashScreen implements Function3 {
         androidx.compose.foundation.layout.b_2 screenScope = (androidx.compose.foundation.layout.b_2) $this$Screen;
         Composer composerVal = (Composer) composer;
         int i = ((Number) $composableUnit0).intValue();
-        Intrinsics.f(screenScope, "$this$Screen");
+        Intrinsics.checkNotNullParameter(screenScope, "$this$Screen");
         // When the caller has not said whether the scope changed, it is compared here. Bit 4 means
         // changed and bit 2 means unchanged.
         if ((i & 6) == 0) {

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.api.Friend;
 
 /**
@@ -25,7 +26,7 @@ public final class StateUpdateHandler implements y5.c_2 {
         switch (this.kind) {
             case 14: {
                 kotlin.Pair row = (kotlin.Pair) p1;
-                z5.j_2.f(row, "it");
+                Intrinsics.checkNotNullParameter(row, "it");
                 Friend user = (Friend) row.getFirst();
                 // The tab is part of the key, so a user listed under two tabs keeps two keys.
                 return this.state.getValue() + ":" + user.id + ":" + row.getSecond();

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.api.AppSettings;
 import app.api.Bootstrap;
 
@@ -35,8 +36,8 @@ public final class UserProfileScreen implements y5.g_2 {
                 q3.k_2 navBackStackEntry = (q3.k_2) p2;
                 G0.p_2 composer = (G0.p_2) p3;
                 ((Number) p4).intValue();
-                z5.j_2.f(composableScope, "$this$composable");
-                z5.j_2.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 G0.a0_2 mutableState = (G0.a0_2) this.stateHolder;
                 AppSettings settings = (AppSettings) mutableState.getValue();
                 // Null settings means not premium, not enabled and an empty upgrade URL; a null
@@ -48,8 +49,8 @@ public final class UserProfileScreen implements y5.g_2 {
                 q3.k_2 navBackStackEntry2 = (q3.k_2) p2;
                 G0.p_2 composer2 = (G0.p_2) p3;
                 ((Number) p4).intValue();
-                z5.j_2.f(composableScope2, "$this$composable");
-                z5.j_2.f(navBackStackEntry2, "it");
+                Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 // Bundle.getInt returns 0 when "id" is absent.
                 int id = navBackStackEntry2.g().getInt("id");
                 ApiClient api = this.app.getApi();

@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ShareUi;
 
 import android.os.BaseBundle;
@@ -43,8 +44,8 @@ public final class UsernameScreen implements y5.g_2 {
         q3.k_2 navBackStackEntry = (q3.k_2) p2;
         G0.p_2 composer = (G0.p_2) p3;
         ((Number) p4).intValue();
-        z5.j_2.f(composableScope, "$this$composable");
-        z5.j_2.f(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         BaseBundle arguments = navBackStackEntry.g();
         // Missing arguments and a missing "username" both give the empty string.
         String username = arguments != null ? arguments.getString("username") : null;

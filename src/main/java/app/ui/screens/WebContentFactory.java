@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 import android.webkit.CookieManager;
@@ -46,7 +47,7 @@ public final class WebContentFactory implements y5.c_2 {
     public final Object c(Object obj) {
         switch (this.type) {
             case 0:
-                z5.j_2.f((G0.H) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((G0.H) obj, "$this$DisposableEffect");
                 TalleNorApp app = (TalleNorApp) this.first;
                 LogoutAction logoutAction = new LogoutAction(app, (G0.a0_2) this.second, (G0.a0_2) this.third, 1);
                 ((ArrayList) app.getServices().listeners).add(logoutAction);
@@ -60,7 +61,7 @@ public final class WebContentFactory implements y5.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 String str = (String) obj;
-                z5.j_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 ((G0.a0_2) this.second).setValue(str);
                 Boolean bool = Boolean.FALSE;
                 ((G0.a0_2) this.third).setValue(bool);
@@ -68,7 +69,7 @@ public final class WebContentFactory implements y5.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 Context context = (Context) obj;
-                z5.j_2.f(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 WebView webView = new WebView(context);
                 webView.getSettings().setJavaScriptEnabled(true);
                 webView.getSettings().setDomStorageEnabled(true);
