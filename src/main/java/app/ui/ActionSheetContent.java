@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One stateless content body per id, chosen in invoke(). The nine shared instances carry ids 0 to

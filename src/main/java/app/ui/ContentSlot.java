@@ -19,7 +19,7 @@ import icons.AppIcons;
 import lambdas.ComposableLambda;
 import app.ui.ComposableLambdas;
 import kotlin.Pair;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.CardScope;
 import layout.ColumnLayout;

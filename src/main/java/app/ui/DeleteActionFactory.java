@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import java.util.LinkedHashMap;
 import java.util.List;
 

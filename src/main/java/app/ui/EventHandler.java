@@ -5,7 +5,7 @@ import app.api.Friend;
 import app.api.Gif;
 import app.api.Message;
 import async.CoroutineLauncher;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ValueCallback;
 import pager.PagerState;

@@ -18,7 +18,7 @@ public final class IncrementAction implements y5.a_2 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         runtime.MutableIntState counter = state;
         switch (kind) {
             case 0:

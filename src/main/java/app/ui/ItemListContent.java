@@ -70,7 +70,7 @@ public final class ItemListContent implements functions.ComposableSlot2 {
                         index = nextIndex;
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 lists.LazyItemScope itemScope = (lists.LazyItemScope) obj;
@@ -86,7 +86,7 @@ public final class ItemListContent implements functions.ComposableSlot2 {
                     // instance over the same items and callback, remembered under a fixed key.
                     ListItemHelper.card(cardModifier, null, new layouts.Padding(noPadding, noPadding, noPadding, noPadding), 0.0F, 0L, lambdas.ComposableLambda2.remember(-2123419093, new ItemListContent(items, onItemClick, 0), composer), composer, 196998, 26);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 layouts.CardScope scope = (layouts.CardScope) obj;
@@ -201,7 +201,7 @@ public final class ItemListContent implements functions.ComposableSlot2 {
                         index = nextIndex;
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

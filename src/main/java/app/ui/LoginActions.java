@@ -8,7 +8,7 @@ import app.api.ApiClient;
 import app.api.Message;
 import app.api.Reply;
 import async.CoroutineLauncher;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.ValueCallback;
 import runtime.MutableState;

@@ -12,7 +12,7 @@ import app.ui.screens.ScreenActions;
 import app.ui.screens.WebContentFactory;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontWeight;
 import functions.ActionCallback;
 import functions.SuspendAction;

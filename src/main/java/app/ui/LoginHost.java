@@ -3,7 +3,7 @@ package app.ui;
 import app.api.ApiClient;
 import app.api.Bootstrap;
 import app.api.ConversationMenu;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionCallback;
 import functions.SuspendAction;
 import functions.ValueCallback;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.api.ConversationMenu;
 import async.CoroutineScopeHolder;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.SuspendAction;
 import runtime.MutableState;

@@ -94,7 +94,7 @@ public final class MediaActionRunner implements y5.a_2 {
     @Override
     public final Object invoke() {
         String str;
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Checks run in a fixed order, and only the first failing message is kept. A null

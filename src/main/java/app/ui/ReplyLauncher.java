@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import async.CoroutineLauncher;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * A click callback that launches one background job in the given scope. The index decides which

@@ -106,7 +106,7 @@ public final class SecuritySettingsContent implements functions.ComposableSlot2 
             // Nothing changed: skip recomposition of this group
             if ((intValue & 0x11) == 0x10 && composer.isSkipping()) {
                 composer.skipToGroupEnd();
-                return core.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
             // This row is drawn before the null check on model, so it appears even when settings
             // are missing.
@@ -265,7 +265,7 @@ public final class SecuritySettingsContent implements functions.ComposableSlot2 
             // Nothing changed: skip recomposition of this group
             if ((intValue & 0x11) == 0x10 && composer.isSkipping()) {
                 composer.skipToGroupEnd();
-                return core.Unit.instance;
+                return kotlin.Unit.INSTANCE;
             }
             // Icon is built once and cached
             final ImageVector keyIcon = SecuritySettingsContent.keyIcon;
@@ -480,6 +480,6 @@ public final class SecuritySettingsContent implements functions.ComposableSlot2 
         }
         }
         // Both variants end here, and the skip path above returns the same Unit.
-        return core.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

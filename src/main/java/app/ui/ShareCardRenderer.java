@@ -14,7 +14,7 @@ import android.text.TextUtils.TruncateAt;
 
 import async.CoroutineScopeHolder;
 import cards.CardPainter;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.SuspendAction;
 import kotlin.jvm.internal.Intrinsics;

@@ -8,13 +8,13 @@ import callbacks.ValueCallback;
 
 import icons.IconsCatalog;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionThrowers;
 
 import compose.KeyHashes;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.TaskScope;
 
@@ -176,7 +176,7 @@ public final class BotScreens implements ComposableSlot2 {
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         EmptyValue empty = ComposerDefaults.EMPTY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object extraValue = extra;
         Object actionValue = action;
         Object labelValue = label;
@@ -189,7 +189,7 @@ public final class BotScreens implements ComposableSlot2 {
                     UiComposer composer = (UiComposer) composerObject;
                     int changed = ((Number) flags).intValue();
                     // The receiver must be non-null.
-                    Checks.checkParameter(scope, "$this$Screen");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Screen");
                     // The body is skipped only when the flags report an unchanged receiver and the
                     // composer is skipping. If bits 1 and 2 of changed are both clear, the
                     // receiver's change state is computed here: 4 if it changed, 2 if not. The
@@ -224,7 +224,7 @@ public final class BotScreens implements ComposableSlot2 {
                         // The key hash is written only on insert or when the remembered value
                         // differs from the current keyHash. This avoids an update on every
                         // recomposition.
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, materialized, NodeSetters.SET_MODIFIER);
@@ -245,7 +245,7 @@ public final class BotScreens implements ComposableSlot2 {
                     androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) receiver;
                     UiComposer composer = (UiComposer) composerObject;
                     int changed = ((Number) flags).intValue();
-                    Checks.checkParameter(scope, "$this$Screen");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Screen");
                     // Skipping needs the value 16 under mask 0x11 (bit 4 set, bit 0 clear) and a
                     // composer that is skipping. Unlike variant 0, the receiver's own change state
                     // is not checked here.
@@ -276,7 +276,7 @@ public final class BotScreens implements ComposableSlot2 {
                         NodeSetter setLocals = NodeSetters.SET_LOCALS;
                         NodeUpdater.set(composer, screenLocals, setLocals);
                         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), screenHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), screenHash)) {
                             KeyHashes.update(screenHash, composer, screenHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -327,7 +327,7 @@ public final class BotScreens implements ComposableSlot2 {
                         }
                         NodeUpdater.set(composer, headerPolicy, setPolicy);
                         NodeUpdater.set(composer, headerLocals, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                             KeyHashes.update(headerHash, composer, headerHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, headerNode, setModifier);
@@ -351,7 +351,7 @@ public final class BotScreens implements ComposableSlot2 {
                         }
                         NodeUpdater.set(composer, infoPolicy, setPolicy);
                         NodeUpdater.set(composer, infoLocals, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), infoHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
                             KeyHashes.update(infoHash, composer, infoHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, infoNode, setModifier);
@@ -393,7 +393,7 @@ public final class BotScreens implements ComposableSlot2 {
                         }
                         NodeUpdater.set(composer, bodyPolicy, setPolicy);
                         NodeUpdater.set(composer, bodyLocals, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), bodyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyHash)) {
                             KeyHashes.update(bodyHash, composer, bodyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, bodyNode, setModifier);
@@ -410,7 +410,7 @@ public final class BotScreens implements ComposableSlot2 {
                         }
                         NodeUpdater.set(composer, sentRowPolicy, setPolicy);
                         NodeUpdater.set(composer, sentRowLocals, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), sentRowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sentRowHash)) {
                             KeyHashes.update(sentRowHash, composer, sentRowHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, sentRowNode, setModifier);
@@ -442,7 +442,7 @@ public final class BotScreens implements ComposableSlot2 {
                         }
                         NodeUpdater.set(composer, bubblePolicy, setPolicy);
                         NodeUpdater.set(composer, bubbleLocals, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), bubbleHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bubbleHash)) {
                             KeyHashes.update(bubbleHash, composer, bubbleHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, bubbleNode, setModifier);
@@ -505,7 +505,7 @@ public final class BotScreens implements ComposableSlot2 {
                             NodeSetter replySetLocals = NodeSetters.SET_LOCALS;
                             NodeUpdater.set(composer, replyRowLocals, replySetLocals);
                             NodeSetter replySetKeyHash = NodeSetters.SET_KEY_HASH;
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), replyRowHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), replyRowHash)) {
                                 KeyHashes.update(replyRowHash, composer, replyRowHash, replySetKeyHash);
                             }
                             NodeSetter replySetModifier = NodeSetters.SET_MODIFIER;
@@ -530,7 +530,7 @@ public final class BotScreens implements ComposableSlot2 {
                             }
                             NodeUpdater.set(composer, replyPolicy, replySetPolicy);
                             NodeUpdater.set(composer, replyLocals, replySetLocals);
-                            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), replyHash)) {
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), replyHash)) {
                                 KeyHashes.update(replyHash, composer, replyHash, replySetKeyHash);
                             }
                             NodeUpdater.set(composer, replyNode, replySetModifier);
@@ -649,7 +649,7 @@ public final class BotScreens implements ComposableSlot2 {
                         NodeUpdater.set(composer, footerPolicy, NodeSetters.SET_MEASURE_POLICY);
                         NodeUpdater.set(composer, footerLocals, NodeSetters.SET_LOCALS);
                         NodeSetter footerKeyHash = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), footerHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
                             KeyHashes.update(footerHash, composer, footerHash, footerKeyHash);
                         }
                         NodeUpdater.set(composer, footerNode, NodeSetters.SET_MODIFIER);
@@ -679,7 +679,7 @@ public final class BotScreens implements ComposableSlot2 {
                     UiComposer composer = (UiComposer) composerObject;
                     int changed = ((Number) flags).intValue();
                     // The receiver must be a non-null ListItemScope.
-                    Checks.checkParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else if (!((PublicProfile) subjectValue).isSelf) {
@@ -727,7 +727,7 @@ public final class BotScreens implements ComposableSlot2 {
                         NodeSetter setLocals = NodeSetters.SET_LOCALS;
                         NodeUpdater.set(composer, rowLocals, setLocals);
                         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             KeyHashes.update(rowHash, composer, rowHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -750,7 +750,7 @@ public final class BotScreens implements ComposableSlot2 {
                         }
                         NodeUpdater.set(composer, columnPolicy, setPolicy);
                         NodeUpdater.set(composer, columnLocals, setLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             KeyHashes.update(columnHash, composer, columnHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, columnNode, setModifier);
@@ -776,7 +776,7 @@ public final class BotScreens implements ComposableSlot2 {
                     CardScope cardScope = (CardScope) receiver;
                     UiComposer composer = (UiComposer) composerObject;
                     int changed = ((Number) flags).intValue();
-                    Checks.checkParameter(cardScope, "$this$BhCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$BhCard");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {

@@ -1,9 +1,0 @@
-// Stand-in name for kotlin.Unit, which is final: a holder whose fields are kotlin.Unit.INSTANCE itself.
-package core;
-
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitValue() {
-    }
-}
