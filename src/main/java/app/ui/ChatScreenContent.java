@@ -9,13 +9,13 @@ import app.api.ConversationMenu;
 import app.api.ApiClient;
 import app.api.Message;
 import app.chat.ui.ChatUiHelpers;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.CollectionUtils;
 import app.collections.Lists;
 import app.ui.ShareUi;
 import app.compose.ComposeUtils;
 import app.composition.ComposeApplierHelper;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineScope;
 import app.flow.Alignment;
 import app.flow.BoxHelper;
@@ -158,7 +158,7 @@ public final class ChatScreenContent implements ComposableSlot2 {
                 androidx.compose.foundation.layout.b_2 receiver = (androidx.compose.foundation.layout.b_2) receiverArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                Checks.checkParameter(receiver, "$this$Screen");
+                Intrinsics.checkNotNullParameter(receiver, "$this$Screen");
                 // Skips the whole body only when the flags report nothing changed and the composer
                 // allows skipping. In every other case the full tree is emitted again.
                 if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -195,7 +195,7 @@ public final class ChatScreenContent implements ComposableSlot2 {
                     ComposeNodeSetter setKeyHash = ComposeNodeApplier.setCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered hash differs,
                     // which avoids a redundant write on every recomposition.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeApplierHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeNodeSetter setModifier = ComposeNodeApplier.setModifier;
@@ -230,7 +230,7 @@ public final class ChatScreenContent implements ComposableSlot2 {
                         }
                         NodeUpdater.update(composer, errorPolicy, setMeasurePolicy);
                         NodeUpdater.update(composer, errorLocalMap, setLocalMap);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), errorKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), errorKeyHash)) {
                             ComposeApplierHelper.updateKeyHash(errorKeyHash, composer, errorKeyHash, setKeyHash);
                         }
                         NodeUpdater.update(composer, errorMaterialized, setModifier);
@@ -280,7 +280,7 @@ public final class ChatScreenContent implements ComposableSlot2 {
                         }
                         NodeUpdater.update(composer, messagePolicy, setMeasurePolicy);
                         NodeUpdater.update(composer, messageLocalMap, setLocalMap);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), messageKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), messageKeyHash)) {
                             ComposeApplierHelper.updateKeyHash(messageKeyHash, composer, messageKeyHash, setKeyHash);
                         }
                         NodeUpdater.update(composer, messageMaterialized, setModifier);
@@ -299,7 +299,7 @@ public final class ChatScreenContent implements ComposableSlot2 {
                         }
                         NodeUpdater.update(composer, senderPolicy, setMeasurePolicy);
                         NodeUpdater.update(composer, senderLocalMap, setLocalMap);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), senderKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), senderKeyHash)) {
                             ComposeApplierHelper.updateKeyHash(senderKeyHash, composer, senderKeyHash, setKeyHash);
                         }
                         NodeUpdater.update(composer, senderMaterialized, setModifier);
@@ -383,13 +383,13 @@ public final class ChatScreenContent implements ComposableSlot2 {
                     composer.end(false);
                     composer.end(true);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.layout.b_2 receiver = (androidx.compose.foundation.layout.b_2) receiverArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                Checks.checkParameter(receiver, "$this$Screen");
+                Intrinsics.checkNotNullParameter(receiver, "$this$Screen");
                 // Same skip rule as branch 0: the body is skipped only when nothing changed and
                 // skipping is allowed.
                 if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -417,7 +417,7 @@ public final class ChatScreenContent implements ComposableSlot2 {
                     ComposeNodeSetter setLocalMap = ComposeNodeApplier.setLocalMap;
                     NodeUpdater.update(composer, localMap, setLocalMap);
                     ComposeNodeSetter setKeyHash = ComposeNodeApplier.setCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeApplierHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeNodeSetter setModifier = ComposeNodeApplier.setModifier;
@@ -454,7 +454,7 @@ public final class ChatScreenContent implements ComposableSlot2 {
                     }
                     NodeUpdater.update(composer, linkPolicy, setMeasurePolicy);
                     NodeUpdater.update(composer, linkLocalMap, setLocalMap);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), linkKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), linkKeyHash)) {
                         ComposeApplierHelper.updateKeyHash(linkKeyHash, composer, linkKeyHash, setKeyHash);
                     }
                     NodeUpdater.update(composer, linkMaterialized, setModifier);
@@ -484,7 +484,7 @@ public final class ChatScreenContent implements ComposableSlot2 {
                     }
                     NodeUpdater.update(composer, buttonsPolicy, setMeasurePolicy);
                     NodeUpdater.update(composer, buttonsLocalMap, setLocalMap);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                         ComposeApplierHelper.updateKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
                     }
                     NodeUpdater.update(composer, buttonsMaterialized, setModifier);
@@ -608,7 +608,7 @@ public final class ChatScreenContent implements ComposableSlot2 {
                     }
                     NodeUpdater.update(composer, pickerPolicy, setMeasurePolicy);
                     NodeUpdater.update(composer, pickerLocalMap, setLocalMap);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), pickerKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pickerKeyHash)) {
                         ComposeApplierHelper.updateKeyHash(pickerKeyHash, composer, pickerKeyHash, setKeyHash);
                     }
                     NodeUpdater.update(composer, pickerMaterialized, setModifier);
@@ -635,7 +635,7 @@ public final class ChatScreenContent implements ComposableSlot2 {
                     // Closes the screen column that was opened at the start of this branch.
                     composer.end(true);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

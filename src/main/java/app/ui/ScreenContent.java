@@ -137,8 +137,8 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                     kotlin.jvm.functions.Function0 mediaActionRunner = (kotlin.jvm.functions.Function0) remembered2;
                     S0.q_2 boxModifier = androidx.compose.foundation.layout.c_2.d(S0.n_2.a, 1.0f);
                     // The inner content is a new ScreenContent built on every pass of this branch.
-                    // Its arguments must follow the second constructor's parameter order, not the
-                    // field order.
+                    // Its holders are handed on re-arranged, not field for field: the list content
+                    // passes them on to MessageListBuilder, whose parameters name what each holds.
                     E0.j_2.a(refreshing, mediaActionRunner, boxModifier, null, null, null, O0.f_2.b(307601130, new ScreenContent(this.onRefresh, this.items, this.onItemClick, this.model, this.navigator, this.eventHandler, this.menuState, this.sizeState, this.queryState, this.filterState, this.titleState, this.loadingState, this.visibleState, this.sortState, this.scope, this.pageState, this.detailState), composer2), composer2, 1573248);
                     return unit;
                 }
