@@ -1,6 +1,6 @@
 package J5;
 
-import I5.t_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import I5.u_2;
 
 import android.os.Build;
@@ -24,7 +24,7 @@ public final class b_2 extends q5.a_2 implements u_2 {
      * Any value other than 0 runs the pre-handler branch.
      */
     public b_2() {
-        super(t_2.N);
+        super(CoroutineExceptionHandler.Key);
         // The object itself marks "lookup not yet run", because null is a valid cached result that
         // means "no usable getter".
         _preHandler = this;

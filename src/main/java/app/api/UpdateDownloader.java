@@ -86,7 +86,7 @@ public final class UpdateDownloader extends s5.SuspendLambda implements y5.Funct
                     if (errorStream == null) {
                         body = "";
                     } else {
-                        BufferedReader reader = new BufferedReader(new InputStreamReader(errorStream, H5.a_2.a), 8192);
+                        BufferedReader reader = new BufferedReader(new InputStreamReader(errorStream, kotlin.text.Charsets.UTF_8), 8192);
                         try {
                             body = TextReading.readText(reader);
                         } catch (Throwable th) {

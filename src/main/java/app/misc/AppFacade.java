@@ -99,9 +99,9 @@ public class AppFacade implements C.e_2, Z_2, F1.q_2, I2.q_2, W3.b_2, O_2, d3.d_
     public static Message parseMessage(JSONObject msg) throws JSONException {
         JSONArray replyArray = msg.optJSONArray("replies");
         List replies;
-        // A message without a replies array gets n5.t_2.N instead of a new list.
+        // A message without a replies array gets the empty list instead of a new list.
         if (replyArray == null) {
-            replies = n5.t_2.N;
+            replies = kotlin.collections.CollectionsKt.emptyList();
         } else {
             int length = replyArray.length();
             ArrayList<Reply> list = new ArrayList<>(length);

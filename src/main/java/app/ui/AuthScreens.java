@@ -1062,7 +1062,7 @@ public final class AuthScreens implements y5.f_2 {
         G5.i_2.i("ملصق فقط", stickyNoteIcon, stickerSelected, stickerModifier, actionCallback3, composer, 24582);
         composer.p(true);
         // Ordinal 0 gives the design hint, ordinal 1 gives a hint based on the captured media, and
-        // ordinal 2 gives the sticker hint. Any other ordinal throws A2.D_2 during composition,
+        // ordinal 2 gives the sticker hint. Any other ordinal throws NoWhenBranchMatchedException during composition,
         // and so does a non-null PhotoBase that is neither VideoItem nor Photo. A new StoryMode
         // constant or PhotoBase subtype therefore needs its own branch here.
         int iOrdinal2 = ((StoryMode) modeState.getValue()).ordinal();
@@ -1070,7 +1070,7 @@ public final class AuthScreens implements y5.f_2 {
         if (iOrdinal2 != 0) {
             if (iOrdinal2 != 1) {
                 if (iOrdinal2 != 2) {
-                    throw new A2.D_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 hintText = A.h_2.f("البطاقة وحدها كملصق بدون أي خلفية منّا — غيّر اللون أو أضف صورتك داخل ", appName, ".");
             } else {
@@ -1081,7 +1081,7 @@ public final class AuthScreens implements y5.f_2 {
                     hintText = A.h_2.f("صورتك خلفيةً للقصة، والبطاقة فوقها تحرّكها في ", appName, ".");
                 } else {
                     if (photoBase != null) {
-                        throw new A2.D_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     hintText = "صوّر صورة أو فيديو مع الفلاتر ليكون خلفية القصة.";
                 }

@@ -19,7 +19,7 @@ public abstract class ImageLoader {
         if (bitmap != null) {
             return bitmap;
         }
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = I5.G_2.a;
-        return I5.z_2.z(P5.d_2.P, new BitmapDownloader(str, null), continuation);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        return I5.z_2.z(kotlinx.coroutines.Dispatchers.getIO(), new BitmapDownloader(str, null), continuation);
     }
 }

@@ -7,7 +7,6 @@ import N5.EventStream;
 import q5.Continuation;
 import s5.SuspendLambda;
 import y5.SuspendAction;
-import E3.ShareUtils;
 import kotlin.Unit;
 
 /**
@@ -64,7 +63,7 @@ public final class LoadDataCoroutine extends SuspendLambda
     @Override
     public final Object invokeSuspend(Object result) {
         // This runs on the resume result before load touches any state.
-        ShareUtils.rethrowIfFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         AuthSections.load(
                 this.query,
                 this.page,

@@ -198,7 +198,7 @@ public abstract class NotificationScreens {
             Object stateSlot = composer.K();
             G0.U_2 policy = G0.U_2.S;
             // Initial values: selection, busy flag and loaded value start empty or false. The list
-            // starts as n5.u_2.N, and both integer states start at 0.
+            // starts as the empty map, and both integer states start at 0.
             if (stateSlot == empty) {
                 stateSlot = G0.d_2.N(null, policy);
                 composer.e0(stateSlot);
@@ -218,7 +218,7 @@ public abstract class NotificationScreens {
             G0.a0_2 mutableState2 = (G0.a0_2) dialogSlot;
             Object listSlot = A.h_2.c(composer, false, -2136588006);
             if (listSlot == empty) {
-                listSlot = G0.d_2.N(n5.u_2.N, policy);
+                listSlot = G0.d_2.N(kotlin.collections.MapsKt.emptyMap(), policy);
                 composer.e0(listSlot);
             }
             G0.a0_2 mutableState3 = (G0.a0_2) listSlot;

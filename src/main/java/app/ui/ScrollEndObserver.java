@@ -27,7 +27,7 @@ public final class ScrollEndObserver implements L5.h_2 {
    @Override
    public final Object b(Object value, q5.d_2 continuation) {
       int index = ((Number)value).intValue();
-      Object suspended = r5.a_2.COROUTINE_SUSPENDED;
+      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       Object result = kotlin.Unit.INSTANCE;
       // load the next page once one of the last six items is reached
       if (index >= this.items.size() - 6 && !this.items.isEmpty() && (Integer)this.pageState.getValue() != null) {

@@ -114,7 +114,7 @@ public final class SignupSubmitAction implements y5.a_2 {
                 // The checks run in order and only the first failure is reported: the username
                 // pattern, then an "@" anywhere in the email, then a password of at least 8
                 // characters. Null means every check passed.
-                String error = !matches ? "اسم المستخدم غير صالح: 3–30 حرفاً: a-z و 0-9 و (-)، يبدأ بحرف" : !H5.StringsKt.contains((String) emailState.getValue(), "@", false) ? "البريد الإلكتروني غير صالح" : ((String) passwordState.getValue()).length() < 8 ? "كلمة المرور يجب أن تكون 8 أحرف على الأقل" : null;
+                String error = !matches ? "اسم المستخدم غير صالح: 3–30 حرفاً: a-z و 0-9 و (-)، يبدأ بحرف" : !kotlin.text.StringsKt.contains((String) emailState.getValue(), "@", false) ? "البريد الإلكتروني غير صالح" : ((String) passwordState.getValue()).length() < 8 ? "كلمة المرور يجب أن تكون 8 أحرف على الأقل" : null;
                 G0.MutableState errorState = this.fourthState;
                 errorState.setValue(error);
                 // The error is read back from state. The request launches only when it is null,
@@ -143,7 +143,7 @@ public final class SignupSubmitAction implements y5.a_2 {
                 // A blank date skips the format check and is submitted as it is. A non-blank date
                 // must have the digit shape yyyy-mm-dd, such as 2000-05-21. Only the shape is
                 // checked, so 2000-13-45 also passes.
-                boolean blank = H5.StringsKt.isBlank((String) dateState.getValue());
+                boolean blank = kotlin.text.StringsKt.isBlank((String) dateState.getValue());
                 Context context = (Context) contextOrStateArg;
                 if (!blank) {
                     Pattern pattern = Pattern.compile("^\\d{4}-\\d{2}-\\d{2}$");

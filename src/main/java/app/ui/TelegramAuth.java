@@ -130,7 +130,7 @@ public abstract class TelegramAuth {
                 // A throw while decoding or parsing is caught here and yields no result instead of
                 // leaving the method.
                 try {
-                    parsed = new JSONObject(new String(Base64.decode(URLConcat, 0), H5.a_2.a));
+                    parsed = new JSONObject(new String(Base64.decode(URLConcat, 0), kotlin.text.Charsets.UTF_8));
                 } catch (Throwable e1) {
                     parsed = E3.F_2.y(e1);
                 }

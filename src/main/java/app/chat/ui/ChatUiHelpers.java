@@ -426,7 +426,7 @@ public abstract class ChatUiHelpers {
             }
             if (parent != null) {
                 Object outcome = parent.P(coordinator, new W0_2(bounds, 12, coordinator), continuation);
-                if (outcome == r5.a_2.COROUTINE_SUSPENDED) {
+                if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = outcome;
                 }
             }

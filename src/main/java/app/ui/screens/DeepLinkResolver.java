@@ -59,7 +59,7 @@ public final class DeepLinkResolver {
         // Blank segments are dropped first. The first kept segment picks the route, and a numeric
         // second segment is the id.
         Iterable segments = uri.getPathSegments();
-        if (segments == null) segments = n5.t_2.N;
+        if (segments == null) segments = kotlin.collections.CollectionsKt.emptyList();
         List arrayList = new ArrayList();
         for (Object segment : segments) {
             String it = (String) segment;
