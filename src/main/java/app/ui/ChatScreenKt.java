@@ -134,7 +134,7 @@ public abstract class ChatScreenKt {
                 $composer2.updateRememberedValue(rt4);
                 it$iv5 = rt4;
             }
-            MutableState endReached$delegate = (MutableState) it$iv5;
+            MutableState hasMore$delegate = (MutableState) it$iv5;
             $composer2.endReplaceGroup();
             $composer2.startReplaceGroup(2022898173);
             Object it$iv6 = $composer2.rememberedValue();
@@ -207,7 +207,7 @@ public abstract class ChatScreenKt {
             boolean invalid$iv = $composer2.changedInstance(scope) | $composer2.changedInstance(api) | $composer2.changedInstance(appServices);
             Object it$iv13 = $composer2.rememberedValue();
             if (invalid$iv || it$iv13 == companion.getEmpty()) {
-                ChatSyncLambda loadEffect = new ChatSyncLambda((N5.c_2) scope, (G0.a0_2) loading$delegate, (G0.a0_2) error$delegate, (G0.e0_2) page, api, messageList, appServices, (G0.a0_2) selectedFolder$delegate, (G0.a0_2) endReached$delegate, (G0.a0_2) stats$delegate, (G0.a0_2) notifications$delegate, (G0.e0_2) notificationCount, null);
+                ChatSyncLambda loadEffect = new ChatSyncLambda((N5.c_2) scope, (G0.a0_2) loading$delegate, (G0.a0_2) error$delegate, (G0.e0_2) page, api, messageList, appServices, (G0.a0_2) selectedFolder$delegate, (G0.a0_2) hasMore$delegate, (G0.a0_2) stats$delegate, (G0.a0_2) notifications$delegate, (G0.e0_2) notificationCount, null);
                 $composer2.updateRememberedValue(loadEffect);
                 it$iv13 = loadEffect;
             }
@@ -263,7 +263,7 @@ public abstract class ChatScreenKt {
             }
             List filtered = (List) it$iv14;
             $composer2.endReplaceGroup();
-            Strings.AppTheme(false, O0.f_2.b(456981392, new ScreenContent((N5.c_2) scope, api, appServices, (G0.a0_2) loading$delegate, (G0.e0_2) page, (G0.a0_2) error$delegate, messageList, (G0.a0_2) selectedFolder$delegate, (G0.a0_2) endReached$delegate, (G0.a0_2) stats$delegate, (G0.a0_2) notifications$delegate, (G0.e0_2) notificationCount, onBack, filtered, onOpen, (G0.a0_2) showNotifications$delegate, (G0.a0_2) searchQuery$delegate), $composer2), $composer2, 48, 1);
+            Strings.AppTheme(false, O0.f_2.b(456981392, new ScreenContent((N5.c_2) scope, api, appServices, (G0.a0_2) loading$delegate, (G0.e0_2) page, (G0.a0_2) error$delegate, messageList, (G0.a0_2) selectedFolder$delegate, (G0.a0_2) hasMore$delegate, (G0.a0_2) stats$delegate, (G0.a0_2) notifications$delegate, (G0.e0_2) notificationCount, onBack, filtered, onOpen, (G0.a0_2) showNotifications$delegate, (G0.a0_2) searchQuery$delegate), $composer2), $composer2, 48, 1);
             if (((Boolean) showNotifications$delegate.getValue()).booleanValue()) {
                 $composer2.startReplaceGroup(2023059729);
                 // The dismiss action captures only the remembered flag, so it is created once with
@@ -738,7 +738,7 @@ public abstract class ChatScreenKt {
      * Starts a page load and, on a reload from the top, stats and notification loads too. Every
      * task runs in the given scope.
      */
-    public static final void startLoading(CoroutineScope scope, MutableState loading$delegate, MutableState error$delegate, MutableIntState page$delegate, ApiClient api, SnapshotStateList messages, core.AppServices appServices, MutableState selectedFolder$delegate, MutableState endReached$delegate, MutableState stats$delegate, MutableState notifications$delegate, MutableIntState notificationCount$delegate, boolean fromTop) {
+    public static final void startLoading(CoroutineScope scope, MutableState loading$delegate, MutableState error$delegate, MutableIntState page$delegate, ApiClient api, SnapshotStateList messages, core.AppServices appServices, MutableState selectedFolder$delegate, MutableState hasMore$delegate, MutableState stats$delegate, MutableState notifications$delegate, MutableIntState notificationCount$delegate, boolean fromTop) {
         // The loading flag is set before anything is launched, so a second call while a load is
         // pending does nothing. This method sets the flag but never clears it.
         if (!((Boolean) loading$delegate.getValue()).booleanValue()) {
@@ -747,7 +747,7 @@ public abstract class ChatScreenKt {
             // A reload from the top always asks for page 1. Otherwise the page after the current
             // one is requested: page 3 leads to a request for page 4.
             int nextPage = fromTop ? 1 : page$delegate.getIntValue() + 1;
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPageTask(api, nextPage, fromTop, messages, appServices, selectedFolder$delegate, page$delegate, endReached$delegate, error$delegate, loading$delegate, null));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPageTask(api, nextPage, fromTop, messages, appServices, selectedFolder$delegate, page$delegate, hasMore$delegate, error$delegate, loading$delegate, null));
             // Stats and notifications are refetched only on a reload from the top, not when paging
             // further down.
             if (fromTop) {
