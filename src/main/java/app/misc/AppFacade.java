@@ -69,16 +69,16 @@ public class AppFacade implements C.e_2, Z_2, F1.q_2, I2.q_2, W3.b_2, O_2, d3.d_
      * Later calls return that same array.
      */
     public static final float[] getSineTable() {
-        float[] fArr = g0.s_2.s;
-        if (fArr != null) {
-            return fArr;
+        float[] stored = g0.s_2.s;
+        if (stored != null) {
+            return stored;
         }
-		float[] fArr2 = new float[91];
+		float[] sines = new float[91];
 		for (int i = 0; i <= 90; i++) {
-			fArr2[i] = (float) Math.sin(Math.toRadians(i));
+			sines[i] = (float) Math.sin(Math.toRadians(i));
 		}
-		g0.s_2.s = fArr2;
-		return fArr2;
+		g0.s_2.s = sines;
+		return sines;
 	}
 
 	public static Typeface createTypeface(String familyName, F1.k_2 fontFamily, int style) {

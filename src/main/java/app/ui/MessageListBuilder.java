@@ -77,10 +77,10 @@ public final class MessageListBuilder implements Function1 {
             O0.a_2 composableLambda4 = new O0.a_2(950658075, friendsItemContent, true);
             n0.g_2.Q(lazyListScope, composableLambda4);
         }
-        boolean zIsEmpty = this.messages.isEmpty();
+        boolean noMessages = this.messages.isEmpty();
         // The empty-state row needs no messages, loading false and no error, so it never
         // appears together with the error row.
-        if (zIsEmpty && !((Boolean) this.loading.getValue()).booleanValue() && ((String) this.error.getValue()) == null) {
+        if (noMessages && !((Boolean) this.loading.getValue()).booleanValue() && ((String) this.error.getValue()) == null) {
             // This is the same class as the tabs and search row above, but mode 1 takes the two
             // states in swapped order.
             InboxListLambda inboxListLambda2 = new InboxListLambda(this.searchQuery, this.selectedFolder, 1);
@@ -96,8 +96,8 @@ public final class MessageListBuilder implements Function1 {
         // size, the key function and the type factory all use the same messages list, so every
         // index they are given stays within it.
         lazyListScope.R(size, keyFunction, itemTypeFactory, composableLambda6);
-        boolean zBooleanValue = ((Boolean) this.hasMore.getValue()).booleanValue();
-        if (zBooleanValue) {
+        boolean moreToLoad = ((Boolean) this.hasMore.getValue()).booleanValue();
+        if (moreToLoad) {
             // The footer needs both hasMore set and h0 (isBlank) returning true for the search
             // query.
             if (H5.e_2.h0((String) this.searchQuery.getValue())) {

@@ -26,9 +26,9 @@ public final class Reply implements ReplyItem {
             return false;
         }
         Reply reply = (Reply) other;
-        String str = reply.question;
-        String str2 = this.question;
-        if (!Intrinsics.areEqual(str2, str) || !Intrinsics.areEqual(this.answer, reply.answer)) {
+        String otherQuestion = reply.question;
+        String question = this.question;
+        if (!Intrinsics.areEqual(question, otherQuestion) || !Intrinsics.areEqual(this.answer, reply.answer)) {
             return false;
         }
         return true;
