@@ -2,7 +2,7 @@
 package y5;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object>, m5.c_2,
-        y5.Function0, y5.ActionCallback, functions.ActionCallback, app.functions.ActionCallback, callbacks.ActionCallback {
+        y5.Function0 {
     Object a();
 
     @Override

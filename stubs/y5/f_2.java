@@ -2,7 +2,7 @@
 package y5;
 
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, m5.c_2,
-        y5.Function3, y5.ComposableSlot2, functions.ComposableSlot2, app.functions.ComposableSlot2, callbacks.ComposableSlot2 {
+        y5.Function3 {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

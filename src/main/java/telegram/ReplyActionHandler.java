@@ -6,6 +6,7 @@ import app.api.AppSettings;
 import app.ui.OpenTelegramLinkKt;
 
 import coroutines.TaskScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The settings' "link Telegram" row. A click launches OpenTelegramLink in scope: it asks the
@@ -30,7 +31,7 @@ public final class ReplyActionHandler implements y5.a_2 {
         final Context context = this.context;
         final AppSettings settings = this.settings;
         // The launched block's one suspension is its tail call, so its result is handed back as is.
-        I5.z_2.s(this.scope, null, null, new y5.SuspendAction() {
+        I5.z_2.s(this.scope, null, null, new Function2<Object, Object, Object>() {
             @Override
             public Object invoke(Object coroutineScope, Object continuation) {
                 return OpenTelegramLinkKt.OpenTelegramLink(api, context, settings, (kotlin.coroutines.Continuation) continuation);

@@ -1,13 +1,14 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One stateless content body per id, chosen in invoke(). The nine shared instances carry ids 0 to
  * 8, so each static field maps to exactly one case below. Behaviour follows the id, not the field
  * name.
  */
-public final class ActionSheetContent implements functions.SuspendAction {
+public final class ActionSheetContent implements Function2<Object, Object, Object> {
     public static final ActionSheetContent startTrial = new ActionSheetContent(0);
     public static final ActionSheetContent startResume = new ActionSheetContent(1);
     public static final ActionSheetContent addLinkReminder = new ActionSheetContent(2);

@@ -25,10 +25,10 @@ import app.flow.ModifierCompanion;
 import app.flow.VerticalAlignment;
 import app.font.TextWeight;
 import app.format.TextFormatter;
-import app.functions.ActionCallback;
-import app.functions.ComposableSlot2;
-import app.functions.SuspendAction;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.glyphs.ArrowIcons;
 import app.graphics.Brush;
 import app.graphics.ColorDefaults;
@@ -79,7 +79,7 @@ import java.util.List;
  * instance. Building with one constructor and reading the other branch's casts would throw
  * ClassCastException.
  */
-public final class ChatScreenContent implements ComposableSlot2 {
+public final class ChatScreenContent implements Function3<Object, Object, Object, Object> {
     /**
      * Fixed by the constructor: 1 for the share-link screen, 0 for the received-message screen.
      * Any value other than 0 takes the default branch.
@@ -88,7 +88,7 @@ public final class ChatScreenContent implements ComposableSlot2 {
     public final ConversationMenu profile;
     public final Bootstrap bootstrap;
     public final core.AppServices services;
-    public final ActionCallback callback;
+    public final Function0 callback;
     public final Object linkOrState;
     public final Context context;
     public final MutableState messageOrCopiedState;
@@ -106,7 +106,7 @@ public final class ChatScreenContent implements ComposableSlot2 {
      * Variant 1 constructor. link must be a String, questions a List and store a
      * ComposerLocalState, because the default branch casts them to exactly those types.
      */
-    public ChatScreenContent(ConversationMenu profile, Bootstrap bootstrap, core.AppServices services, ActionCallback callback, String link, Context context, MutableState copiedState, MutableState textState, MutableState dialogState, CoroutineScope scope, ApiClient api, List questions, MutableState errorState, ComposerLocalState store, MutableState toggleState, MutableState pickerState) {
+    public ChatScreenContent(ConversationMenu profile, Bootstrap bootstrap, core.AppServices services, Function0 callback, String link, Context context, MutableState copiedState, MutableState textState, MutableState dialogState, CoroutineScope scope, ApiClient api, List questions, MutableState errorState, ComposerLocalState store, MutableState toggleState, MutableState pickerState) {
         this.variant = 1;
         this.profile = profile;
         this.bootstrap = bootstrap;
@@ -127,10 +127,10 @@ public final class ChatScreenContent implements ComposableSlot2 {
     }
 
     /**
-     * Variant 0 constructor. action must be a SuspendAction, and linkState and questionsState must
+     * Variant 0 constructor. action must be a Function2, and linkState and questionsState must
      * be MutableState, because branch 0 casts them to those types.
      */
-    public ChatScreenContent(ActionCallback callback, ConversationMenu profile, Bootstrap bootstrap, core.AppServices services, MutableState messageState, SuspendAction action, CoroutineScope scope, ApiClient api, Context context, MutableState textState, MutableState dialogState, MutableState errorState, MutableState replyState, MutableState pickerState, MutableState linkState, MutableState questionsState) {
+    public ChatScreenContent(Function0 callback, ConversationMenu profile, Bootstrap bootstrap, core.AppServices services, MutableState messageState, Function2 action, CoroutineScope scope, ApiClient api, Context context, MutableState textState, MutableState dialogState, MutableState errorState, MutableState replyState, MutableState pickerState, MutableState linkState, MutableState questionsState) {
         this.variant = 0;
         this.callback = callback;
         this.profile = profile;
@@ -203,7 +203,7 @@ public final class ChatScreenContent implements ComposableSlot2 {
                     MutableState messageState = this.messageOrCopiedState;
                     CoroutineScope coroutineScope = this.scope;
                     ApiClient messagesApi = this.api;
-                    SuspendAction action = (SuspendAction) this.actionOrStore;
+                    Function2 action = (Function2) this.actionOrStore;
                     Context ctx = this.context;
                     MutableState sendState = this.textState;
                     MutableState dialog = this.dialogState;
@@ -425,7 +425,7 @@ public final class ChatScreenContent implements ComposableSlot2 {
                     ConversationMenu userProfile = this.profile;
                     // The greeting uses only the part of the username before the first space.
                     String greeting = "\u0623\u0647\u0644\u0627\u064b ".concat(StringUtils.substringBefore(userProfile.username, ' '));
-                    ActionCallback onAction = this.callback;
+                    Function0 onAction = this.callback;
                     ListItemHelper.header(greeting,
                             "\u0634\u0627\u0631\u0643 \u0631\u0627\u0628\u0637\u0643 \u0648\u0627\u0633\u062a\u0642\u0628\u0644 \u0631\u0633\u0627\u0626\u0644 \u0645\u062c\u0647\u0648\u0644\u0629",
                             null, ComposableLambda2.create(1510908061, new SettingsContent(onAction, 2, userProfile), composer), composer, 3120, 4);
@@ -507,7 +507,7 @@ public final class ChatScreenContent implements ComposableSlot2 {
                         copyAction = new ShareActionTask(ctx, link, (G0.a0_2) copiedState, 3);
                         composer.updateRememberedValue(copyAction);
                     }
-                    ActionCallback onCopy = (ActionCallback) copyAction;
+                    Function0 onCopy = (Function0) copyAction;
                     composer.end(false);
                     ShareUi.SectionHeader(0, (G0.p_2) composer, (S0.q_2) copyModifier, (f1.f_2) copyIcon, copyLabel, (y5.a_2) onCopy);
                     ImageVector shareIcon = ChatUiHelpers.getShareIcon();
@@ -522,7 +522,7 @@ public final class ChatScreenContent implements ComposableSlot2 {
                         shareAction = new ShareActionTask(ctx, link, (G0.a0_2) questionText, 4);
                         composer.updateRememberedValue(shareAction);
                     }
-                    ActionCallback onShare = (ActionCallback) shareAction;
+                    Function0 onShare = (Function0) shareAction;
                     composer.end(false);
                     ShareUi.SectionHeader(6, (G0.p_2) composer, (S0.q_2) shareModifier, (f1.f_2) shareIcon, "\u0645\u0634\u0627\u0631\u0643\u0629", (y5.a_2) onShare);
                     ImageVector qrIcon = ComposeUtils.qrIcon();
@@ -536,7 +536,7 @@ public final class ChatScreenContent implements ComposableSlot2 {
                         qrAction = new StateSetter(dialog, 18);
                         composer.updateRememberedValue(qrAction);
                     }
-                    ActionCallback onQr = (ActionCallback) qrAction;
+                    Function0 onQr = (Function0) qrAction;
                     composer.end(false);
                     ShareUi.SectionHeader(3078, (G0.p_2) composer, (S0.q_2) qrModifier, (f1.f_2) qrIcon, "\u0631\u0645\u0632 QR", (y5.a_2) onQr);
                     // The first end(true) closes the buttons row; the second closes the link card
@@ -570,7 +570,7 @@ public final class ChatScreenContent implements ComposableSlot2 {
                             changeHandler = new TextInputHandler((G0.a0_2) questionText, 1);
                             composer.updateRememberedValue(changeHandler);
                         }
-                        ValueCallback onChange = (ValueCallback) changeHandler;
+                        Function1 onChange = (Function1) changeHandler;
                         composer.end(false);
                         ComposableLambda fieldLabel = QuestionFieldSlots.label;
                         ComposableLambda trailing = ComposableLambda2.create(1957597611, new ScreenContentLambda((G0.a0_2) questionText, 9), composer);
@@ -592,7 +592,7 @@ public final class ChatScreenContent implements ComposableSlot2 {
                         pickAction = new StateSetter(picker, 19);
                         composer.updateRememberedValue(pickAction);
                     }
-                    ActionCallback onPick = (ActionCallback) pickAction;
+                    Function0 onPick = (Function0) pickAction;
                     composer.end(false);
                     Modifier2 pickerClickable = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(pickerModifier,
                             false, null, onPick, 7), gap, 14);

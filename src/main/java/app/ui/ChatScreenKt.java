@@ -599,7 +599,7 @@ public abstract class ChatScreenKt {
                 return;
             }
             $composer2.endReplaceGroup();
-            Strings.AppTheme(false, O0.f_2.b(323931356, new ChatScreenContent((app.functions.ActionCallback) onBack, conversationMenu, bootstrap, appServices, (G0.a0_2) parent$delegate, (app.functions.SuspendAction) openChatHandler, (N5.c_2) scope, api, context, (G0.a0_2) showMenu$delegate, (G0.a0_2) showDialog$delegate, (G0.a0_2) conversation$delegate, (G0.a0_2) replyInput$delegate, (G0.a0_2) replyTarget$delegate, (G0.a0_2) loading$delegate, (G0.a0_2) attTarget$delegate), $composer2), $composer2, 48, 1);
+            Strings.AppTheme(false, O0.f_2.b(323931356, new ChatScreenContent((Function0) onBack, conversationMenu, bootstrap, appServices, (G0.a0_2) parent$delegate, (Function2) openChatHandler, (N5.c_2) scope, api, context, (G0.a0_2) showMenu$delegate, (G0.a0_2) showDialog$delegate, (G0.a0_2) conversation$delegate, (G0.a0_2) replyInput$delegate, (G0.a0_2) replyTarget$delegate, (G0.a0_2) loading$delegate, (G0.a0_2) attTarget$delegate), $composer2), $composer2, 48, 1);
             if (((Boolean) showDialog$delegate.getValue()).booleanValue()) {
                 long containerColor = ((AppColors) $composer2.consume(AppTheme.LocalAppColors)).surface;
                 $composer2.startReplaceGroup(-137234859);
@@ -649,7 +649,7 @@ public abstract class ChatScreenKt {
             String displayName = thread.receiverDisplayName;
             // A display name that is empty or only whitespace falls back to the username.
             final String member = StringsKt.isBlank(displayName) ? thread.receiverUsername : displayName;
-            Strings.AppTheme(false, O0.f_2.b(-1096177539, new BotScreens((callbacks.ActionCallback) onBack, thread, (callbacks.ValueCallback) onOpenMember, member, api), $composer2), $composer2, 48, 1);
+            Strings.AppTheme(false, O0.f_2.b(-1096177539, new BotScreens((Function0) onBack, thread, (Function1) onOpenMember, member, api), $composer2), $composer2, 48, 1);
         } else {
             $composer2.skipToGroupEnd();
         }

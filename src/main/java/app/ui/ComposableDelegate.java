@@ -4,9 +4,9 @@ import app.api.ApiClient;
 import G0.ComposeUtils;
 import G0.UiComposer;
 import app.api.OutgoingMedia;
-import y5.ValueCallback;
-import y5.ActionCallback;
-import y5.SuspendAction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import m5.FunctionMarker;
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Re-invokes a composable from its captured arguments. kinds 0 and 1 both call AttachmentPicker.picker. Any other
  * kind calls ChartRenderer.render.
  */
-public final class ComposableDelegate implements SuspendAction {
+public final class ComposableDelegate implements Function2<Object, Object, Object> {
     public final int kind;
     public final ApiClient content;
     public final boolean enabled;
@@ -25,7 +25,7 @@ public final class ComposableDelegate implements SuspendAction {
      */
     public final Object payload;
     /**
-     * This is cast to ValueCallback for kinds 0 and 1, and to ActionCallback otherwise.
+     * This is cast to Function1 for kinds 0 and 1, and to Function0 otherwise.
      */
     public final FunctionMarker icon;
     public final int changed;

@@ -9,9 +9,9 @@ import cache.ImageVectorCache;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineScope;
 import fonts.FontWeight;
-import functions.ActionCallback;
-import functions.ComposableSlot2;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorDefaults;
 import graphics.Shapes;
 import graphics.SolidColorBrush;
@@ -70,7 +70,7 @@ import vector.VectorDefaults;
  * type of first, second and third depend on kind. Kinds 0 to 4 have their own branch and every
  * other value falls to the default branch, so an out-of-range kind never fails.
  */
-public final class ContentSlot implements ComposableSlot2 {
+public final class ContentSlot implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public final Object first;
@@ -125,7 +125,7 @@ public final class ContentSlot implements ComposableSlot2 {
                         obj = new EditActionTask(context, title, state, 0);
                         composer.updateRememberedValue(obj);
                     }
-                    ActionCallback firstAction = (ActionCallback) obj;
+                    Function0 firstAction = (Function0) obj;
                     composer.endGroup(false);
                     DropdownMenuItem.compose(firstText, firstAction, null, MenuItemSlots.firstIcon, null, false, null,
                             null, null, composer, 3078);
@@ -141,7 +141,7 @@ public final class ContentSlot implements ComposableSlot2 {
                         obj2 = new EditActionTask(state, context, title);
                         composer.updateRememberedValue(obj2);
                     }
-                    ActionCallback secondAction = (ActionCallback) obj2;
+                    Function0 secondAction = (Function0) obj2;
                     composer.endGroup(false);
                     DropdownMenuItem.compose(secondText, secondAction, null, MenuItemSlots.secondIcon, null, false,
                             null, null, null, composer, 3078);
@@ -248,7 +248,7 @@ public final class ContentSlot implements ComposableSlot2 {
                         obj = new PageAction(context, page, profile, 3);
                         composer.updateRememberedValue(obj);
                     }
-                    ActionCallback onClick = (ActionCallback) obj;
+                    Function0 onClick = (Function0) obj;
                     composer.endGroup(false);
                     SettingsRows.row(icon, "\u0635\u0641\u062d\u062a\u064a \u0627\u0644\u0639\u0627\u0645\u0629",
                             "\u0643\u0645\u0627 \u064a\u0631\u0627\u0647\u0627 \u0627\u0644\u0632\u0648\u0627\u0631",
@@ -272,14 +272,14 @@ public final class ContentSlot implements ComposableSlot2 {
                     String linkedSummary = profile.links.size()
                             + " \u062d\u0633\u0627\u0628 \u0645\u0631\u062a\u0628\u0637 \u0628\u0635\u0641\u062d\u062a\u0643";
                     composer.startReplaceableGroup(237780599);
-                    ValueCallback onOpenLinks = (ValueCallback) second;
+                    Function1 onOpenLinks = (Function1) second;
                     boolean changed = composer.changed(onOpenLinks);
                     Object obj = composer.rememberedValue();
                     if (changed || obj == empty) {
-                        obj = new TabSelectAction(4, (y5.ValueCallback) onOpenLinks);
+                        obj = new TabSelectAction(4, (Function1) onOpenLinks);
                         composer.updateRememberedValue(obj);
                     }
-                    ActionCallback linksAction = (ActionCallback) obj;
+                    Function0 linksAction = (Function0) obj;
                     composer.endGroup(false);
                     SettingsRows.row(shareIcon, "\u0631\u0648\u0627\u0628\u0637 \u0627\u0644\u062a\u0648\u0627\u0635\u0644",
                             linkedSummary, false, null, linksAction, composer, 48, 24);
@@ -299,7 +299,7 @@ public final class ContentSlot implements ComposableSlot2 {
                         obj2 = new DeleteActionFactory(state, 9);
                         composer.updateRememberedValue(obj2);
                     }
-                    ActionCallback birthdayAction = (ActionCallback) obj2;
+                    Function0 birthdayAction = (Function0) obj2;
                     composer.endGroup(false);
                     SettingsRows.row(birthdayIcon, "\u0639\u064a\u062f \u0627\u0644\u0645\u064a\u0644\u0627\u062f",
                             birthDateText, false, null, birthdayAction, composer, 196656, 24);
@@ -365,7 +365,7 @@ public final class ContentSlot implements ComposableSlot2 {
                         boolean selected = Intrinsics.areEqual(text, (String) second);
                         Modifier fullWidth = androidx.compose.foundation.layout.c_2.f(modifier, 1.0F);
                         composer.startReplaceableGroup(-697739822);
-                        ValueCallback onSelect = (ValueCallback) third;
+                        Function1 onSelect = (Function1) third;
                         // The click callback is rebuilt when either the handler or this item's
                         // text changes, so every row passes its own text to the handler.
                         boolean changed = composer.changed(onSelect) | composer.changed(text);
@@ -374,7 +374,7 @@ public final class ContentSlot implements ComposableSlot2 {
                             obj = new SelectAction(2, text, onSelect);
                             composer.updateRememberedValue(obj);
                         }
-                        ActionCallback onClick = (ActionCallback) obj;
+                        Function0 onClick = (Function0) obj;
                         composer.endGroup(false);
                         Modifier clickable = androidx.compose.foundation.a_2.f(fullWidth, false, null, onClick, 7);
                         // This group is entered even when the row is not selected, which keeps the
@@ -466,7 +466,7 @@ public final class ContentSlot implements ComposableSlot2 {
                         obj = new ChatLaunchTask((N5.c_2) scope, menu, (G0.e0_2) state, 1);
                         composer.updateRememberedValue(obj);
                     }
-                    ActionCallback onClick = (ActionCallback) obj;
+                    Function0 onClick = (Function0) obj;
                     composer.endGroup(false);
                     ButtonComponents.button(onClick, androidx.compose.foundation.layout.a_2.l(modifier, 12, 0.0F, 2),
                             false, null, null, null, null, null, null, ButtonSlots.content, composer, 805306416, 508);

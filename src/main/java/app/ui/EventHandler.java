@@ -6,8 +6,8 @@ import app.api.Gif;
 import app.api.Message;
 import async.CoroutineLauncher;
 import kotlin.Unit;
-import functions.ActionCallback;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import pager.PagerState;
 import runtime.MutableState;
 import scopes.CoroutineScope;
@@ -36,12 +36,12 @@ public final class EventHandler implements y5.a_2 {
       switch(this.kind) {
       case 0: {
          String id = ((DiscoverCard)this.action).username;
-         ((ValueCallback)this.value).invoke(id);
+         ((Function1)this.value).invoke(id);
          return Unit.INSTANCE;
       }
       case 1: {
          String username = ((Friend)this.action).username;
-         ((ValueCallback)this.value).invoke(username);
+         ((Function1)this.value).invoke(username);
          return Unit.INSTANCE;
       }
       // Stores the friend in the state instead of calling back.
@@ -51,11 +51,11 @@ public final class EventHandler implements y5.a_2 {
       case 3: {
          // The boxed id is passed on as is, so a null id reaches the callback unchanged.
          Integer id = ((Message)this.action).id;
-         ((ValueCallback)this.value).invoke(id);
+         ((Function1)this.value).invoke(id);
          return Unit.INSTANCE;
       }
       case 4: {
-         ((ValueCallback)this.value).invoke((Gif)this.action);
+         ((Function1)this.value).invoke((Gif)this.action);
          return Unit.INSTANCE;
       }
       default: {

@@ -7,13 +7,13 @@ import G0.StateHolder;
 import I5.CoroutineScopeHolder;
 import q5.Continuation;
 import s5.SuspendLambda;
-import y5.SuspendAction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Runs drawCardBitmap as a two-argument suspend lambda holding the captured inputs.
  */
-public final class FetchDataCoroutine extends SuspendLambda implements SuspendAction {
+public final class FetchDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Link repository;
     public final ReactionPrefs client;
     public final ConversationMenu request;

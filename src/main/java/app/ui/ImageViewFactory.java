@@ -2,8 +2,9 @@ package app.ui;
 
 import android.content.Context;
 import android.widget.ImageView;
+import kotlin.jvm.functions.Function1;
 
-public final class ImageViewFactory implements functions.ValueCallback {
+public final class ImageViewFactory implements Function1<Object, Object> {
     public final boolean centerCrop;
 
     public ImageViewFactory(boolean centerCrop) {

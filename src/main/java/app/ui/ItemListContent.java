@@ -2,18 +2,21 @@ package app.ui;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for three layouts chosen by kind. Kind 0 lists chat threads inside a card scope,
  * and kind 1 puts that same list inside a card. Any other kind lists discover cards. Items must
  * all be ChatThread for kind 0 and DiscoverCard for the default kind, or the cast throws.
  */
-public final class ItemListContent implements functions.ComposableSlot2 {
+public final class ItemListContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final List items;
-    public final functions.ValueCallback onItemClick;
+    public final Function1 onItemClick;
 
-    public ItemListContent(List list, functions.ValueCallback callback, int kind) {
+    public ItemListContent(List list, Function1 callback, int kind) {
         this.kind = kind;
         items = list;
         onItemClick = callback;
@@ -52,7 +55,7 @@ public final class ItemListContent implements functions.ComposableSlot2 {
                         if (index > 0) ListItemHelper.divider(0, composer);
                         composer.endGroup(false);
                         composer.startReplaceGroup(213545242);
-                        functions.ValueCallback callback = onItemClick;
+                        Function1 callback = onItemClick;
                         // The non-short-circuit | makes sure both values are checked with the
                         // composer on every pass.
                         boolean changed = composer.changed(callback) | composer.changed(thread);
@@ -64,7 +67,7 @@ public final class ItemListContent implements functions.ComposableSlot2 {
                             rememberedValue = new app.ui.screens.ActionRunner(callback, 4, thread);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        functions.ActionCallback action = (functions.ActionCallback) rememberedValue;
+                        Function0 action = (Function0) rememberedValue;
                         composer.endGroup(false);
                         app.chat.ui.ChatUiHelpers.ConversationRow(thread, (y5.a_2) action, (G0.p_2) composer, 0);
                         index = nextIndex;
@@ -114,7 +117,7 @@ public final class ItemListContent implements functions.ComposableSlot2 {
                         app.flow.ModifierCompanion modifierCompanion = app.flow.ModifierCompanion.INSTANCE;
                         app.flow.Modifier2 fullWidth = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1.0f);
                         composer.startReplaceGroup(-998483581);
-                        functions.ValueCallback callback = onItemClick;
+                        Function1 callback = onItemClick;
                         // The action is rebuilt only when the callback or card changed. It is
                         // built with selector 5 and the card.
                         boolean changed = composer.changed(callback) | composer.changed(card);
@@ -123,7 +126,7 @@ public final class ItemListContent implements functions.ComposableSlot2 {
                             rememberedValue = new app.ui.screens.ActionRunner(callback, 5, card);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        functions.ActionCallback action = (functions.ActionCallback) rememberedValue;
+                        Function0 action = (Function0) rememberedValue;
                         composer.endGroup(false);
                         boolean z = true;
                         app.flow.Modifier2 clickable = androidx.compose.foundation.a_2.f(fullWidth, false, null, action, 7);

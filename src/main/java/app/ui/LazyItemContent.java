@@ -17,13 +17,13 @@ import r1.ComposeNodeSetter;
 import c.ComposeApplierHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import y5.ComposableSlot2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders a list header from title. Cases 0 and 2 and the default wrap it in a box node. Case 1
  * renders the header directly, with no wrapper.
  */
-public final class LazyItemContent implements ComposableSlot2 {
+public final class LazyItemContent implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final String title;
 

@@ -32,9 +32,9 @@ import r1.ComposeNodeSetter;
 import c.ComposeApplierHelper;
 import o0.GridItemScope;
 import t0.Shapes;
-import y5.ActionCallback;
-import y5.ComposableRoute4;
-import y5.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import z5.Lambda;
 import kotlin.Unit;
@@ -43,16 +43,16 @@ import java.util.List;
 /**
  * Renders one row for a lazy list or grid. caseIndex picks the layout: 0 is a DiscoverCard row, 1
  * is a Gif grid cell, and any other value is a ColorMatrixHolder chip. items must hold elements of
- * that type, and handler must be a ValueCallback for 0 and 1 or a ComposerLocalState otherwise, or
+ * that type, and handler must be a Function1 for 0 and 1 or a ComposerLocalState otherwise, or
  * the casts below throw ClassCastException.
  */
-public final class ListItemContent extends Lambda implements ComposableRoute4 {
+public final class ListItemContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final int caseIndex;
     public final Object items;
     public final Object handler;
 
     public ListItemContent(List items, Object handler, int caseIndex) {
-        // Arity 4 matches renderItem's scope, index, composer and changed-flags arguments.
+        // Arity 4 matches invoke's scope, index, composer and changed-flags arguments.
         super(4);
         this.caseIndex = caseIndex;
         this.items = items;
@@ -64,7 +64,7 @@ public final class ListItemContent extends Lambda implements ComposableRoute4 {
      * IndexOutOfBoundsException.
      */
     @Override
-    public final Object renderItem(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         Object lambda;
         switch (this.caseIndex) {
             case 0:
@@ -96,7 +96,7 @@ public final class ListItemContent extends Lambda implements ComposableRoute4 {
                     composer.startReplaceGroup(804033371);
                     Modifier2 height = androidx.compose.foundation.layout.c_2.q(140);
                     composer.startReplaceGroup(-251157436);
-                    ValueCallback handler = (ValueCallback) this.handler;
+                    Function1 handler = (Function1) this.handler;
                     boolean changed = composer.changed((Object) handler) | composer.changed((Object) card);
                     // The click handler is rebuilt only on the first pass, marked by the EMPTY
                     // sentinel, or when handler or card changed. Otherwise a new lambda on each
@@ -112,7 +112,7 @@ public final class ListItemContent extends Lambda implements ComposableRoute4 {
                     Padding padding = new Padding(14, 14, 14, 14);
                     // The card body is a remembered composable lambda keyed by its own group id,
                     // wrapping this row's card.
-                    ListItemHelper.card(height, (ActionCallback) lambda, padding, 0.0F, 0L, ComposableLambda2.rememberLambda(-1192611285, new NotificationScreenContent(card, 2), composer), composer, 196998, 24);
+                    ListItemHelper.card(height, (Function0) lambda, padding, 0.0F, 0L, ComposableLambda2.rememberLambda(-1192611285, new NotificationScreenContent(card, 2), composer), composer, 196998, 24);
                     composer.endGroup(false);
                 }
                 kotlin.Unit unit = Unit.INSTANCE;
@@ -140,7 +140,7 @@ public final class ListItemContent extends Lambda implements ComposableRoute4 {
                     Modifier2 fillMaxWidth = androidx.compose.foundation.layout.a_2.d(ModifierCompanion.INSTANCE, 1.0f);
                     Modifier2 clip = C.r_2.l(fillMaxWidth, Shapes.rounded(10));
                     composer2.startReplaceGroup(1365849771);
-                    ValueCallback handler2 = (ValueCallback) this.handler;
+                    Function1 handler2 = (Function1) this.handler;
                     boolean changed2 = composer2.changed((Object) handler2) | composer2.changed((Object) gif);
                     lambda = composer2.rememberedValue();
                     if (changed2 || lambda == ComposerEmpty.EMPTY) {
@@ -149,7 +149,7 @@ public final class ListItemContent extends Lambda implements ComposableRoute4 {
                         composer2.updateRememberedValue(lambda);
                     }
                     composer2.endGroup(false);
-                    Modifier2 clickableWithIndication = androidx.compose.foundation.a_2.f(clip, false, null, (ActionCallback) lambda, 7);
+                    Modifier2 clickableWithIndication = androidx.compose.foundation.a_2.f(clip, false, null, (Function0) lambda, 7);
                     LayoutPolicy p = BoxLayouts.boxPolicy(Alignments.CONTENT_ALIGNMENT, false);
                     // The key hash and locals are read before startNode so that they describe this
                     // position in the tree.
@@ -227,7 +227,7 @@ public final class ListItemContent extends Lambda implements ComposableRoute4 {
                         composer3.updateRememberedValue(lambda);
                     }
                     composer3.endGroup(false);
-                    material.Text.text(text, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(modifier3, false, null, (ActionCallback) lambda, 7), 14, 7), color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer3, 0, 0, 65496);
+                    material.Text.text(text, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(modifier3, false, null, (Function0) lambda, 7), 14, 7), color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer3, 0, 0, 65496);
                     composer3.endGroup(false);
                 }
                 kotlin.Unit unit3 = Unit.INSTANCE;

@@ -6,14 +6,14 @@ import I5.CoroutineScopeHolder;
 import N5.EventStream;
 import q5.Continuation;
 import s5.SuspendLambda;
-import y5.SuspendAction;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Runs AuthSections.load as a two-argument suspend lambda holding the captured state holders.
  */
 public final class LoadDataCoroutine extends SuspendLambda
-        implements SuspendAction {
+        implements Function2<Object, Object, Object> {
     public final EventStream api;
     public final StateHolder query;
     public final StateHolder page;

@@ -9,8 +9,8 @@ import app.api.Message;
 import app.api.Reply;
 import async.CoroutineLauncher;
 import kotlin.Unit;
-import functions.ActionCallback;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 import scopes.CoroutineScope;
 import snapshots.LinkedMap;
@@ -35,7 +35,7 @@ public final class LoginActions implements y5.a_2 {
     * kind 0: thirdState is the error state, fourthState the loading state and context the success
     * callback.
     */
-   public LoginActions(CoroutineScope scope, MutableState usernameState, MutableState passwordState, MutableState errorState, MutableState loadingState, ApiClient repository, ActionCallback onSuccess) {
+   public LoginActions(CoroutineScope scope, MutableState usernameState, MutableState passwordState, MutableState errorState, MutableState loadingState, ApiClient repository, Function0 onSuccess) {
       this.kind = 0;
       this.scope = scope;
       this.usernameState = usernameState;
@@ -65,7 +65,7 @@ public final class LoginActions implements y5.a_2 {
     * kind 2: usernameState is loading, passwordState the error, fourthState the Context and
     * context the done callback.
     */
-   public LoginActions(CoroutineScope scope, MutableState loadingState, MutableState errorState, Context context, ApiClient repository, ActionCallback onDone, MutableState valueState) {
+   public LoginActions(CoroutineScope scope, MutableState loadingState, MutableState errorState, Context context, ApiClient repository, Function0 onDone, MutableState valueState) {
       this.kind = 2;
       this.scope = scope;
       this.usernameState = loadingState;
@@ -79,7 +79,7 @@ public final class LoginActions implements y5.a_2 {
    /**
     * kind 3: fourthState is the result callback and context the Context.
     */
-   public LoginActions(CoroutineScope scope, MutableState loadingState, ValueCallback onResult, ApiClient repository, Context context, MutableState firstState, MutableState secondState) {
+   public LoginActions(CoroutineScope scope, MutableState loadingState, Function1 onResult, ApiClient repository, Context context, MutableState firstState, MutableState secondState) {
       this.kind = 3;
       this.scope = scope;
       this.usernameState = loadingState;
@@ -105,7 +105,7 @@ public final class LoginActions implements y5.a_2 {
       this.fourthState = lastState;
    }
 
-   public LoginActions(CoroutineScope scope, MutableState loadingState, ApiClient repository, LinkedMap items, ValueCallback onResult, Context context, ActionCallback onDone) {
+   public LoginActions(CoroutineScope scope, MutableState loadingState, ApiClient repository, LinkedMap items, Function1 onResult, Context context, Function0 onDone) {
       this.kind = 5;
       this.scope = scope;
       this.usernameState = loadingState;
@@ -141,7 +141,7 @@ public final class LoginActions implements y5.a_2 {
                loadingState.setValue(loading);
                error.setValue(null);
                ApiClient api = this.repository;
-               ActionCallback onSuccess = (ActionCallback)contextValue;
+               Function0 onSuccess = (Function0)contextValue;
                CoroutineLauncher.launch(launchScope, null, null, new LoginRequest(api, onSuccess, username, passwordValue, error, loadingState, null), 3);
                return unit;
             }
@@ -173,7 +173,7 @@ public final class LoginActions implements y5.a_2 {
          MutableState error = (MutableState)password;
          error.setValue(null);
          ApiClient api = this.repository;
-         ActionCallback onDone = (ActionCallback)contextValue;
+         Function0 onDone = (Function0)contextValue;
          MutableState valueState = (MutableState)third;
          Context ctx = (Context)fourth;
          CoroutineLauncher.launch(launchScope, null, null, new SettingsRequest(ctx, api, onDone, valueState, error, loadingState, null), 3);
@@ -187,7 +187,7 @@ public final class LoginActions implements y5.a_2 {
          ApiClient api = this.repository;
          MutableState firstState = (MutableState)password;
          MutableState secondState = (MutableState)third;
-         ValueCallback onResult = (ValueCallback)fourth;
+         Function1 onResult = (Function1)fourth;
          Context ctx = (Context)contextValue;
          // The result callback and both states go to SettingsUpdate, which runs in the captured
          // scope.
@@ -214,9 +214,9 @@ public final class LoginActions implements y5.a_2 {
          loadingState.setValue(loading);
          ApiClient api = this.repository;
          Context ctx = (Context)fourth;
-         ActionCallback onDone = (ActionCallback)contextValue;
+         Function0 onDone = (Function0)contextValue;
          LinkedMap items = (LinkedMap)password;
-         ValueCallback onResult = (ValueCallback)third;
+         Function1 onResult = (Function1)third;
          CoroutineLauncher.launch(launchScope, null, null, new SettingsSync(api, items, onResult, ctx, onDone, loadingState, null), 3);
          return unit;
       }

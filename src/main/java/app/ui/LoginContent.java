@@ -14,9 +14,9 @@ import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import kotlin.Unit;
 import fonts.FontWeight;
-import functions.ActionCallback;
-import functions.SuspendAction;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorDefaults;
 import graphics.ShapeDefaults;
 import helpers.ComposeApplierHelper;
@@ -47,7 +47,7 @@ import java.util.Map;
  * One class backs three composable lambdas. kind decides what key, state, action and payload hold,
  * and each constructor fixes that mapping.
  */
-public final class LoginContent implements SuspendAction {
+public final class LoginContent implements Function2<Object, Object, Object> {
    public final int kind;
    public final Object key;
    public final String state;
@@ -58,7 +58,7 @@ public final class LoginContent implements SuspendAction {
     * kind 0: key is the Context, action the click callback and payload the state holder, all
     * passed on to SurfaceContent.
     */
-   public LoginContent(Context context, String text, ActionCallback onClick, MutableState holder) {
+   public LoginContent(Context context, String text, Function0 onClick, MutableState holder) {
       this.kind = 0;
       this.key = context;
       this.state = text;
@@ -82,7 +82,7 @@ public final class LoginContent implements SuspendAction {
     * kind 2: key holds the ObjectRef and payload the value callback, both handed to the web
     * content factory.
     */
-   public LoginContent(ActionCallback onClick, String text, BooleanRef ref, ValueCallback callback) {
+   public LoginContent(Function0 onClick, String text, BooleanRef ref, Function1 callback) {
       this.kind = 2;
       this.action = onClick;
       this.state = text;
@@ -108,7 +108,7 @@ public final class LoginContent implements SuspendAction {
             composer.skipToGroupEnd();
          } else {
             Modifier modifier = androidx.compose.foundation.layout.c_2.f(companion, 1.0F);
-            ActionCallback onClick = (ActionCallback)actionValue;
+            Function0 onClick = (Function0)actionValue;
             MutableState holder = (MutableState)payloadValue;
             Context context = (Context)keyValue;
             // The fixed key ties the remembered SurfaceContent lambda to this call site across
@@ -145,7 +145,7 @@ public final class LoginContent implements SuspendAction {
                remembered = new ScreenActions(name, scope, holder, repository, 4);
                composer.updateRememberedValue(remembered);
             }
-            ValueCallback onToggle = (ValueCallback)remembered;
+            Function1 onToggle = (Function1)remembered;
             composer.endGroup(false);
             Widgets.toggle(enabled, onToggle, composer, 0);
          }
@@ -211,7 +211,7 @@ public final class LoginContent implements SuspendAction {
             }
             ComposeUtils.setNodeValue(composer, rowMaterialized, setModifier);
             ComposableLambda icon = HeaderIcons.icon;
-            ButtonComponents.iconButton((ActionCallback)actionValue, null, false, null, null, icon, composer, 196608, 30);
+            ButtonComponents.iconButton((Function0)actionValue, null, false, null, null, icon, composer, 196608, 30);
             Text.text("\u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062f\u062e\u0648\u0644 \u0639\u0628\u0631 \u062a\u064a\u0644\u064a\u062c\u0631\u0627\u0645",
                   null, color, 0L, null, FontWeight.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                   196998, 0, 131034);
@@ -220,7 +220,7 @@ public final class LoginContent implements SuspendAction {
             composer.endGroup(true);
             Modifier webModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             BooleanRef ref = (BooleanRef)keyValue;
-            ValueCallback callback = (ValueCallback)payloadValue;
+            Function1 callback = (Function1)payloadValue;
             androidx.compose.ui.viewinterop.a_2.a(new WebContentFactory(text, ref, callback, 3), webModifier, null, composer, 48, 4);
             // Closes the column node opened above, pairing with the first startNode.
             composer.endGroup(true);

@@ -4,26 +4,26 @@ import app.api.ApiClient;
 import app.api.Bootstrap;
 import app.api.ConversationMenu;
 import kotlin.Unit;
-import functions.ActionCallback;
-import functions.SuspendAction;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 import runtime.ComposeUtils;
 /**
  * Restart lambda that calls accountSettingsScreen again with the same captured arguments on
  * recomposition.
  */
-public final class LoginHost implements SuspendAction {
+public final class LoginHost implements Function2<Object, Object, Object> {
    public final int flags;
-   public final ActionCallback onDone;
-   public final ValueCallback onSuccess;
+   public final Function0 onDone;
+   public final Function1 onSuccess;
    public final core.AppServices navigator;
    public final ApiClient repository;
    public final ConversationMenu viewState;
    public final Bootstrap uiState;
-   public final ValueCallback onRetry;
+   public final Function1 onRetry;
 
-   public LoginHost(ApiClient repository, core.AppServices navigator, ConversationMenu viewState, Bootstrap uiState, ValueCallback onSuccess, ValueCallback onRetry, ActionCallback onDone, int flags) {
+   public LoginHost(ApiClient repository, core.AppServices navigator, ConversationMenu viewState, Bootstrap uiState, Function1 onSuccess, Function1 onRetry, Function0 onDone, int flags) {
       this.repository = repository;
       this.navigator = navigator;
       this.viewState = viewState;
@@ -45,9 +45,9 @@ public final class LoginHost implements SuspendAction {
       core.AppServices services = this.navigator;
       ConversationMenu menu = this.viewState;
       Bootstrap bootstrap = this.uiState;
-      ValueCallback successCallback = this.onSuccess;
-      ValueCallback retryCallback = this.onRetry;
-      ActionCallback doneCallback = this.onDone;
+      Function1 successCallback = this.onSuccess;
+      Function1 retryCallback = this.onRetry;
+      Function0 doneCallback = this.onDone;
       // Argument order must match accountSettingsScreen exactly. The composer argument comes last,
       // just before the changed flags.
       AccountSettingsScreens.accountSettingsScreen(api, services, menu, bootstrap, (y5.c_2) successCallback, (y5.c_2) retryCallback, (y5.a_2) doneCallback, (G0.p_2) composer, changed);

@@ -4,7 +4,7 @@ import app.api.ConversationMenu;
 import async.CoroutineScopeHolder;
 import kotlin.Unit;
 import coroutines.Continuation;
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import app.share.ReactionPrefs;
 import suspending.SuspendLambda;
@@ -14,7 +14,7 @@ import ui.share.ShareUtils;
  * Suspend lambda that renders the style bitmap through ShareUtils from the captured item, style,
  * menu, text and state.
  */
-public final class LoginSubmitter extends SuspendLambda implements SuspendAction {
+public final class LoginSubmitter extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ReplyItem service;
    public final ReactionPrefs style;
    public final ConversationMenu viewState;

@@ -10,6 +10,8 @@ import java.io.File;
 import java.io.IOException;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One action type serves three flows, chosen by constructor. Kind 0 validates and submits sign-up,
@@ -55,7 +57,7 @@ public final class MediaActionRunner implements y5.a_2 {
      * For kind 0, extra holds the completion callback, errorState the message state, and
      * resultState the flag that is set before submitting.
      */
-    public MediaActionRunner(scopes.CoroutineScope coroutineScope, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6, runtime.MutableState mutableState7, runtime.MutableState mutableState8, app.api.ApiClient api, functions.ActionCallback onDone, runtime.MutableState mutableState9) {
+    public MediaActionRunner(scopes.CoroutineScope coroutineScope, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6, runtime.MutableState mutableState7, runtime.MutableState mutableState8, app.api.ApiClient api, Function0 onDone, runtime.MutableState mutableState9) {
         this.kind = 0;
         this.owner = coroutineScope;
         this.nameState = mutableState;
@@ -75,7 +77,7 @@ public final class MediaActionRunner implements y5.a_2 {
      * For kind 2, owner is the capture use case, extraState the context, repository the color
      * matrix, and extra the timer.
      */
-    public MediaActionRunner(recording.VideoCaptureUseCase videoCapture, Context context, coroutines.CoroutineScopeHolder scopeHolder, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, camera.CameraControl cameraControl, runtime.MutableState mutableState4, functions.ValueCallback callback, app.filter.ColorMatrixHolder colorMatrix, runtime.MutableState mutableState5, timing.RecordingTimer timer) {
+    public MediaActionRunner(recording.VideoCaptureUseCase videoCapture, Context context, coroutines.CoroutineScopeHolder scopeHolder, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, camera.CameraControl cameraControl, runtime.MutableState mutableState4, Function1 callback, app.filter.ColorMatrixHolder colorMatrix, runtime.MutableState mutableState5, timing.RecordingTimer timer) {
         this.kind = 2;
         this.owner = videoCapture;
         this.extraState = context;
@@ -128,7 +130,7 @@ public final class MediaActionRunner implements y5.a_2 {
                 if (((String) error.getValue()) == null) {
                     Boolean bool = Boolean.TRUE;
                     ((runtime.MutableState) this.resultState).setValue(bool);
-                    async.CoroutineLauncher.launch((scopes.CoroutineScope) this.owner, null, null, new SignUpSubmitTask((app.api.ApiClient) this.repository, (functions.ActionCallback) this.extra, mutableState, this.emailState, this.passwordState, this.confirmState, (runtime.MutableState) this.extraState, this.codeState, error, (scopes.CoroutineScope) this.owner, (runtime.MutableState) this.scopeState, (runtime.MutableState) this.resultState, null), 3);
+                    async.CoroutineLauncher.launch((scopes.CoroutineScope) this.owner, null, null, new SignUpSubmitTask((app.api.ApiClient) this.repository, (Function0) this.extra, mutableState, this.emailState, this.passwordState, this.confirmState, (runtime.MutableState) this.extraState, this.codeState, error, (scopes.CoroutineScope) this.owner, (runtime.MutableState) this.scopeState, (runtime.MutableState) this.resultState, null), 3);
                 }
                 return unit;
             case 1:
@@ -143,7 +145,7 @@ public final class MediaActionRunner implements y5.a_2 {
                 runtime.MutableState messageState = this.passwordState;
                 camera.CameraControl cameraControl = (camera.CameraControl) this.resultState;
                 runtime.MutableState captureState = this.confirmState;
-                functions.ValueCallback onResult = (functions.ValueCallback) this.scopeState;
+                Function1 onResult = (Function1) this.scopeState;
                 app.filter.ColorMatrixHolder colorMatrix = (app.filter.ColorMatrixHolder) this.repository;
                 runtime.ReadOnlyState audioEnabled = (runtime.ReadOnlyState) this.codeState;
                 timing.RecordingTimer timer = (timing.RecordingTimer) this.extra;

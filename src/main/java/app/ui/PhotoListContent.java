@@ -96,7 +96,7 @@ public final class PhotoListContent implements y5.c_2 {
             if (this.$listState.isBirthday) {
                 n0.g_2.Q(lazyListScope, new O0.a_2(-303115927, new PhotoHeader(this.$listState, this.$expandedState, 1), true));
             }
-            BotScreens botScreens = new BotScreens(this.$listState, this.$itemCounter, this.$sortOrder, (callbacks.ActionCallback) this.$onLongPress, (runtime.StateHolder) this.$expandedState);
+            BotScreens botScreens = new BotScreens(this.$listState, this.$itemCounter, this.$sortOrder, (Function0) this.$onLongPress, (runtime.StateHolder) this.$expandedState);
             n0.g_2.Q(lazyListScope, new O0.a_2(1803828549, botScreens, true));
             FriendsItemContent searchField = new FriendsItemContent(this.$showHeader, 3);
             n0.g_2.Q(lazyListScope, new O0.a_2(347415494, searchField, true));

@@ -8,12 +8,11 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import y5.ValueCallback
 
 internal class ProfileImageLoader(
     private val context: Context,
     private val uri: Uri,
-    private val callback: ValueCallback,
+    private val callback: Function1<Any?, Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : SuspendAction {
     override suspend fun run() {

@@ -4,9 +4,9 @@ import app.api.ApiClient;
 import app.api.ChatThread;
 import app.components.ScrollHelper;
 import kotlin.Unit;
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-public final class SaveAction implements ActionCallback {
+public final class SaveAction implements Function0<Object> {
     public final N5.c_2 $repository;
     public final G0.a0_2 $stateHolder;
     public final ApiClient $navigator;

@@ -3,12 +3,14 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two composable bodies share this class. Id 0 draws the dropdown menu items and id 1 draws the
  * header row with the menu button. The constructor's parameter order decides the id.
  */
-public final class ScreenContent2 implements functions.ComposableSlot2 {
+public final class ScreenContent2 implements Function3<Object, Object, Object, Object> {
     public final int id;
     public final app.api.ApiClient viewModel;
     public final int itemIndex;
@@ -73,7 +75,7 @@ public final class ScreenContent2 implements functions.ComposableSlot2 {
                         saveValue = new SaveAction(this.scope, this.menuExpanded, this.viewModel, this.itemIndex, this.menuItem);
                         composer.updateRememberedValue(saveValue);
                     }
-                    functions.ActionCallback onSave = (functions.ActionCallback) saveValue;
+                    Function0 onSave = (Function0) saveValue;
                     // Every startReplaceGroup must be closed by end(false) on the same path, or
                     // the slot table falls out of step.
                     composer.end(false);
@@ -93,7 +95,7 @@ public final class ScreenContent2 implements functions.ComposableSlot2 {
                             firstValue = new StateUpdater(this.menuExpanded, this.menuVisible, 1);
                             composer.updateRememberedValue(firstValue);
                         }
-                        functions.ActionCallback firstAction = (functions.ActionCallback) firstValue;
+                        Function0 firstAction = (Function0) firstValue;
                         composer.end(false);
                         material.MenuComponents.dropdownMenuItem(firstText, firstAction, null, ComposeLambdaCache.lambda7, null, false, null, null, null, composer, 3126);
                         O0.a_2 secondText = ComposeLambdaCache.lambda8;
@@ -103,7 +105,7 @@ public final class ScreenContent2 implements functions.ComposableSlot2 {
                             secondValue = new StateUpdater(this.menuExpanded, this.menuVisible, 2);
                             composer.updateRememberedValue(secondValue);
                         }
-                        functions.ActionCallback secondAction = (functions.ActionCallback) secondValue;
+                        Function0 secondAction = (Function0) secondValue;
                         composer.end(false);
                         material.MenuComponents.dropdownMenuItem(secondText, secondAction, null, ComposeLambdaCache.lambda9, null, false, null, null, null, composer, 3126);
                         O0.a_2 thirdText = ComposeLambdaCache.lambda10;
@@ -113,7 +115,7 @@ public final class ScreenContent2 implements functions.ComposableSlot2 {
                             thirdValue = new StateUpdater(this.menuExpanded, this.menuVisible, 3);
                             composer.updateRememberedValue(thirdValue);
                         }
-                        functions.ActionCallback thirdAction = (functions.ActionCallback) thirdValue;
+                        Function0 thirdAction = (Function0) thirdValue;
                         composer.end(false);
                         material.MenuComponents.dropdownMenuItem(thirdText, thirdAction, null, ComposeLambdaCache.lambda11, null, false, null, null, null, composer, 3126);
                     }
@@ -126,7 +128,7 @@ public final class ScreenContent2 implements functions.ComposableSlot2 {
                         lastValue = new StateUpdater(this.menuExpanded, this.menuVisible, 4);
                         composer.updateRememberedValue(lastValue);
                     }
-                    functions.ActionCallback lastAction = (functions.ActionCallback) lastValue;
+                    Function0 lastAction = (Function0) lastValue;
                     composer.end(false);
                     material.MenuComponents.dropdownMenuItem(lastText, lastAction, null, ComposeLambdaCache.lambda13, null, false, null, null, null, composer, 3126);
                 }
@@ -176,7 +178,7 @@ public final class ScreenContent2 implements functions.ComposableSlot2 {
                         openValue = new ResetStateAction(expanded, 8);
                         composer.updateRememberedValue(openValue);
                     }
-                    functions.ActionCallback actionCallback = (functions.ActionCallback) openValue;
+                    Function0 actionCallback = (Function0) openValue;
                     composer.end(false);
                     material.ButtonComponents.iconButton(actionCallback, null, false, null, null, ComposeLambdaCache.lambda14, composer, 196614, 30);
                     // Reading the state during composition makes this body recompose when the menu
@@ -188,7 +190,7 @@ public final class ScreenContent2 implements functions.ComposableSlot2 {
                         dismissValue = new ResetStateAction(expanded, 9);
                         composer.updateRememberedValue(dismissValue);
                     }
-                    functions.ActionCallback onDismissRequest = (functions.ActionCallback) dismissValue;
+                    Function0 onDismissRequest = (Function0) dismissValue;
                     composer.end(false);
                     // The menu body is a new ScreenContent2 built through the scope-first
                     // constructor (id 0). It shares this instance's scope, viewModel, item and

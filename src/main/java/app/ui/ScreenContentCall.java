@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.api.ApiClient;
-import y5.ActionCallback;
-import y5.SuspendAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import G0.UiComposer;
 import G0.ComposeUtils;
 import kotlin.Unit;
@@ -11,13 +11,13 @@ import kotlin.Unit;
  * Re-invokes one of two account dialogs with the captured arguments. kind 0 shows the deactivate
  * dialog, and any other value shows the delete dialog.
  */
-public final class ScreenContentCall implements SuspendAction {
+public final class ScreenContentCall implements Function2<Object, Object, Object> {
     public final int kind;
     public final ApiClient content;
-    public final ActionCallback action;
+    public final Function0 action;
     public final int changed;
 
-    public ScreenContentCall(ApiClient content, ActionCallback action, int changed, int kind) {
+    public ScreenContentCall(ApiClient content, Function0 action, int changed, int kind) {
         this.kind = kind;
         this.content = content;
         this.action = action;

@@ -4,28 +4,28 @@ import app.api.ApiClient;
 import app.api.ConversationMenu;
 import G0.UiComposer;
 import G0.ComposeUtils;
-import y5.ActionCallback;
-import y5.SuspendAction;
-import y5.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Re-invokes an account screen with the captured arguments. kind 0 calls birthdayDialog, and any
  * other value calls socialLinksScreen.
  */
-public final class SectionComposable implements SuspendAction {
+public final class SectionComposable implements Function2<Object, Object, Object> {
     public final int kind;
     public final ApiClient content;
     public final ConversationMenu item;
-    public final ValueCallback onClick;
-    public final ActionCallback action;
+    public final Function1 onClick;
+    public final Function0 action;
     public final int changed;
 
     public SectionComposable(
             ApiClient content,
             ConversationMenu section,
-            ValueCallback callback,
-            ActionCallback actionCallback,
+            Function1 callback,
+            Function0 actionCallback,
             int changed,
             int kind) {
         this.kind = kind;

@@ -30,11 +30,14 @@ import vector.ImageVectorBuilder;
 import vector.VectorGroupInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card content: privacy settings (variant 0) or password and account actions (variant 1).
  */
-public final class SecuritySettingsContent implements functions.ComposableSlot2 {
+public final class SecuritySettingsContent implements Function3<Object, Object, Object, Object> {
 
     /**
      * 0 selects the privacy rows and 1 selects the password and account rows. Only the constructor
@@ -313,7 +316,7 @@ public final class SecuritySettingsContent implements functions.ComposableSlot2 
                 rememberedValue3 = stateSetter;
             }
             composer.endReplaceGroup(false);
-            TextFieldSection.settingItem(build2, "\u062a\u063a\u064a\u064a\u0631 \u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631", null, false, null, (functions.ActionCallback)rememberedValue3, composer, 196656, 28);
+            TextFieldSection.settingItem(build2, "\u062a\u063a\u064a\u064a\u0631 \u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631", null, false, null, (Function0)rememberedValue3, composer, 196656, 28);
             composer.startReplaceGroup(237933850);
             final List extendedVisibilityOptions2 = AccountSettingsScreens.extendedVisibilityOptions;
             // Password form, shown while the toggle is on
@@ -361,7 +364,7 @@ public final class SecuritySettingsContent implements functions.ComposableSlot2 
                 }
                 composer.endReplaceGroup(false);
                 final ImageVector lock = ShareUtils.getLock();
-                TextFieldSection.textField(currentPassword, (functions.ValueCallback)rememberedValue4, "\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 \u0627\u0644\u062d\u0627\u0644\u064a\u0629", true, 0, false, false, 0, lock, null, null, composer, 3504, 0, 1776);
+                TextFieldSection.textField(currentPassword, (Function1)rememberedValue4, "\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 \u0627\u0644\u062d\u0627\u0644\u064a\u0629", true, 0, false, false, 0, lock, null, null, composer, 3504, 0, 1776);
                 final runtime.MutableState state6 = (runtime.MutableState)this.confirmState;
                 final String newPassword = (String)state6.getValue();
                 composer.startReplaceGroup(404559346);
@@ -375,7 +378,7 @@ public final class SecuritySettingsContent implements functions.ComposableSlot2 
                 }
                 composer.endReplaceGroup(false);
                 final ImageVector lock2 = ShareUtils.getLock();
-                TextFieldSection.textField(newPassword, (functions.ValueCallback)rememberedValue5, "\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 \u0627\u0644\u062c\u062f\u064a\u062f\u0629", true, 0, false, false, 0, lock2, "8 \u0623\u062d\u0631\u0641 \u0639\u0644\u0649 \u0627\u0644\u0623\u0642\u0644", null, composer, 805309872, 0, 1264);
+                TextFieldSection.textField(newPassword, (Function1)rememberedValue5, "\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 \u0627\u0644\u062c\u062f\u064a\u062f\u0629", true, 0, false, false, 0, lock2, "8 \u0623\u062d\u0631\u0641 \u0639\u0644\u0649 \u0627\u0644\u0623\u0642\u0644", null, composer, 805309872, 0, 1264);
                 SpacerComponent.Spacer(composer, androidx.compose.foundation.layout.c_2.h(Modifier2.companion, 6));
                 final runtime.MutableState state7 = (runtime.MutableState)this.sharedState;
                 // sharedState's value goes to the button's second argument. LoginActions receives
@@ -396,7 +399,7 @@ public final class SecuritySettingsContent implements functions.ComposableSlot2 
                     rememberedValue6 = loginActions;
                 }
                 composer.endReplaceGroup(false);
-                TextFieldSection.actionButton("\u062a\u062d\u062f\u064a\u062b \u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631", booleanValue, canSubmit, null, null, (functions.ActionCallback)rememberedValue6, composer, 6, 24);
+                TextFieldSection.actionButton("\u062a\u062d\u062f\u064a\u062b \u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631", booleanValue, canSubmit, null, null, (Function0)rememberedValue6, composer, 6, 24);
                 // This closes the node opened by startReusableNode above, and it runs only when
                 // the form was shown.
                 composer.endReplaceGroup(true);
@@ -417,7 +420,7 @@ public final class SecuritySettingsContent implements functions.ComposableSlot2 
                 rememberedValue7 = stateSetter2;
             }
             composer.endReplaceGroup(false);
-            TextFieldSection.settingItem(pauseIcon, "\u062a\u0639\u0637\u064a\u0644 \u0627\u0644\u062d\u0633\u0627\u0628 \u0645\u0624\u0642\u062a\u0627\u064b", "\u064a\u062e\u062a\u0641\u064a \u062d\u0633\u0627\u0628\u0643 \u062f\u0648\u0646 \u062d\u0630\u0641\u060c \u0648\u064a\u0639\u0648\u062f \u0639\u0646\u062f \u062a\u0633\u062c\u064a\u0644 \u062f\u062e\u0648\u0644\u0643", false, null, (functions.ActionCallback)rememberedValue7, composer, 197040, 24);
+            TextFieldSection.settingItem(pauseIcon, "\u062a\u0639\u0637\u064a\u0644 \u0627\u0644\u062d\u0633\u0627\u0628 \u0645\u0624\u0642\u062a\u0627\u064b", "\u064a\u062e\u062a\u0641\u064a \u062d\u0633\u0627\u0628\u0643 \u062f\u0648\u0646 \u062d\u0630\u0641\u060c \u0648\u064a\u0639\u0648\u062f \u0639\u0646\u062f \u062a\u0633\u062c\u064a\u0644 \u062f\u062e\u0648\u0644\u0643", false, null, (Function0)rememberedValue7, composer, 197040, 24);
             TextFieldSection.sectionSpacer(0, composer);
             // Icon is built once and cached
             final ImageVector deleteIcon = SecuritySettingsContent.deleteIcon;
@@ -475,7 +478,7 @@ public final class SecuritySettingsContent implements functions.ComposableSlot2 
             }
             composer.endReplaceGroup(false);
             // This is the only row here that passes true as the fourth argument.
-            TextFieldSection.settingItem(build3, "\u062d\u0630\u0641 \u0627\u0644\u062d\u0633\u0627\u0628 \u0646\u0647\u0627\u0626\u064a\u0627\u064b", null, true, null, (functions.ActionCallback)rememberedValue8, composer, 199728, 20);
+            TextFieldSection.settingItem(build3, "\u062d\u0630\u0641 \u0627\u0644\u062d\u0633\u0627\u0628 \u0646\u0647\u0627\u0626\u064a\u0627\u064b", null, true, null, (Function0)rememberedValue8, composer, 199728, 20);
             break;
         }
         }

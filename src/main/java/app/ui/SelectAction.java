@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 2: one row of the question picker. A click hands the row's text to the picker's callback.
@@ -8,9 +8,9 @@ import functions.ValueCallback;
 public final class SelectAction implements y5.a_2 {
     public final int kind;
     public final Object value;
-    public final ValueCallback callback;
+    public final Function1 callback;
 
-    public SelectAction(int kind, Object value, ValueCallback callback) {
+    public SelectAction(int kind, Object value, Function1 callback) {
         this.kind = kind;
         this.value = value;
         this.callback = callback;

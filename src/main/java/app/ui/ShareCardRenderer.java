@@ -16,7 +16,7 @@ import async.CoroutineScopeHolder;
 import cards.CardPainter;
 import kotlin.Unit;
 import coroutines.Continuation;
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 import strings.StringUtils;
@@ -28,7 +28,7 @@ import ui.share.ShareUtils;
  * Suspend lambda that draws the link box and footer onto a bitmap built from the style and the
  * current background state.
  */
-public final class ShareCardRenderer extends SuspendLambda implements SuspendAction {
+public final class ShareCardRenderer extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String linkDisplay;
    public final String name;
    public final ReactionPrefs style;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class SignUpSubmitTask(
     private val repository: TalleNorApi,
-    private val finishCallback: functions.ActionCallback,
+    private val finishCallback: Function0<Any?>,
     private val titleFlow: MutableState<String>,
     private val subtitleFlow: MutableState<String>,
     private val messageFlow: MutableState<String>,
@@ -21,7 +21,7 @@ class SignUpSubmitTask(
     private val busyFlow: MutableState<Boolean>,
 ) : SuspendAction {
     constructor(
-        repository: TalleNorApi, finishCallback: functions.ActionCallback, titleFlow: MutableState<String>,
+        repository: TalleNorApi, finishCallback: Function0<Any?>, titleFlow: MutableState<String>,
         subtitleFlow: MutableState<String>, messageFlow: MutableState<String>, urlFlow: MutableState<String>,
         dataFlow: MutableState<Captcha?>, tokenFlow: MutableState<String>, resultFlow: MutableState<String?>,
         scope: CoroutineScope, errorFlow: MutableState<String?>, busyFlow: MutableState<Boolean>,

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows one of two buttons. While no request id exists it shows the button that starts the
@@ -49,7 +50,7 @@ public final class SignupContent implements y5.Function2 {
                 boolean zH = composer.changedInstance(this.scope) | composer.changedInstance(this.context) | composer.changedInstance(this.api) | composer.changed(this.onSuccess);
                 Object objK = composer.rememberedValue();
                 if (zH || objK == empty) {
-                    objK = new LoginActions((scopes.CoroutineScope) this.scope, (runtime.MutableState) this.loadingState, (runtime.MutableState) this.messageState, this.context, this.api, (functions.ActionCallback) this.onSuccess, (runtime.MutableState) this.codeState);
+                    objK = new LoginActions((scopes.CoroutineScope) this.scope, (runtime.MutableState) this.loadingState, (runtime.MutableState) this.messageState, this.context, this.api, (Function0) this.onSuccess, (runtime.MutableState) this.codeState);
                     composer.updateRememberedValue(objK);
                 }
                 y5.Function0 onClick = (y5.Function0) objK;

@@ -5,14 +5,14 @@ import app.api.ApiException
 import app.api.ApiClient as ChatApi
 internal class LoginRequest(
     private val repository: ChatApi,
-    private val onSuccess: functions.ActionCallback,
+    private val onSuccess: Function0<Any?>,
     private val identifier: MutableState<String>,
     private val password: MutableState<String>,
     private val error: MutableState<String?>,
     private val busy: MutableState<Boolean>,
 ) : SuspendAction {
     constructor(
-        repository: ChatApi, onSuccess: functions.ActionCallback, identifier: MutableState<String>,
+        repository: ChatApi, onSuccess: Function0<Any?>, identifier: MutableState<String>,
         password: MutableState<String>, error: MutableState<String?>, busy: MutableState<Boolean>,
         continuation: kotlin.coroutines.Continuation<*>?,
     ) : this(repository, onSuccess, identifier, password, error, busy)

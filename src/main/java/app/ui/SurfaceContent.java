@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The content of LoginContent's kind-0 surface: text as one full-width line that runs onClick
@@ -9,10 +10,10 @@ import android.content.Context;
 public final class SurfaceContent implements y5.e_2 {
     public final Context context;
     public final String text;
-    public final functions.ActionCallback onClick;
+    public final Function0 onClick;
     public final runtime.MutableState holder;
 
-    public SurfaceContent(Context context, String text, functions.ActionCallback onClick, runtime.MutableState holder) {
+    public SurfaceContent(Context context, String text, Function0 onClick, runtime.MutableState holder) {
         this.context = context;
         this.text = text;
         this.onClick = onClick;

@@ -1,24 +1,24 @@
 package app.ui;
 
-import y5.ActionCallback;
-import y5.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Maps tabIndex to the string passed to the callback. Any value other than 0-3, negatives
  * included, sends "social".
  */
-public final class TabSelectAction implements ActionCallback {
+public final class TabSelectAction implements Function0<Object> {
     public final int tabIndex;
-    public final ValueCallback callback;
+    public final Function1 callback;
 
-    public TabSelectAction(int tabIndex, ValueCallback callback) {
+    public TabSelectAction(int tabIndex, Function1 callback) {
         this.tabIndex = tabIndex;
         this.callback = callback;
     }
 
     @Override
-    public final Object selectTab() {
+    public final Object invoke() {
         switch (this.tabIndex) {
             case 0:
                 // Tab 0 passes null rather than a name.

@@ -2,9 +2,9 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import callbacks.ActionCallback;
-import callbacks.ComposableSlot2;
-import callbacks.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import icons.IconsCatalog;
 
@@ -115,7 +115,7 @@ import java.util.List;
 /**
  * Composable content bodies; {@code variant} selects which one is drawn.
  */
-public final class BotScreens implements ComposableSlot2 {
+public final class BotScreens implements Function3<Object, Object, Object, Object> {
     /**
      * The six fields are untyped and each variant reads them differently. Variant 0 reads an icon,
      * two strings, button text and a click callback. Variant 1 reads a Message, display name,
@@ -134,7 +134,7 @@ public final class BotScreens implements ComposableSlot2 {
      * Always builds variant 2. The profile goes in subject, bot in label, boot in detail,
      * onOpenMenu in action and registerMenuIntent in extra.
      */
-    public BotScreens(PublicProfile profile, app.api.ApiClient bot, Bootstrap boot, ActionCallback onOpenMenu,
+    public BotScreens(PublicProfile profile, app.api.ApiClient bot, Bootstrap boot, Function0 onOpenMenu,
             StateHolder registerMenuIntent) {
         variant = 2;
         subject = profile;
@@ -162,7 +162,7 @@ public final class BotScreens implements ComposableSlot2 {
      * receiver's display name everywhere it shows one. bot goes into extra and is only passed to
      * attachment drawing.
      */
-    public BotScreens(ActionCallback onBack, Message target, ValueCallback onReply, String replyText, app.api.ApiClient bot) {
+    public BotScreens(Function0 onBack, Message target, Function1 onReply, String replyText, app.api.ApiClient bot) {
         variant = 1;
         action = onBack;
         subject = target;
@@ -229,11 +229,11 @@ public final class BotScreens implements ComposableSlot2 {
                         }
                         NodeUpdater.set(composer, materialized, NodeSetters.SET_MODIFIER);
                         // Variant 0 casts subject to VectorIcon, label and detail to String, and
-                        // extra to String for the button text. action must be an ActionCallback.
+                        // extra to String for the button text. action must be a Function0.
                         TextFieldSection.emptyState((VectorIcon) subjectValue, (String) labelValue, (String) detailValue, null,
                                 composer, 0);
                         TextFieldSection.primaryButton((String) extraValue, false, false, null, null,
-                                (ActionCallback) actionValue, composer, 0, 30);
+                                (Function0) actionValue, composer, 0, 30);
                         // This closes the column node started above. Without it the parent's node
                         // sequence would be misaligned.
                         composer.end(true);
@@ -282,7 +282,7 @@ public final class BotScreens implements ComposableSlot2 {
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdater.set(composer, screenNode, setModifier);
                         TextFieldSection.topBar("\u0631\u0633\u0627\u0644\u0629 \u0623\u0631\u0633\u0644\u062a\u0647\u0627", null,
-                                (ActionCallback) actionValue, null, composer, 6, 10);
+                                (Function0) actionValue, null, composer, 6, 10);
                         float padding = TextFieldSection.horizontalPadding;
                         Modifier2 cardModifier = ComposeUtils.clip(androidx.compose.foundation.layout.c_2.f(
                                 androidx.compose.foundation.layout.a_2.l(modifier, padding, 0.0F, 2), 1.0F),
@@ -296,7 +296,7 @@ public final class BotScreens implements ComposableSlot2 {
                         // Each startGroup must be matched by end(false) and each startNode by
                         // end(true), in the same order on every pass.
                         composer.startGroup(546672127);
-                        ValueCallback onReply = (ValueCallback) detailValue;
+                        Function1 onReply = (Function1) detailValue;
                         // The click handler is rebuilt only when onReply changes or a different
                         // message instance arrives. Otherwise the remembered instance is reused,
                         // so the card keeps the same callback across recompositions.
@@ -306,7 +306,7 @@ public final class BotScreens implements ComposableSlot2 {
                             remembered = new ActionRunner(onReply, 8, message);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionCallback onOpen = (ActionCallback) remembered;
+                        Function0 onOpen = (Function0) remembered;
                         composer.end(false);
                         // hasUsername is passed alongside the remembered handler when the card is
                         // made clickable. The same blank check gates the "@" tag below.
@@ -708,7 +708,7 @@ public final class BotScreens implements ComposableSlot2 {
                         Modifier2 bannerModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(
                                 androidx.compose.foundation.a_2.a(cardModifier,
                                 new GradientBrush(gradient, 0L, 9187343241974906880L, 0)), false, null,
-                                (ActionCallback) actionValue, 7), 16);
+                                (Function0) actionValue, 7), 16);
                         VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RowLayout.policy(Arrangements.START, centerVertically, composer, 48);
                         int rowHash = composer.keyHash;
@@ -806,7 +806,7 @@ public final class BotScreens implements ComposableSlot2 {
                                 remembered = new ReplyActionHandler(taskScope, api, context, settings);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ActionCallback onLink = (ActionCallback) remembered;
+                            Function0 onLink = (Function0) remembered;
                             composer.end(false);
                             TextFieldSection.settingsRow(telegramIcon,
                                     "\u0631\u0628\u0637 \u062a\u064a\u0644\u064a\u062c\u0631\u0627\u0645",
@@ -823,7 +823,7 @@ public final class BotScreens implements ComposableSlot2 {
                                 rememberedRefresh = new IncrementAction(2, (runtime.MutableIntState) refreshState);
                                 composer.updateRememberedValue(rememberedRefresh);
                             }
-                            ActionCallback onRefresh = (ActionCallback) rememberedRefresh;
+                            Function0 onRefresh = (Function0) rememberedRefresh;
                             composer.end(false);
                             TextFieldSection.settingsRow(refreshIcon, "\u062a\u0645 \u0627\u0644\u0631\u0628\u0637\u061f",
                                     "\u0627\u0636\u063a\u0637 \u0644\u0644\u062a\u062d\u062f\u064a\u062b \u0628\u0639\u062f \u0625\u0631\u0633\u0627\u0644 /start \u0641\u064a \u0627\u0644\u0628\u0648\u062a",

@@ -62,9 +62,9 @@ import compat.PermissionHelper;
 import strings.StringUtils;
 import collections.CollectionHelpers;
 import collections.CollectionThrowers;
-import functions.ActionCallback;
-import functions.ComposableSlot2;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import icons.ScrollHelper;
 import glyphs.BirthDateIcon;
 import artwork.IconSource;
@@ -85,12 +85,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One ComposableSlot2 class serves several composable bodies: captureIndex picks the body in
+ * One Function3 class serves several composable bodies: captureIndex picks the body in
  * invoke, and captured holds that body's single input. Each case casts captured to its own type
- * (ImageVector, ChatThread, PublicProfile, ViewedProfile, Context, ValueCallback,
+ * (ImageVector, ChatThread, PublicProfile, ViewedProfile, Context, Function1,
  * AdvancedInsights), so a mismatched pair fails with ClassCastException when invoked.
  */
-public final class NotificationScreenContent implements ComposableSlot2 {
+public final class NotificationScreenContent implements Function3<Object, Object, Object, Object> {
     public final int captureIndex;
     public final Object captured;
 
@@ -275,7 +275,7 @@ public final class NotificationScreenContent implements ComposableSlot2 {
                             pushAction = new NotificationSettingsAction(context, granted);
                             composer.e0(pushAction);
                         }
-                        ActionCallback pushCallback = (ActionCallback) pushAction;
+                        Function0 pushCallback = (Function0) pushAction;
                         composer.p(false);
                         TextFieldSection.settingRow(pushIcon,
                                 "الإشعارات الفورية",
@@ -294,7 +294,7 @@ public final class NotificationScreenContent implements ComposableSlot2 {
                             soundAction = new ClearDataAction(context, 0);
                             composer.e0(soundAction);
                         }
-                        ActionCallback soundCallback = (ActionCallback) soundAction;
+                        Function0 soundCallback = (Function0) soundAction;
                         composer.p(false);
                         TextFieldSection.settingRow(soundIcon,
                                 "صوت الرسائل الجديدة",
@@ -310,7 +310,7 @@ public final class NotificationScreenContent implements ComposableSlot2 {
                             chatAction = new ClearDataAction(context, 1);
                             composer.e0(chatAction);
                         }
-                        ActionCallback chatCallback = (ActionCallback) chatAction;
+                        Function0 chatCallback = (Function0) chatAction;
                         composer.p(false);
                         TextFieldSection.settingRow(chatIcon, "صوت الدردشة",
                                 "فقاعتان سريعتان — مختلف عن صوت الرسائل",
@@ -329,7 +329,7 @@ public final class NotificationScreenContent implements ComposableSlot2 {
                     } else {
                         ImageVector groupIcon = G5.i_2.G();
                         composer.U(237694936);
-                        ValueCallback callback = (ValueCallback) o3;
+                        Function1 callback = (Function1) o3;
                         // The callback is the only input to all three cached actions in this card.
                         // Each one is rebuilt only when callback changes.
                         boolean callbackChanged = composer.f(callback);
@@ -340,7 +340,7 @@ public final class NotificationScreenContent implements ComposableSlot2 {
                             certAction = new TabSelectAction(1, callback);
                             composer.e0(certAction);
                         }
-                        ActionCallback certCallback = (ActionCallback) certAction;
+                        Function0 certCallback = (Function0) certAction;
                         composer.p(false);
                         TextFieldSection.settingRow(groupIcon, "الأصدقاء",
                                 "أصدقاؤك وطلبات الصداقة",
@@ -354,7 +354,7 @@ public final class NotificationScreenContent implements ComposableSlot2 {
                             notifAction = new TabSelectAction(2, callback);
                             composer.e0(notifAction);
                         }
-                        ActionCallback notifCallback = (ActionCallback) notifAction;
+                        Function0 notifCallback = (Function0) notifAction;
                         composer.p(false);
                         TextFieldSection.settingRow(notifIcon, "الإشعارات",
                                 "كل الإشعارات وتفضيلاتها",
@@ -413,7 +413,7 @@ public final class NotificationScreenContent implements ComposableSlot2 {
                             statsAction = new TabSelectAction(3, callback);
                             composer.e0(statsAction);
                         }
-                        ActionCallback statsCallback = (ActionCallback) statsAction;
+                        Function0 statsCallback = (Function0) statsAction;
                         composer.p(false);
                         TextFieldSection.settingRow(barChartIcon, "الإحصائيات",
                                 "الرسائل والزيارات وأوقات الذروة",

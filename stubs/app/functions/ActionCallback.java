@@ -1,5 +1,0 @@
-// Stand-in name for kotlin.jvm.functions.Function0 (implementers write invoke()).
-package app.functions;
-
-public interface ActionCallback extends kotlin.jvm.functions.Function0<Object>, m5.c_2 {
-}
