@@ -2,7 +2,7 @@
 package y5;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object>, m5.c_2,
-        y5.Function0 {
+        m5.Function {
     Object a();
 
     @Override

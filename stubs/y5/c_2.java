@@ -2,7 +2,7 @@
 package y5;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, m5.c_2,
-        y5.Function1 {
+        m5.Function {
     Object c(Object p1);
 
     @Override

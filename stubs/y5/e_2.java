@@ -2,7 +2,7 @@
 package y5;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, m5.c_2,
-        y5.Function2 {
+        m5.Function {
     Object g(Object p1, Object p2);
 
     @Override

@@ -2,7 +2,7 @@
 package y5;
 
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, m5.c_2,
-        y5.Function3 {
+        m5.Function {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

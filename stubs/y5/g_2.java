@@ -2,7 +2,7 @@
 package y5;
 
 public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, m5.c_2,
-        y5.Function4 {
+        m5.Function {
     Object e(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -11,12 +11,13 @@ import streams.ByteReading;
 import text.PathJoiner;
 import util.StringConcat;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fetches the bytes at path, resolved against the client's base URL, and returns them as the
  * coroutine result.
  */
-public final class ImageDownloader extends s5.SuspendLambda implements y5.Function2 {
+public final class ImageDownloader extends s5.SuspendLambda implements Function2<Object, Object, Object> {
     public final String path;
 
     public final ApiClient client;

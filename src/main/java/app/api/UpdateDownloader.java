@@ -16,21 +16,23 @@ import common.ResultUtils;
 import io.TextReading;
 import text.PathJoiner;
 import util.StringConcat;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Downloads the update package into the target file and reports progress as a
  * fraction, or -1 when the server sends no content length.
  */
-public final class UpdateDownloader extends s5.SuspendLambda implements y5.Function2 {
+public final class UpdateDownloader extends s5.SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public final ApiClient client;
 
     public final File target;
 
-    public final y5.Function1 progress;
+    public final Function1 progress;
 
-    public UpdateDownloader(ApiClient apiClient, File file, y5.Function1 valueCallback, q5.Continuation continuation) {
+    public UpdateDownloader(ApiClient apiClient, File file, Function1 valueCallback, q5.Continuation continuation) {
         super(2, continuation);
         this.client = apiClient;
         this.target = file;
@@ -123,7 +125,7 @@ public final class UpdateDownloader extends s5.SuspendLambda implements y5.Funct
                     parentFile.mkdirs();
                 }
                 InputStream inputStream = connection.getInputStream();
-                y5.Function1 callback = this.progress;
+                Function1 callback = this.progress;
                 try {
                     // Opening the target truncates any existing file at that path.
                     FileOutputStream fileOutputStream = new FileOutputStream(file);

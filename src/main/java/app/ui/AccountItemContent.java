@@ -3,14 +3,17 @@ package app.ui;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy-list item content. It renders the pair at the given index of items, a Friend and a count,
  * as a full-width clickable card.
  */
-public final class AccountItemContent extends z5.Lambda implements y5.Function4 {
+public final class AccountItemContent extends z5.Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final ArrayList items;
-    public final y5.Function1 onClick;
+    public final Function1 onClick;
     public final N5.CoroutineScope scope;
     public final Context context;
     public final app.api.ApiClient api;
@@ -18,7 +21,7 @@ public final class AccountItemContent extends z5.Lambda implements y5.Function4 
     public final G0.MutableIntState counterState;
     public final G0.MutableState isLoading;
 
-    public AccountItemContent(ArrayList items, y5.Function1 onClick, N5.CoroutineScope scope, Context context, app.api.ApiClient api, G0.MutableState statusState, G0.MutableIntState counterState, G0.MutableState isLoading) {
+    public AccountItemContent(ArrayList items, Function1 onClick, N5.CoroutineScope scope, Context context, app.api.ApiClient api, G0.MutableState statusState, G0.MutableIntState counterState, G0.MutableState isLoading) {
         super(4);
         this.items = items;
         this.onClick = onClick;
@@ -56,7 +59,7 @@ public final class AccountItemContent extends z5.Lambda implements y5.Function4 
             int intValue3 = ((Number) entry.getSecond()).intValue();
             S0.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(S0.ModifierCompanion.INSTANCE, 1.0f);
             composer.startReplaceGroup(733840064);
-            y5.Function1 clickCallback = this.onClick;
+            Function1 clickCallback = this.onClick;
             boolean invalid = composer.changed(clickCallback) | composer.changed(friend);
             Object remembered = composer.rememberedValue();
             // The click handler is rebuilt only when the callback or the friend changes. An
@@ -65,7 +68,7 @@ public final class AccountItemContent extends z5.Lambda implements y5.Function4 
                 remembered = new EventHandler(clickCallback, 1, friend);
                 composer.updateRememberedValue(remembered);
             }
-            y5.Function0 onItemClick = (y5.Function0) remembered;
+            Function0 onItemClick = (Function0) remembered;
             composer.end(false);
             // The same padding of 12 is applied on all four sides of the card content.
             float padding = 12;

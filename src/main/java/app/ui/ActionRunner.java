@@ -6,7 +6,7 @@ import app.api.ApiClient;
 import app.util.ImageVectorCache;
 import G0.MutableState;
 import kotlin.Unit;
-import y5.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 

@@ -420,7 +420,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope((Function2) new ForwardingComposable(msg, isMine, (S0.Modifier) modifier, (y5.Function0) onOpen, $changed));
+            endRestartGroup.updateScope((Function2) new ForwardingComposable(msg, isMine, (S0.Modifier) modifier, (Function0) onOpen, $changed));
         }
     }
 
@@ -594,7 +594,7 @@ public abstract class ChatScreenKt {
                 // reached on this path.
                 ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.updateScope((Function2) new ContentPanel(api, conversationId, conversationMenu, bootstrap, appServices, (y5.Function0) onBack, (y5.Function1) onOpenThread, (y5.Function1) onOpenMember, $changed, 0));
+                    endRestartGroup.updateScope((Function2) new ContentPanel(api, conversationId, conversationMenu, bootstrap, appServices, (Function0) onBack, (Function1) onOpenThread, (Function1) onOpenMember, $changed, 0));
                 }
                 return;
             }
@@ -619,7 +619,7 @@ public abstract class ChatScreenKt {
         }
         ScopeUpdateScope endRestartGroup2 = $composer2.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.updateScope((Function2) new ContentPanel(api, conversationId, conversationMenu, bootstrap, appServices, (y5.Function0) onBack, (y5.Function1) onOpenThread, (y5.Function1) onOpenMember, $changed, 1));
+            endRestartGroup2.updateScope((Function2) new ContentPanel(api, conversationId, conversationMenu, bootstrap, appServices, (Function0) onBack, (Function1) onOpenThread, (Function1) onOpenMember, $changed, 1));
         }
     }
 

@@ -5,15 +5,15 @@ import app.api.ApiClient;
 import app.api.Bootstrap;
 import app.api.ConversationMenu;
 import kotlin.Unit;
-import y5.Function0;
-import y5.Function1;
-import y5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays ConversationScreen with the stored arguments. Both branches make the same call with the
  * same values, so kind does not change what is rendered.
  */
-public final class ContentPanel implements Function2 {
+public final class ContentPanel implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final ApiClient settings;
@@ -44,7 +44,7 @@ public final class ContentPanel implements Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

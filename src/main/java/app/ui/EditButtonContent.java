@@ -4,8 +4,8 @@ import G0.MutableState;
 import app.api.ApiClient;
 import app.compose.ComposeUtils;
 import kotlin.Unit;
-import y5.Function0;
-import y5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
  * Draws two list items: a random action whose label shows an ellipsis while textState is true, and
  * an edit item whose enabled flag comes from enabledState.
  */
-public final class EditButtonContent implements Function2 {
+public final class EditButtonContent implements Function2<Object, Object, Object> {
     public final N5.c_2 scope;
     public final ApiClient repository;
     public final List items;
@@ -34,7 +34,7 @@ public final class EditButtonContent implements Function2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         G0.p_2 composer = (G0.p_2) composerObj;
         // The body is skipped only when the low two bits of changed equal 2 and composer.B() also
         // holds. For example, 6 has low bits 2.

@@ -11,13 +11,13 @@ import kotlin.Unit;
 import q5.Continuation;
 import s5.SuspendLambda;
 import ui.share.ShareUtils;
-import y5.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that turns file into a file Uri and passes it to StringResources.fromUri.
  */
-public final class FileUriLoader extends SuspendLambda implements Function2 {
+public final class FileUriLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final File file;
 

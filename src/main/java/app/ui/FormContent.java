@@ -4,15 +4,15 @@ import android.content.Context;
 import app.api.ApiClient;
 import G0.MutableState;
 import kotlin.Unit;
-import y5.Function0;
-import y5.Function1;
-import y5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes a remembered ResetAndLaunch, built from the stored values, to C0.q0_2.f together with
  * ComposeLambdaCache.lambda25.
  */
-public final class FormContent implements Function2 {
+public final class FormContent implements Function2<Object, Object, Object> {
     public final N5.c_2 scope;
     public final ApiClient repository;
     public final int startIndex;
@@ -32,7 +32,7 @@ public final class FormContent implements Function2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         G0.p_2 composer = (G0.p_2) composerObj;
         // The body is skipped only when the low two bits of changed equal 2 and composer.B()
         // holds.

@@ -1,12 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls LabeledTextField again with exactly the arguments captured from the
  * original call.
  */
-public final class FormFieldAction implements y5.Function2 {
+public final class FormFieldAction implements Function2<Object, Object, Object> {
     public final String value;
-    public final y5.Function1 onValueChange;
+    public final Function1 onValueChange;
     public final String label;
     public final boolean isPassword;
     public final int keyboardType;
@@ -20,7 +23,7 @@ public final class FormFieldAction implements y5.Function2 {
     public final int changed1;
     public final int defaults;
 
-    public FormFieldAction(String value, y5.Function1 onValueChange, String label, boolean isPassword, int keyboardType, boolean enabled, boolean visible, int maxLines, f1.ImageVector icon, String placeholder, S0.Modifier modifier, int changed, int changed1, int defaults) {
+    public FormFieldAction(String value, Function1 onValueChange, String label, boolean isPassword, int keyboardType, boolean enabled, boolean visible, int maxLines, f1.ImageVector icon, String placeholder, S0.Modifier modifier, int changed, int changed1, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;

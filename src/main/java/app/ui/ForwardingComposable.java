@@ -7,15 +7,15 @@ import app.api.Message;
 import app.update.FileDownloader;
 import f1.ImageVector;
 import kotlin.Unit;
-import y5.Function0;
-import y5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one of three composables and replays them when invoked with a composer.
  * The kind field picks which one. Target and payload must have the types that branch casts them
- * to, or g throws ClassCastException.
+ * to, or invoke throws ClassCastException.
  */
-public final class ForwardingComposable implements Function2 {
+public final class ForwardingComposable implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final Object target;
@@ -47,7 +47,7 @@ public final class ForwardingComposable implements Function2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // Any kind other than 0 or 1 falls through to DownloadSection.
         switch (this.kind) {
             case 0:

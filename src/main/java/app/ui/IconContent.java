@@ -4,14 +4,14 @@ import G0.Composer;
 import app.widgets.StringResources;
 import f1.ImageVector;
 import kotlin.Unit;
-import y5.Function0;
-import y5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays IconAction with fixed arguments. There is no kind switch, so every instance renders the
  * same composable.
  */
-public final class IconContent implements Function2 {
+public final class IconContent implements Function2<Object, Object, Object> {
 
     public final ImageVector icon;
     public final String contentDescription;
@@ -32,7 +32,7 @@ public final class IconContent implements Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only flags gets its lowest bit set, e.g. 6 becomes 7. flags2 is passed through unchanged

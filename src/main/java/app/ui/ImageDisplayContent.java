@@ -5,14 +5,14 @@ import app.components.ScrollHelper;
 import app.media.ApiClient;
 import app.media.ImageKind;
 import kotlin.Unit;
-import y5.Function0;
-import y5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards every stored value to ScrollHelper.displayImage, with bit 0 of changedFlags set: for
- * example, 8 is passed as 9. The changed argument given to g is not used.
+ * example, 8 is passed as 9. The changed argument given to invoke is not used.
  */
-public final class ImageDisplayContent implements Function2 {
+public final class ImageDisplayContent implements Function2<Object, Object, Object> {
     public final ImageKind status;
     public final ApiClient source;
     public final Bitmap image;
@@ -38,7 +38,7 @@ public final class ImageDisplayContent implements Function2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         G0.p_2 imageComposer = (G0.p_2) composer;
 
         ScrollHelper.displayImage(this.status, this.source, this.image, this.thumbnail, this.selected, this.mediaType, this.photo, this.onClick, this.onChange, imageComposer, G0.d_2.Z(this.changedFlags | 1));

@@ -5,14 +5,14 @@ import app.api.ApiClient;
 import app.chat.ui.ChatUiHelpers;
 import app.ui.discover.BirthDateIcon;
 import kotlin.Unit;
-import y5.Function1;
-import y5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 replays ChatListScreen and any other kind replays BirthDateIcon.DiscoverContent, both with the
  * same settings and callback.
  */
-public final class ItemContent implements Function2 {
+public final class ItemContent implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final ApiClient settings;
@@ -30,7 +30,7 @@ public final class ItemContent implements Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

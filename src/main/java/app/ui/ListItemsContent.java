@@ -13,8 +13,8 @@ import app.compose.ComposeUtils;
 import app.ui.screens.ActionRunner;
 import kotlin.Unit;
 import ui.share.ShareUtils;
-import y5.Function0;
-import y5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * order gives the menu (kind 0), the second gives the reply list. Swapping the argument order
  * silently switches the variant.
  */
-public final class ListItemsContent implements Function3 {
+public final class ListItemsContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final N5.c_2 session;
     public final ApiClient api;

@@ -6,16 +6,14 @@ import androidx.compose.runtime.MutableState
 import app.api.ApiClient as TalleNorApi
 import app.api.ConversationMenu
 import kotlin.coroutines.Continuation
-import y5.Function0
-import y5.Function1
 
 class LoginSubmitTask(
     private val repository: TalleNorApi,
     private val loginFlow: MutableState<String>,
     private val rememberFlow: MutableState<Boolean>,
     private val passwordFlow: MutableState<String>,
-    private val successCallback: Function1,
-    private val finishCallback: Function0,
+    private val successCallback: Function1<Any?, Any?>,
+    private val finishCallback: Function0<Any?>,
     private val context: Context,
     private val loadingFlow: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

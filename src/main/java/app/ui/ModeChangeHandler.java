@@ -10,14 +10,14 @@ import app.api.ConversationMenu;
 import app.data.Presenter;
 import kotlin.Unit;
 import ui.share.ShareUtils;
-import y5.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a post-type choice. It updates the mode and clears the photo state before delegating to
  * ShareUtils.handleModeSelected.
  */
-public final class ModeChangeHandler implements Function2 {
+public final class ModeChangeHandler implements Function2<Object, Object, Object> {
     public final Presenter presenter;
     public final MutableState modeState;
     public final MutableState photoState;

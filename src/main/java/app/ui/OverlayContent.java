@@ -3,14 +3,14 @@ package app.ui;
 import app.api.ApiClient;
 import app.api.Bootstrap;
 import kotlin.Unit;
-import y5.Function0;
-import y5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of two AuthSections renderers with the stored arguments. mode 0 selects
  * renderSection, and any other mode selects renderSectionVariant.
  */
-public final class OverlayContent implements Function2 {
+public final class OverlayContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final ApiClient item;
     public final Bootstrap label;

@@ -6,7 +6,7 @@ import app.api.ApiClient as TalleNorApi
 internal class PasswordUpdater(
     private val api: TalleNorApi,
     private val request: TelegramPending,
-    private val callback: y5.Function0,
+    private val callback: Function0<Any?>,
     private val emailState: ReadOnlyState<*>,
     private val passwordState: ReadOnlyState<*>,
     private val confirmState: ReadOnlyState<*>,
@@ -14,7 +14,7 @@ internal class PasswordUpdater(
     private val loadingState: MutableState<Any?>,
 ) : SuspendAction {
     constructor(
-        api: TalleNorApi, request: TelegramPending, callback: y5.Function0, emailState: ReadOnlyState<*>,
+        api: TalleNorApi, request: TelegramPending, callback: Function0<Any?>, emailState: ReadOnlyState<*>,
         passwordState: ReadOnlyState<*>, confirmState: ReadOnlyState<*>, resultState: MutableState<Any?>,
         loadingState: MutableState<Any?>, continuation: kotlin.coroutines.Continuation<*>?,
     ) : this(api, request, callback, emailState, passwordState, confirmState, resultState, loadingState)

@@ -7,10 +7,10 @@ import app.api.ApiClient;
 import app.components.ScrollHelper;
 import app.filter.ColorMatrixHolder;
 import G0.MutableState;
-import m5.Function;
+import kotlin.Function;
 import kotlin.Unit;
-import y5.Function1;
-import y5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -92,7 +92,7 @@ public final class PhotoPickerCallback implements y5.c_2 {
                 // The callback runs only when a bitmap was given to the constructor. Without one,
                 // the three state changes still happen.
                 if (thumb != null) {
-                    ((Function2) this.callback).g(PostType.PHOTO, photo);
+                    ((Function2) this.callback).invoke(PostType.PHOTO, photo);
                 }
                 return Unit.INSTANCE;
         }

@@ -9,7 +9,7 @@ import app.ui.screens.StateUpdateHandler;
 import G0.MutableState;
 import kotlin.Pair;
 import kotlin.Unit;
-import y5.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -20,7 +20,7 @@ import java.util.List;
  * Builds the list in order: a title row when detailsState holds text, then a SearchField row when
  * the list is empty, then one row per item.
  */
-public final class RequestListContent implements Function1 {
+public final class RequestListContent implements Function1<Object, Object> {
     public final MutableState detailsState;
     public final MutableState statusState;
     public final MutableState requestsState;
@@ -48,7 +48,7 @@ public final class RequestListContent implements Function1 {
     }
 
     @Override
-    public final Object c(Object $this$LazyColumn) {
+    public final Object invoke(Object $this$LazyColumn) {
         n0.g_2 lazyListScope = (n0.g_2) $this$LazyColumn;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         String detailsValue = (String) this.detailsState.getValue();

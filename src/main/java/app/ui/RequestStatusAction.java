@@ -4,7 +4,7 @@ import android.content.Context;
 import app.api.ApiClient;
 import app.util.ImageVectorCache;
 import kotlin.Unit;
-import y5.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action 0 accepts, 1 rejects and any other value cancels the request with requestId. Each case

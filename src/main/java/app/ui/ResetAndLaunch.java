@@ -4,13 +4,13 @@ import G0.MutableState;
 import android.content.Context;
 import app.api.ApiClient;
 import kotlin.Unit;
-import y5.Function0;
-import y5.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Clears errorState, then passes the stored values to a new CounterUpdateCoroutine through scope.
  */
-public final class ResetAndLaunch implements Function0 {
+public final class ResetAndLaunch implements Function0<Object> {
     public final N5.c_2 scope;
     public final ApiClient repository;
     public final Function1 onDone;
@@ -33,7 +33,7 @@ public final class ResetAndLaunch implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The error is cleared before the new work starts, so an earlier error is not left showing
         // during it.
         this.errorState.setValue(null);

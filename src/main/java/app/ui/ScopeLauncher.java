@@ -4,8 +4,8 @@ import G0.MutableState;
 import android.content.Context;
 import app.api.ApiClient;
 import kotlin.Unit;
-import y5.Function1;
-import y5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback whose Number arguments become the two ints of a new ChatSendTask. Each

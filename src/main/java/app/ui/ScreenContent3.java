@@ -7,16 +7,16 @@ import app.api.ApiClient;
 import app.api.Bootstrap;
 import app.api.PublicProfile;
 import kotlin.Unit;
-import y5.Function0;
-import y5.Function2;
-import y5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the screen body. The item content is built lazily and handed to G5.i_2.g along with
  * navigator.
  */
-public final class ScreenContent3 implements Function3 {
+public final class ScreenContent3 implements Function3<Object, Object, Object, Object> {
     public final n0.x_2 navigator;
     public final Function0 onBack;
     public final String title;

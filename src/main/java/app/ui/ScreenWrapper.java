@@ -2,15 +2,15 @@ package app.ui;
 
 import app.api.ApiClient;
 import kotlin.Unit;
-import y5.Function0;
-import y5.Function1;
-import y5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of two composables with the same stored arguments. Mode 0 shows the picker dialog,
  * and any other mode shows the chart.
  */
-public final class ScreenWrapper implements Function2 {
+public final class ScreenWrapper implements Function2<Object, Object, Object> {
     public final ApiClient repository;
     public final Function0 content;
     public final Function1 onClick;
@@ -26,7 +26,7 @@ public final class ScreenWrapper implements Function2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.mode) {
             case 0:
                 G0.p_2 composer = (G0.p_2) composerObj;

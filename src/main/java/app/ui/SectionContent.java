@@ -3,15 +3,15 @@ package app.ui;
 import G0.Composer;
 import app.widgets.StringResources;
 import kotlin.Unit;
-import y5.Function0;
-import y5.Function1;
-import y5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays PrimarySection for kind 0 and SecondarySection for any other kind, using the stored
  * content, action and flags.
  */
-public final class SectionContent implements Function2, y5.f_2 {
+public final class SectionContent implements Function2<Object, Object, Object>, y5.f_2 {
 
     public final int kind;
     public final Function0 content;
@@ -62,7 +62,7 @@ public final class SectionContent implements Function2, y5.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -6,15 +6,15 @@ import android.content.Context;
 import app.api.ApiClient;
 import app.api.AppSettings;
 import kotlin.Unit;
-import y5.Function1;
-import y5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one settings switch. Kinds 0, 1 and 2 read membersOnly, showActivity and
  * emailNotifications; any other kind reads discoverEnabled. The PrivacySettingUpdater kind is this
  * kind plus 2, e.g. kind 1 gives updater 3, and the default branch always uses 5.
  */
-public final class SettingsToggleContent implements Function2 {
+public final class SettingsToggleContent implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final AppSettings settings;
@@ -35,7 +35,7 @@ public final class SettingsToggleContent implements Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Object e;
         // Each case renders one toggle; its callback is rebuilt when any captured input changed
         switch (this.kind) {

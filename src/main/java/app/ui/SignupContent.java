@@ -2,22 +2,23 @@ package app.ui;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows one of two buttons. While no request id exists it shows the button that starts the
  * request; once an id exists it shows the button that submits the code.
  */
-public final class SignupContent implements y5.Function2 {
+public final class SignupContent implements Function2<Object, Object, Object> {
     public final N5.CoroutineScope scope;
     public final app.api.ApiClient api;
     public final Context context;
-    public final y5.Function0 onSuccess;
+    public final Function0 onSuccess;
     public final G0.MutableState requestIdState;
     public final G0.MutableState loadingState;
     public final G0.MutableState messageState;
     public final G0.MutableState codeState;
 
-    public SignupContent(N5.CoroutineScope coroutineScope, app.api.ApiClient apiClient, Context context, y5.Function0 onSuccess, G0.MutableState state, G0.MutableState state2, G0.MutableState state3, G0.MutableState state4) {
+    public SignupContent(N5.CoroutineScope coroutineScope, app.api.ApiClient apiClient, Context context, Function0 onSuccess, G0.MutableState state, G0.MutableState state2, G0.MutableState state3, G0.MutableState state4) {
         this.scope = coroutineScope;
         this.api = apiClient;
         this.context = context;
@@ -53,7 +54,7 @@ public final class SignupContent implements y5.Function2 {
                     objK = new LoginActions((scopes.CoroutineScope) this.scope, (runtime.MutableState) this.loadingState, (runtime.MutableState) this.messageState, this.context, this.api, (Function0) this.onSuccess, (runtime.MutableState) this.codeState);
                     composer.updateRememberedValue(objK);
                 }
-                y5.Function0 onClick = (y5.Function0) objK;
+                Function0 onClick = (Function0) objK;
                 composer.end(false);
                 C0.ButtonKt.Button(onClick, null, z, null, null, null, null, null, null, ComposableSingletons.lambdaO, composer, 805306368, 506);
                 composer.end(false);
@@ -70,7 +71,7 @@ public final class SignupContent implements y5.Function2 {
                     objK2 = new SubmitAction2((N5.c_2) coroutineScope, (G0.a0_2) this.loadingState, (G0.a0_2) this.messageState, apiClient, (G0.a0_2) this.requestIdState, 0);
                     composer.updateRememberedValue(objK2);
                 }
-                y5.Function0 onClick = (y5.Function0) objK2;
+                Function0 onClick = (Function0) objK2;
                 composer.end(false);
                 C0.ButtonKt.Button(onClick, null, z2, null, null, null, null, null, null, O0.ComposableLambdaKt.rememberComposableLambda(222515835, new SearchField(this.loadingState, 4), composer), composer, 805306368, 506);
                 composer.end(false);

@@ -1,15 +1,18 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two screen bodies in one Function3. Branch 0 lays out the list inside a PullToRefreshBox; branch
  * 1 builds that box. contextOrAction holds a Context in branch 0 and an action in branch 1.
  * sixthState holds an int state in branch 1.
  */
-public final class SignupScreenContent implements y5.Function3 {
+public final class SignupScreenContent implements Function3<Object, Object, Object, Object> {
     public final int branch;
-    public final y5.Function1 onResult;
+    public final Function1 onResult;
     public final N5.CoroutineScope scope;
     public final Object contextOrAction;
     public final app.api.ApiClient api;
@@ -21,7 +24,7 @@ public final class SignupScreenContent implements y5.Function3 {
     public final G0.MutableIntState refreshCounter;
     public final G0.MutableState sixthState;
 
-    public SignupScreenContent(G0.MutableState mutableState, G0.MutableState mutableState2, G0.MutableState mutableState3, G0.MutableState mutableState4, G0.MutableState mutableState5, G0.MutableState mutableState6, G0.MutableIntState mutableIntState, N5.CoroutineScope coroutineScope, app.api.ApiClient apiClient, Context context, y5.Function1 function1) {
+    public SignupScreenContent(G0.MutableState mutableState, G0.MutableState mutableState2, G0.MutableState mutableState3, G0.MutableState mutableState4, G0.MutableState mutableState5, G0.MutableState mutableState6, G0.MutableIntState mutableIntState, N5.CoroutineScope coroutineScope, app.api.ApiClient apiClient, Context context, Function1 function1) {
         this.branch = 0;
         this.onResult = function1;
         this.scope = coroutineScope;
@@ -36,7 +39,7 @@ public final class SignupScreenContent implements y5.Function3 {
         this.sixthState = mutableState6;
     }
 
-    public SignupScreenContent(G0.MutableState mutableState, G0.MutableIntState mutableIntState, y5.Function0 function0, N5.CoroutineScope coroutineScope, app.api.ApiClient apiClient, y5.Function1 function1, G0.MutableIntState mutableIntState2, G0.MutableState mutableState2, G0.MutableState mutableState3, G0.MutableState mutableState4, G0.MutableState mutableState5) {
+    public SignupScreenContent(G0.MutableState mutableState, G0.MutableIntState mutableIntState, Function0 function0, N5.CoroutineScope coroutineScope, app.api.ApiClient apiClient, Function1 function1, G0.MutableIntState mutableIntState2, G0.MutableState mutableState2, G0.MutableState mutableState3, G0.MutableState mutableState4, G0.MutableState mutableState5) {
         this.branch = 1;
         this.refreshingState = mutableState;
         this.refreshCounter = mutableIntState;
@@ -85,7 +88,7 @@ public final class SignupScreenContent implements y5.Function3 {
                         remembered = new RequestListContent(this.refreshingState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, (G0.e0_2) this.refreshCounter, (N5.c_2) coroutineScope, apiClient, context, this.onResult);
                         composer.updateRememberedValue(remembered);
                     }
-                    y5.Function1 content = (y5.Function1) remembered;
+                    Function1 content = (Function1) remembered;
                     composer.end(false);
                     G5.LazyDslKt.LazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, content, composer, 24966, 234);
                 }
@@ -110,10 +113,10 @@ public final class SignupScreenContent implements y5.Function3 {
                         remembered = new app.ui.screens.ResetAction((G0.a0_2) refreshing, (G0.e0_2) this.refreshCounter, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    y5.Function0 onRefresh = (y5.Function0) remembered;
+                    Function0 onRefresh = (Function0) remembered;
                     composer.end(false);
                     S0.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(S0.ModifierCompanion.INSTANCE, 1.0f);
-                    y5.Function0 action = (y5.Function0) this.contextOrAction;
+                    Function0 action = (Function0) this.contextOrAction;
                     // This cast relies on the branch 1 constructor having stored a MutableIntState
                     // in sixthState.
                     G0.MutableIntState extraCounter = (G0.MutableIntState) this.sixthState;

@@ -6,6 +6,8 @@ import android.widget.Toast;
 import java.io.File;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of four submit flows, chosen by branch. Each constructor stores its arguments in the
@@ -29,7 +31,7 @@ public final class SignupSubmitAction implements y5.a_2 {
      * Branch 2 is the date form. payload holds the result callback and handler holds the
      * completion callback.
      */
-    public SignupSubmitAction(G0.MutableState state, G0.MutableState state2, G0.MutableState state3, G0.MutableState state4, N5.CoroutineScope coroutineScope, app.api.ApiClient apiClient, Context context, y5.Function0 onDone, y5.Function1 onResult) {
+    public SignupSubmitAction(G0.MutableState state, G0.MutableState state2, G0.MutableState state3, G0.MutableState state4, N5.CoroutineScope coroutineScope, app.api.ApiClient apiClient, Context context, Function0 onDone, Function1 onResult) {
         this.branch = 2;
         this.contextOrState = context;
         this.scope = coroutineScope;
@@ -46,7 +48,7 @@ public final class SignupSubmitAction implements y5.a_2 {
      * Branch 0 is the account form. contextOrState holds the loading state and payload holds the
      * pending Telegram data.
      */
-    public SignupSubmitAction(N5.CoroutineScope coroutineScope, G0.MutableState state, G0.MutableState state2, G0.MutableState state3, G0.MutableState state4, G0.MutableState state5, app.api.ApiClient apiClient, TelegramPending telegramPending, y5.Function0 onDone) {
+    public SignupSubmitAction(N5.CoroutineScope coroutineScope, G0.MutableState state, G0.MutableState state2, G0.MutableState state3, G0.MutableState state4, G0.MutableState state5, app.api.ApiClient apiClient, TelegramPending telegramPending, Function0 onDone) {
         this.branch = 0;
         this.scope = coroutineScope;
         this.firstState = state;
@@ -122,7 +124,7 @@ public final class SignupSubmitAction implements y5.a_2 {
                 if ((String) errorState.getValue() == null) {
                     G0.MutableState loadingState = (G0.MutableState) contextOrStateArg;
                     loadingState.setValue(Boolean.TRUE);
-                    I5.BuildersKt.launch$default(coroutineScope, null, null, new PasswordUpdater(this.api, (TelegramPending) payloadArg, (y5.Function0) handlerArg, usernameState, emailState, passwordState, errorState, loadingState, null), 3);
+                    I5.BuildersKt.launch$default(coroutineScope, null, null, new PasswordUpdater(this.api, (TelegramPending) payloadArg, (Function0) handlerArg, usernameState, emailState, passwordState, errorState, loadingState, null), 3);
                 }
                 return unit;
             }
@@ -159,7 +161,7 @@ public final class SignupSubmitAction implements y5.a_2 {
                 }
                 G0.MutableState loadingState = this.secondState;
                 loadingState.setValue(Boolean.TRUE);
-                I5.BuildersKt.launch$default(coroutineScope, null, null, new LoginSubmitTask(this.api, dateState, this.thirdState, this.fourthState, (y5.Function1) payloadArg, (y5.Function0) handlerArg, context, loadingState, null), 3);
+                I5.BuildersKt.launch$default(coroutineScope, null, null, new LoginSubmitTask(this.api, dateState, this.thirdState, this.fourthState, (Function1) payloadArg, (Function0) handlerArg, context, loadingState, null), 3);
                 return unit;
             }
             default: {

@@ -1,15 +1,17 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * All branches behave the same way: they pass value to the callback. The branch number does not
  * change the result.
  */
 public final class StringForwardAction implements y5.a_2 {
     public final int branch;
-    public final y5.Function1 callback;
+    public final Function1 callback;
     public final String value;
 
-    public StringForwardAction(int i, String str, y5.Function1 function1) {
+    public StringForwardAction(int i, String str, Function1 function1) {
         this.branch = i;
         this.callback = function1;
         this.value = str;

@@ -7,13 +7,13 @@ import app.api.ApiClient;
 import app.api.Gif;
 import app.chat.ui.ChatUiHelpers;
 import kotlin.Unit;
-import y5.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sends whichever pending item is set, checking the GIF first, then the image bytes, then the
  * text. At most one item is sent per call.
  */
-public final class SubmitAction implements Function0 {
+public final class SubmitAction implements Function0<Object> {
     public final MutableState loading;
     public final MutableState pendingDocument;
     public final Q0.t_2 repository;

@@ -3,13 +3,13 @@ package app.ui;
 import G0.Composer;
 import S0.Modifier;
 import kotlin.Unit;
-import y5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays TitleSubtitle for kind 0 and showInfoCard for any other kind, with the same modifier,
  * label and description.
  */
-public final class TextContent implements Function2 {
+public final class TextContent implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final Modifier modifier;
@@ -29,7 +29,7 @@ public final class TextContent implements Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -3,14 +3,14 @@ package app.ui;
 import G0.Composer;
 import G0.State;
 import kotlin.Unit;
-import y5.Function1;
-import y5.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes isDark, a Boolean that may be null, to animated content labelled "themeIcon" whose body
  * is a ThemeModeIconContent.
  */
-public final class ThemeIconHost implements Function2 {
+public final class ThemeIconHost implements Function2<Object, Object, Object> {
 
     public final DarkModeOption themeSetting;
     public final long colorValue;
@@ -23,7 +23,7 @@ public final class ThemeIconHost implements Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();

@@ -7,14 +7,14 @@ import Z0.SolidColor;
 import f0.k_2;
 import f1.ImageVector;
 import kotlin.Unit;
-import y5.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Animated content body. True shows the light mode icon and false the one from a.a_2.t(). The
  * label passed with the icon follows the same boolean, and the icon is drawn in colorValue.
  */
-public final class ThemeModeIconContent implements Function4 {
+public final class ThemeModeIconContent implements Function4<Object, Object, Object, Object, Object> {
 
     public final long colorValue;
     public final State themeState;
@@ -25,7 +25,7 @@ public final class ThemeModeIconContent implements Function4 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ImageVector icon;
         ImageVector imageVector;
         k_2 AnimatedContent = (k_2) obj;

@@ -6,13 +6,13 @@ import java.util.LinkedHashMap;
 import kotlin.Unit;
 import q5.Continuation;
 import s5.SuspendLambda;
-import y5.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that copies a non-blank id into the given state. The id and state are fixed at
  * construction and carried into every copy that create makes.
  */
-public final class ThemeSaveJob extends SuspendLambda implements Function2 {
+public final class ThemeSaveJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String id;
     public final MutableState state;
@@ -29,7 +29,7 @@ public final class ThemeSaveJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy, runs it to its end with Unit as the input, and always
         // returns Unit.
         ThemeSaveJob themeSaveJob = (ThemeSaveJob) create((CoroutineScope) obj, (Continuation) obj2);

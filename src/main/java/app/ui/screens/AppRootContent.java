@@ -11,6 +11,7 @@ import me.tallenor.app.MainActivity;
 
 
 import app.ui.BhTheme;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-mode callback chosen by which constructor ran. The type-1 instance builds a type-0 instance
@@ -73,7 +74,7 @@ public final class AppRootContent implements y5.e_2 {
                         effect = new SystemBarsEffect(activity, darkMode, null);
                         composer.e0(effect);
                     }
-                    y5.Function2 block = (y5.Function2) effect;
+                    Function2 block = (Function2) effect;
                     composer.p(false);
                     // Receives the current dark-mode value together with the stored task.
                     G0.d_2.e(composer, value, block);

@@ -17,9 +17,9 @@ import q3.NavHostController;
 
 import S0.Modifier;
 
-import y5.Function0;
-import y5.Function1;
-import y5.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,7 +29,7 @@ import kotlin.Unit;
  * Scaffold body for the home area. It builds the NavHost that starts at "home", with its callbacks
  * remembered across recompositions.
  */
-public final class HomeScreenContent implements Function3 {
+public final class HomeScreenContent implements Function3<Object, Object, Object, Object> {
     public final NavHostController nav;
     public final boolean isShare;
 

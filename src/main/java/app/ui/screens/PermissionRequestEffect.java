@@ -10,14 +10,14 @@ import I5.CoroutineScope;
 
 import s5.SuspendLambda;
 
-import y5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /**
  * Effect that asks for notification permission, but only while requestState holds true.
  */
-public final class PermissionRequestEffect extends SuspendLambda implements Function2 {
+public final class PermissionRequestEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final d.i_2 launcher;
     public final MutableState requestState;
 

@@ -15,9 +15,9 @@ import q3.NavHostController;
 
 import me.tallenor.app.TalleNorApp;
 
-import y5.Function0;
-import y5.Function1;
-import y5.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ import kotlin.Unit;
  * Serves two navigation destinations from one class. Kind selects the body, and each constructor
  * fixes both kind and what target holds.
  */
-public final class RouteContent implements Function4 {
+public final class RouteContent implements Function4<Object, Object, Object, Object, Object> {
 
     public final int kind;
     public final TalleNorApp app;

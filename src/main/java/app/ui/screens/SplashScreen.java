@@ -7,7 +7,7 @@ import S0.Modifier;
 import app.ui.AppPalette;
 import app.ui.AppTheme;
 
-import y5.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Splash content: a centered box holding an image of size 96, a gap of 18, and an element of size
  * 28 in the palette's primary color.
  */
-public final class SplashScreen implements Function3 {
+public final class SplashScreen implements Function3<Object, Object, Object, Object> {
     public static final SplashScreen INSTANCE = new SplashScreen();
 
     @Override

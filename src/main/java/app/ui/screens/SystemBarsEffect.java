@@ -10,14 +10,14 @@ import I5.CoroutineScope;
 
 import s5.SuspendLambda;
 
-import y5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 /**
  * Effect that applies system bar styling to match the current dark or light theme.
  */
-public final class SystemBarsEffect extends SuspendLambda implements Function2 {
+public final class SystemBarsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final MutableState darkTheme;
 

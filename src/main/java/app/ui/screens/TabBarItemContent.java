@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import G0.Composer;
 
-import y5.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Content for one tab bar slot, chosen by index. Indices 0 and 4 draw icons and the others draw
  * fixed labels.
  */
-public final class TabBarItemContent implements Function2 {
+public final class TabBarItemContent implements Function2<Object, Object, Object> {
     public final int index;
 
     public TabBarItemContent(int i) {
