@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.jvm.functions.Function0 (method a() is invoke()); also every invented name of Function0, so its values go wherever those are asked for.
+// Stand-in name for kotlin.jvm.functions.Function0 (method a() is invoke()).
 package y5;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object>, m5.c_2,

@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.jvm.functions.Function2 (method g() is invoke()); also every invented name of Function2, so its values go wherever those are asked for.
+// Stand-in name for kotlin.jvm.functions.Function2 (method g() is invoke()).
 package y5;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, m5.c_2,

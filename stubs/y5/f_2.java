@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.jvm.functions.Function3 (method f() is invoke()); also every invented name of Function3, so its values go wherever those are asked for.
+// Stand-in name for kotlin.jvm.functions.Function3 (method f() is invoke()).
 package y5;
 
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, m5.c_2,

@@ -1,4 +1,4 @@
-// Stand-in name for kotlin.jvm.functions.Function4 (method e() is invoke()); also every invented name of Function4, so its values go wherever those are asked for.
+// Stand-in name for kotlin.jvm.functions.Function4 (method e() is invoke()).
 package y5;
 
 public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, m5.c_2,
