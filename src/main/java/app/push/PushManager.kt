@@ -21,6 +21,7 @@ import kotlinx.coroutines.launch
 import me.tallenor.app.R
 import me.tallenor.app.TalleNorApp
 import org.json.JSONObject
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * Push notifications: the channels, showing a push, and the device token registered with the
@@ -34,6 +35,9 @@ object PushManager {
 
     @JvmField
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** Request codes for pushes without a notification id: one each, also within one millisecond. */
+    private val requestCodes = AtomicInteger(System.currentTimeMillis().toInt())
 
     /** The last registration outcome, shown on the notification settings screen. */
     @JvmField
@@ -86,7 +90,7 @@ object PushManager {
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
         }
         val pending = PendingIntent.getActivity(
-            context, notificationId.takeIf { it != 0 } ?: System.currentTimeMillis().toInt(), intent,
+            context, notificationId.takeIf { it != 0 } ?: requestCodes.incrementAndGet(), intent,
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
         val channel = when (kind) {
