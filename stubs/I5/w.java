@@ -24,9 +24,7 @@ public interface w extends kotlinx.coroutines.CoroutineScope {
 }
 
 /** One real scope under every stand-in name of CoroutineScope. */
-final class ScopeStandIn implements CoroutineScope, CoroutineScopeHolder, coroutines.CoroutineScope,
-        coroutines.CoroutineScopeHolder, coroutines.TaskScope, scopes.CoroutineScope, async.CoroutineScopeHolder,
-        async.ScopeHandle, app.coroutines.CoroutineScope {
+final class ScopeStandIn implements w {
     private final kotlinx.coroutines.CoroutineScope scope;
 
     ScopeStandIn(kotlinx.coroutines.CoroutineScope scope) {

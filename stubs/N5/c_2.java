@@ -5,7 +5,7 @@ package N5;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface c_2 extends CoroutineScope {
+public interface c_2 extends I5.w {
 
     /** A real scope under every stand-in name of CoroutineScope. */
     static c_2 of(kotlinx.coroutines.CoroutineScope scope) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.api.AppSettings;
 import app.ui.OpenTelegramLinkKt;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  * server for a link code and opens the bot's t.me start link, or shows a toast when it cannot.
  */
 public final class ReplyActionHandler implements y5.a_2 {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final app.api.ApiClient api;
     public final Context context;
     public final AppSettings settings;
 
-    public ReplyActionHandler(TaskScope scope, app.api.ApiClient api, Context context, AppSettings settings) {
+    public ReplyActionHandler(CoroutineScope scope, app.api.ApiClient api, Context context, AppSettings settings) {
         this.scope = scope;
         this.api = api;
         this.context = context;

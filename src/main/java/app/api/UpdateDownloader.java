@@ -18,6 +18,7 @@ import text.PathJoiner;
 import util.StringConcat;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Downloads the update package into the target file and reports progress as a
@@ -66,7 +67,7 @@ public final class UpdateDownloader extends s5.SuspendLambda implements Function
             File file = this.target;
             // A failed resume value is rethrown before any network work starts.
             ResultUtils.throwOnFailure(obj);
-            I5.CoroutineScope scope = (I5.CoroutineScope) this.result;
+            CoroutineScope scope = (CoroutineScope) this.result;
             String path = PathJoiner.join("/", H5.e_2.t0("app/update/download", '/'));
             ApiClient client = this.client;
             String url = StringConcat.concat(client.baseUrl, path);

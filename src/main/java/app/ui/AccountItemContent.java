@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lazy-list item content. It renders the pair at the given index of items, a Friend and a count,
@@ -14,14 +15,14 @@ import kotlin.jvm.functions.Function4;
 public final class AccountItemContent extends z5.Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final ArrayList items;
     public final Function1 onClick;
-    public final N5.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final app.api.ApiClient api;
     public final G0.MutableState statusState;
     public final G0.MutableIntState counterState;
     public final G0.MutableState isLoading;
 
-    public AccountItemContent(ArrayList items, Function1 onClick, N5.CoroutineScope scope, Context context, app.api.ApiClient api, G0.MutableState statusState, G0.MutableIntState counterState, G0.MutableState isLoading) {
+    public AccountItemContent(ArrayList items, Function1 onClick, CoroutineScope scope, Context context, app.api.ApiClient api, G0.MutableState statusState, G0.MutableIntState counterState, G0.MutableState isLoading) {
         super(4);
         this.items = items;
         this.onClick = onClick;
@@ -74,7 +75,7 @@ public final class AccountItemContent extends z5.Lambda implements Function4<Obj
             float padding = 12;
             m0.PaddingValuesImpl contentPadding = new m0.PaddingValuesImpl(padding, padding, padding, padding);
             app.api.ApiClient apiClient = this.api;
-            N5.CoroutineScope coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             G0.MutableIntState counter = this.counterState;
             G0.MutableState loadingState = this.isLoading;
             Context itemContext = this.context;

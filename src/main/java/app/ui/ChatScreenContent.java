@@ -16,7 +16,7 @@ import app.ui.ShareUi;
 import app.compose.ComposeUtils;
 import app.composition.ComposeApplierHelper;
 import kotlin.Unit;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow.Alignment;
 import app.flow.BoxHelper;
 import app.flow.CenterAlignment;

@@ -7,7 +7,7 @@ import java.util.List;
 import applier.ComposeApplierHelper;
 import cache.ImageVectorCache;
 import kotlin.jvm.internal.Intrinsics;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import fonts.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

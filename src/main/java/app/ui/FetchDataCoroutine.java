@@ -4,7 +4,7 @@ import app.api.ConversationMenu;
 import ui.share.ShareUtils;
 import app.share.ReactionPrefs;
 import G0.StateHolder;
-import I5.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import q5.Continuation;
 import s5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -55,7 +55,7 @@ public final class FetchDataCoroutine extends SuspendLambda implements Function2
         // A new instance is created per invocation, so instances are not reused across runs. The
         // drawCardBitmap result is returned to the caller as is.
         return ((FetchDataCoroutine)
-                        create((CoroutineScopeHolder) scope, (Continuation) continuation))
+                        create((CoroutineScope) scope, (Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import java.io.File;
 
-import I5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.res.StringResources;
 import kotlin.Unit;
 import q5.Continuation;

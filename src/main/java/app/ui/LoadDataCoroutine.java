@@ -2,8 +2,7 @@ package app.ui;
 
 import app.api.ApiClient;
 import G0.StateHolder;
-import I5.CoroutineScopeHolder;
-import N5.EventStream;
+import kotlinx.coroutines.CoroutineScope;
 import q5.Continuation;
 import s5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +13,7 @@ import kotlin.Unit;
  */
 public final class LoadDataCoroutine extends SuspendLambda
         implements Function2<Object, Object, Object> {
-    public final EventStream api;
+    public final CoroutineScope api;
     public final StateHolder query;
     public final StateHolder page;
     public final ApiClient repository;
@@ -22,7 +21,7 @@ public final class LoadDataCoroutine extends SuspendLambda
     public final StateHolder error;
 
     public LoadDataCoroutine(
-            EventStream eventStream,
+            CoroutineScope eventStream,
             StateHolder query,
             StateHolder page,
             ApiClient repository,
@@ -53,7 +52,7 @@ public final class LoadDataCoroutine extends SuspendLambda
     @Override
     public final Object invoke(Object scope, Object continuation) {
         LoadDataCoroutine coroutine = (LoadDataCoroutine)
-                create((CoroutineScopeHolder) scope, (Continuation) continuation);
+                create((CoroutineScope) scope, (Continuation) continuation);
         kotlin.Unit unit = Unit.INSTANCE;
         // The invokeSuspend result is discarded, and Unit is always returned.
         coroutine.invokeSuspend(unit);

@@ -37,7 +37,7 @@ import runtime.ComposerCompanion;
 import runtime.ComposeUtils;
 import runtime.LocalMap;
 import runtime.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import shapes.Shape;
 
 import java.util.List;
@@ -142,7 +142,7 @@ public final class LoginContent implements Function2<Object, Object, Object> {
             boolean invalid = scopeChanged | composer.changedInstance(repository);
             Object remembered = composer.rememberedValue();
             if(invalid || remembered == ComposerCompanion.empty) {
-               remembered = new ScreenActions(name, scope, holder, repository, 4);
+               remembered = new ScreenActions(name, (I5.w) scope, holder, repository, 4);
                composer.updateRememberedValue(remembered);
             }
             Function1 onToggle = (Function1)remembered;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.api.ConversationMenu;
-import async.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +38,7 @@ public final class LoginSubmitter extends SuspendLambda implements Function2<Obj
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((LoginSubmitter)this.create((CoroutineScopeHolder)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((LoginSubmitter)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -12,6 +12,7 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One action type serves three flows, chosen by constructor. Kind 0 validates and submits sign-up,
@@ -37,7 +38,7 @@ public final class MediaActionRunner implements y5.a_2 {
      * For kind 1, the counters sit in errorState and extra, the item list in resultState, and the
      * services in scopeState.
      */
-    public MediaActionRunner(runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6, runtime.MutableIntState counterState, runtime.MutableIntState counterState2, core.AppServices appServices, scopes.CoroutineScope coroutineScope, snapshots.ItemList itemList, app.api.ApiClient api) {
+    public MediaActionRunner(runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6, runtime.MutableIntState counterState, runtime.MutableIntState counterState2, core.AppServices appServices, CoroutineScope coroutineScope, snapshots.ItemList itemList, app.api.ApiClient api) {
         this.kind = 1;
         this.owner = coroutineScope;
         this.nameState = mutableState;
@@ -57,7 +58,7 @@ public final class MediaActionRunner implements y5.a_2 {
      * For kind 0, extra holds the completion callback, errorState the message state, and
      * resultState the flag that is set before submitting.
      */
-    public MediaActionRunner(scopes.CoroutineScope coroutineScope, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6, runtime.MutableState mutableState7, runtime.MutableState mutableState8, app.api.ApiClient api, Function0 onDone, runtime.MutableState mutableState9) {
+    public MediaActionRunner(CoroutineScope coroutineScope, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6, runtime.MutableState mutableState7, runtime.MutableState mutableState8, app.api.ApiClient api, Function0 onDone, runtime.MutableState mutableState9) {
         this.kind = 0;
         this.owner = coroutineScope;
         this.nameState = mutableState;
@@ -77,7 +78,7 @@ public final class MediaActionRunner implements y5.a_2 {
      * For kind 2, owner is the capture use case, extraState the context, repository the color
      * matrix, and extra the timer.
      */
-    public MediaActionRunner(recording.VideoCaptureUseCase videoCapture, Context context, coroutines.CoroutineScopeHolder scopeHolder, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, camera.CameraControl cameraControl, runtime.MutableState mutableState4, Function1 callback, app.filter.ColorMatrixHolder colorMatrix, runtime.MutableState mutableState5, timing.RecordingTimer timer) {
+    public MediaActionRunner(recording.VideoCaptureUseCase videoCapture, Context context, CoroutineScope scopeHolder, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, camera.CameraControl cameraControl, runtime.MutableState mutableState4, Function1 callback, app.filter.ColorMatrixHolder colorMatrix, runtime.MutableState mutableState5, timing.RecordingTimer timer) {
         this.kind = 2;
         this.owner = videoCapture;
         this.extraState = context;
@@ -130,16 +131,16 @@ public final class MediaActionRunner implements y5.a_2 {
                 if (((String) error.getValue()) == null) {
                     Boolean bool = Boolean.TRUE;
                     ((runtime.MutableState) this.resultState).setValue(bool);
-                    async.CoroutineLauncher.launch((scopes.CoroutineScope) this.owner, null, null, new SignUpSubmitTask((app.api.ApiClient) this.repository, (Function0) this.extra, mutableState, this.emailState, this.passwordState, this.confirmState, (runtime.MutableState) this.extraState, this.codeState, error, (scopes.CoroutineScope) this.owner, (runtime.MutableState) this.scopeState, (runtime.MutableState) this.resultState, null), 3);
+                    async.CoroutineLauncher.launch((CoroutineScope) this.owner, null, null, new SignUpSubmitTask((app.api.ApiClient) this.repository, (Function0) this.extra, mutableState, this.emailState, this.passwordState, this.confirmState, (runtime.MutableState) this.extraState, this.codeState, error, (CoroutineScope) this.owner, (runtime.MutableState) this.scopeState, (runtime.MutableState) this.resultState, null), 3);
                 }
                 return unit;
             case 1:
-                ChatScreenKt.startLoading((scopes.CoroutineScope) this.owner, this.nameState, this.emailState, (runtime.MutableIntState) this.errorState, (app.api.ApiClient) this.repository, ((Q0.t_2) this.resultState).real(), (core.AppServices) this.scopeState, this.passwordState, this.confirmState, this.codeState, (runtime.MutableState) this.extraState, (runtime.MutableIntState) this.extra, true);
+                ChatScreenKt.startLoading((CoroutineScope) this.owner, this.nameState, this.emailState, (runtime.MutableIntState) this.errorState, (app.api.ApiClient) this.repository, ((Q0.t_2) this.resultState).real(), (core.AppServices) this.scopeState, this.passwordState, this.confirmState, this.codeState, (runtime.MutableState) this.extraState, (runtime.MutableIntState) this.extra, true);
                 return unit;
             default:
                 recording.VideoCaptureUseCase videoCapture = (recording.VideoCaptureUseCase) this.owner;
                 Context context = (Context) this.extraState;
-                coroutines.CoroutineScopeHolder scopeHolder = (coroutines.CoroutineScopeHolder) this.errorState;
+                CoroutineScope scopeHolder = (CoroutineScope) this.errorState;
                 runtime.ReadOnlyState videoMode = (runtime.ReadOnlyState) this.nameState;
                 runtime.MutableState recordingState = this.emailState;
                 runtime.MutableState messageState = this.passwordState;
@@ -220,10 +221,10 @@ public final class MediaActionRunner implements y5.a_2 {
                     }
                     Executor executor = executors.ExecutorCompat.mainExecutor(context);
                     recording.OutputOptions pendingOptions = outputOptions;
-                    DownloadResultHandler listener = new DownloadResultHandler(scopeHolder, outputFile, (G0.a0_2) recordingState, timer, colorMatrix, context, onResult, (G0.a0_2) messageState);
+                    DownloadResultHandler listener = new DownloadResultHandler((I5.w) scopeHolder, outputFile, (G0.a0_2) recordingState, timer, colorMatrix, context, onResult, (G0.a0_2) messageState);
                     boolean withAudio = audio;
                     Context recordContext = context2;
-                    coroutines.CoroutineScopeHolder launchScope = scopeHolder;
+                    CoroutineScope launchScope = scopeHolder;
                     recording.RecordingRecord activeRecord = null;
                     IOException iOException = null;
                     long recordingId = 0;
@@ -308,7 +309,7 @@ public final class MediaActionRunner implements y5.a_2 {
                     async.CoroutineLauncher.launch(launchScope, null, null, new RecordingProgressTask(timer, recordingState, null), 3);
                     return unit;
                 }
-                camera.PhotoCapture.takePhoto(cameraControl, context, (G0.a0_2) messageState, (G0.a0_2) recordingState, (G0.a0_2) captureState, scopeHolder, (y5.c_2) onResult, colorMatrix);
+                camera.PhotoCapture.takePhoto(cameraControl, context, (G0.a0_2) messageState, (G0.a0_2) recordingState, (G0.a0_2) captureState, (I5.w) scopeHolder, (y5.c_2) onResult, colorMatrix);
                 return unit;
         }
     }

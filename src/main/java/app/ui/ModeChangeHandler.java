@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import G0.MutableState;
-import I5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.api.Bootstrap;
 import app.api.ConversationMenu;
 import app.data.Presenter;

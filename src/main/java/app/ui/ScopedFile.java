@@ -1,6 +1,6 @@
 package app.ui;
 
-import async.ScopeHandle;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 
@@ -9,9 +9,9 @@ import java.io.File;
  */
 public final class ScopedFile {
    public final File file;
-   public final ScopeHandle scope;
+   public final CoroutineScope scope;
 
-   public ScopedFile(ScopeHandle scope, File file) {
+   public ScopedFile(CoroutineScope scope, File file) {
       this.scope = scope;
       this.file = file;
    }

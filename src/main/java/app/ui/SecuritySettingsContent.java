@@ -33,6 +33,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Card content: privacy settings (variant 0) or password and account actions (variant 1).
@@ -51,7 +52,7 @@ public final class SecuritySettingsContent implements Function3<Object, Object, 
 
     // Shared by both variants; what each field holds depends on the variant.
     public final runtime.MutableState state;
-    public final coroutines.CoroutineScope actions;
+    public final CoroutineScope actions;
     public final ApiClient navigator;
     public final Context context;
     public final Object model;
@@ -65,7 +66,7 @@ public final class SecuritySettingsContent implements Function3<Object, Object, 
      * toggleState must really be a ComposerLocalState, since invoke casts it back to that type for
      * every toggle.
      */
-    public SecuritySettingsContent(final AppSettings model, final Bootstrap confirmState, final coroutines.CoroutineScope actions, final ApiClient navigator, final Context context, final DarkModeOption sharedState, final runtime.MutableState state, final runtime.ComposerLocalState toggleState) {
+    public SecuritySettingsContent(final AppSettings model, final Bootstrap confirmState, final CoroutineScope actions, final ApiClient navigator, final Context context, final DarkModeOption sharedState, final runtime.MutableState state, final runtime.ComposerLocalState toggleState) {
         this.variant = 0;
         this.model = model;
         this.confirmState = confirmState;
@@ -84,7 +85,7 @@ public final class SecuritySettingsContent implements Function3<Object, Object, 
      * passed as the update button's second argument. invoke reads the fields by these roles, so
      * reordering the arguments here silently swaps the form's inputs.
      */
-    public SecuritySettingsContent(final runtime.MutableState model, final coroutines.CoroutineScope actions, final ApiClient navigator, final Context context, final runtime.MutableState confirmState, final runtime.MutableState sharedState, final runtime.MutableState state, final runtime.MutableState toggleState) {
+    public SecuritySettingsContent(final runtime.MutableState model, final CoroutineScope actions, final ApiClient navigator, final Context context, final runtime.MutableState confirmState, final runtime.MutableState sharedState, final runtime.MutableState state, final runtime.MutableState toggleState) {
         this.variant = 1;
         this.state = model;
         this.actions = actions;

@@ -12,7 +12,7 @@ import android.text.TextPaint;
 import android.text.TextUtils;
 import android.text.TextUtils.TruncateAt;
 
-import async.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import cards.CardPainter;
 import kotlin.Unit;
 import coroutines.Continuation;
@@ -50,7 +50,7 @@ public final class ShareCardRenderer extends SuspendLambda implements Function2<
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ShareCardRenderer)this.create((CoroutineScopeHolder)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((ShareCardRenderer)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

@@ -3,13 +3,14 @@ package app.ui;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shows one of two buttons. While no request id exists it shows the button that starts the
  * request; once an id exists it shows the button that submits the code.
  */
 public final class SignupContent implements Function2<Object, Object, Object> {
-    public final N5.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final app.api.ApiClient api;
     public final Context context;
     public final Function0 onSuccess;
@@ -18,7 +19,7 @@ public final class SignupContent implements Function2<Object, Object, Object> {
     public final G0.MutableState messageState;
     public final G0.MutableState codeState;
 
-    public SignupContent(N5.CoroutineScope coroutineScope, app.api.ApiClient apiClient, Context context, Function0 onSuccess, G0.MutableState state, G0.MutableState state2, G0.MutableState state3, G0.MutableState state4) {
+    public SignupContent(CoroutineScope coroutineScope, app.api.ApiClient apiClient, Context context, Function0 onSuccess, G0.MutableState state, G0.MutableState state2, G0.MutableState state3, G0.MutableState state4) {
         this.scope = coroutineScope;
         this.api = apiClient;
         this.context = context;
@@ -51,7 +52,7 @@ public final class SignupContent implements Function2<Object, Object, Object> {
                 boolean zH = composer.changedInstance(this.scope) | composer.changedInstance(this.context) | composer.changedInstance(this.api) | composer.changed(this.onSuccess);
                 Object objK = composer.rememberedValue();
                 if (zH || objK == empty) {
-                    objK = new LoginActions((scopes.CoroutineScope) this.scope, (runtime.MutableState) this.loadingState, (runtime.MutableState) this.messageState, this.context, this.api, (Function0) this.onSuccess, (runtime.MutableState) this.codeState);
+                    objK = new LoginActions((CoroutineScope) this.scope, (runtime.MutableState) this.loadingState, (runtime.MutableState) this.messageState, this.context, this.api, (Function0) this.onSuccess, (runtime.MutableState) this.codeState);
                     composer.updateRememberedValue(objK);
                 }
                 Function0 onClick = (Function0) objK;
@@ -62,7 +63,7 @@ public final class SignupContent implements Function2<Object, Object, Object> {
                 composer.startReplaceGroup(577623);
                 boolean z2 = !AccountSettingsScreens.readFlag((G0.a0_2) this.loadingState);
                 composer.startReplaceGroup(-2078190253);
-                N5.CoroutineScope coroutineScope = this.scope;
+                CoroutineScope coroutineScope = this.scope;
                 app.api.ApiClient apiClient = this.api;
                 // The request handler is keyed only on scope and api.
                 boolean zH2 = composer.changedInstance(coroutineScope) | composer.changedInstance(apiClient);

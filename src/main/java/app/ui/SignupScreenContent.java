@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two screen bodies in one Function3. Branch 0 lays out the list inside a PullToRefreshBox; branch
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 public final class SignupScreenContent implements Function3<Object, Object, Object, Object> {
     public final int branch;
     public final Function1 onResult;
-    public final N5.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final Object contextOrAction;
     public final app.api.ApiClient api;
     public final G0.MutableState refreshingState;
@@ -24,7 +25,7 @@ public final class SignupScreenContent implements Function3<Object, Object, Obje
     public final G0.MutableIntState refreshCounter;
     public final G0.MutableState sixthState;
 
-    public SignupScreenContent(G0.MutableState mutableState, G0.MutableState mutableState2, G0.MutableState mutableState3, G0.MutableState mutableState4, G0.MutableState mutableState5, G0.MutableState mutableState6, G0.MutableIntState mutableIntState, N5.CoroutineScope coroutineScope, app.api.ApiClient apiClient, Context context, Function1 function1) {
+    public SignupScreenContent(G0.MutableState mutableState, G0.MutableState mutableState2, G0.MutableState mutableState3, G0.MutableState mutableState4, G0.MutableState mutableState5, G0.MutableState mutableState6, G0.MutableIntState mutableIntState, CoroutineScope coroutineScope, app.api.ApiClient apiClient, Context context, Function1 function1) {
         this.branch = 0;
         this.onResult = function1;
         this.scope = coroutineScope;
@@ -39,7 +40,7 @@ public final class SignupScreenContent implements Function3<Object, Object, Obje
         this.sixthState = mutableState6;
     }
 
-    public SignupScreenContent(G0.MutableState mutableState, G0.MutableIntState mutableIntState, Function0 function0, N5.CoroutineScope coroutineScope, app.api.ApiClient apiClient, Function1 function1, G0.MutableIntState mutableIntState2, G0.MutableState mutableState2, G0.MutableState mutableState3, G0.MutableState mutableState4, G0.MutableState mutableState5) {
+    public SignupScreenContent(G0.MutableState mutableState, G0.MutableIntState mutableIntState, Function0 function0, CoroutineScope coroutineScope, app.api.ApiClient apiClient, Function1 function1, G0.MutableIntState mutableIntState2, G0.MutableState mutableState2, G0.MutableState mutableState3, G0.MutableState mutableState4, G0.MutableState mutableState5) {
         this.branch = 1;
         this.refreshingState = mutableState;
         this.refreshCounter = mutableIntState;
@@ -76,7 +77,7 @@ public final class SignupScreenContent implements Function3<Object, Object, Obje
                     m0.HorizontalOrVertical arrangement = m0.Arrangement.spacedBy(10);
                     composer.startReplaceGroup(1654845285);
                     boolean changedCallback = composer.changed(this.onResult);
-                    N5.CoroutineScope coroutineScope = this.scope;
+                    CoroutineScope coroutineScope = this.scope;
                     // The list content is rebuilt when onResult, scope, context or api changes.
                     // The states and the refresh counter are captured but are not part of the key.
                     boolean invalid = changedCallback | composer.changedInstance(coroutineScope) | composer.changedInstance((Context) this.contextOrAction);

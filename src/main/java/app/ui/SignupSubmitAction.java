@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of four submit flows, chosen by branch. Each constructor stores its arguments in the
@@ -18,7 +19,7 @@ public final class SignupSubmitAction implements y5.a_2 {
     // Selects which of the bundled submit actions this instance runs.
     public final int branch;
     public final Object contextOrState;
-    public final N5.CoroutineScope scope;
+    public final CoroutineScope scope;
     public final G0.MutableState firstState;
     public final G0.MutableState secondState;
     public final app.api.ApiClient api;
@@ -31,7 +32,7 @@ public final class SignupSubmitAction implements y5.a_2 {
      * Branch 2 is the date form. payload holds the result callback and handler holds the
      * completion callback.
      */
-    public SignupSubmitAction(G0.MutableState state, G0.MutableState state2, G0.MutableState state3, G0.MutableState state4, N5.CoroutineScope coroutineScope, app.api.ApiClient apiClient, Context context, Function0 onDone, Function1 onResult) {
+    public SignupSubmitAction(G0.MutableState state, G0.MutableState state2, G0.MutableState state3, G0.MutableState state4, CoroutineScope coroutineScope, app.api.ApiClient apiClient, Context context, Function0 onDone, Function1 onResult) {
         this.branch = 2;
         this.contextOrState = context;
         this.scope = coroutineScope;
@@ -48,7 +49,7 @@ public final class SignupSubmitAction implements y5.a_2 {
      * Branch 0 is the account form. contextOrState holds the loading state and payload holds the
      * pending Telegram data.
      */
-    public SignupSubmitAction(N5.CoroutineScope coroutineScope, G0.MutableState state, G0.MutableState state2, G0.MutableState state3, G0.MutableState state4, G0.MutableState state5, app.api.ApiClient apiClient, TelegramPending telegramPending, Function0 onDone) {
+    public SignupSubmitAction(CoroutineScope coroutineScope, G0.MutableState state, G0.MutableState state2, G0.MutableState state3, G0.MutableState state4, G0.MutableState state5, app.api.ApiClient apiClient, TelegramPending telegramPending, Function0 onDone) {
         this.branch = 0;
         this.scope = coroutineScope;
         this.firstState = state;
@@ -65,7 +66,7 @@ public final class SignupSubmitAction implements y5.a_2 {
      * Branch 3 is the update download. payload holds the float progress state and handler holds
      * the downloader.
      */
-    public SignupSubmitAction(N5.CoroutineScope coroutineScope, G0.MutableState state, G0.MutableState state2, Context context, G0.MutableState state3, G0.MutableState state4, G0.MutableFloatState progressState, app.api.ApiClient apiClient, app.update.FileDownloader fileDownloader) {
+    public SignupSubmitAction(CoroutineScope coroutineScope, G0.MutableState state, G0.MutableState state2, Context context, G0.MutableState state3, G0.MutableState state4, G0.MutableFloatState progressState, app.api.ApiClient apiClient, app.update.FileDownloader fileDownloader) {
         this.branch = 3;
         this.scope = coroutineScope;
         this.firstState = state;
@@ -81,7 +82,7 @@ public final class SignupSubmitAction implements y5.a_2 {
     /**
      * Branch 1 sends a reply. Here handler holds the Context rather than a callback.
      */
-    public SignupSubmitAction(N5.CoroutineScope coroutineScope, G0.MutableState state, app.api.ApiClient apiClient, app.api.Message message, Context context, G0.MutableState state2, G0.MutableState state3, G0.MutableState state4, G0.MutableState state5) {
+    public SignupSubmitAction(CoroutineScope coroutineScope, G0.MutableState state, app.api.ApiClient apiClient, app.api.Message message, Context context, G0.MutableState state2, G0.MutableState state3, G0.MutableState state4, G0.MutableState state5) {
         this.branch = 1;
         this.scope = coroutineScope;
         this.firstState = state;
@@ -97,7 +98,7 @@ public final class SignupSubmitAction implements y5.a_2 {
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        N5.CoroutineScope coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         Object handlerArg = this.handler;
         Object payloadArg = this.payload;
         Object contextOrStateArg = this.contextOrState;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import G0.MutableState;
-import I5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
 import q5.Continuation;

@@ -16,7 +16,7 @@ import compose.KeyHashes;
 
 import kotlin.Unit;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import decor.QrCodeHelper;
 
@@ -120,7 +120,7 @@ public final class BotScreens implements Function3<Object, Object, Object, Objec
      * The six fields are untyped and each variant reads them differently. Variant 0 reads an icon,
      * two strings, button text and a click callback. Variant 1 reads a Message, display name,
      * reply callback, app.api.ApiClient and back callback. Variant 2 reads a PublicProfile, app.api.ApiClient,
-     * Bootstrap, StateHolder and click callback. Any other variant reads AppSettings, TaskScope,
+     * Bootstrap, StateHolder and click callback. Any other variant reads AppSettings, CoroutineScope,
      * app.api.ApiClient, Context and MutableValue.
      */
     public final int variant;
@@ -785,7 +785,7 @@ public final class BotScreens implements Function3<Object, Object, Object, Objec
                         AppSettings settings = (AppSettings) subjectValue;
                         TelegramState telegramState = settings.telegram;
                         app.api.ApiClient api = (app.api.ApiClient) detailValue;
-                        TaskScope taskScope = (TaskScope) labelValue;
+                        CoroutineScope taskScope = (CoroutineScope) labelValue;
                         boolean connected = telegramState.linked;
                         MutableValue refreshState = (MutableValue) actionValue;
                         // The link and refresh rows show only while the account is neither

@@ -6,7 +6,7 @@ import G0.MutableState;
 
 import q5.Continuation;
 
-import I5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import s5.SuspendLambda;
 

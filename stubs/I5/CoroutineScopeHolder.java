@@ -1,5 +1,0 @@
-// Stand-in name for kotlinx.coroutines.CoroutineScope.
-package I5;
-
-public interface CoroutineScopeHolder extends w {
-}

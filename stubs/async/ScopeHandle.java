@@ -1,5 +1,0 @@
-// Stand-in name for kotlinx.coroutines.CoroutineScope.
-package async;
-
-public interface ScopeHandle extends I5.w {
-}

@@ -1,5 +1,0 @@
-// Stand-in name for kotlinx.coroutines.CoroutineScope.
-package scopes;
-
-public interface CoroutineScope extends I5.w {
-}
