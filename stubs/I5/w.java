@@ -1,4 +1,4 @@
-// Stand-in name for kotlinx.coroutines.CoroutineScope (k() is getCoroutineContext(); of() hands a real scope over as this and every other stand-in name of CoroutineScope).
+// Stand-in name for kotlinx.coroutines.CoroutineScope (k() is getCoroutineContext(); of() hands a real scope over as this type).
 package I5;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,7 +8,7 @@ public interface w extends kotlinx.coroutines.CoroutineScope {
         return getCoroutineContext();
     }
 
-    /** A scope that the code may cast to any stand-in name of CoroutineScope, forwarding to the real one. */
+    /** A scope that the code may cast to this type, forwarding to the real one. */
     static w of(kotlinx.coroutines.CoroutineScope scope) {
         if (scope == null || scope instanceof ScopeStandIn) {
             return (w) scope;
@@ -23,7 +23,7 @@ public interface w extends kotlinx.coroutines.CoroutineScope {
     }
 }
 
-/** One real scope under every stand-in name of CoroutineScope. */
+/** One real scope under the stand-in name I5.w. */
 final class ScopeStandIn implements w {
     private final kotlinx.coroutines.CoroutineScope scope;
 

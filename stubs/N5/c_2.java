@@ -1,5 +1,5 @@
 // Stand-in name for kotlinx.coroutines.CoroutineScope as rememberCoroutineScope gives it (the
-// composition's scope), and every other stand-in name of CoroutineScope (through N5.CoroutineScope);
+// composition's scope), and I5.w, which it extends;
 // of(scope) wraps a real one.
 package N5;
 
