@@ -1,9 +1,8 @@
-// Stand-in name for androidx.compose.runtime.MutableIntState (getInt is getIntValue) (a MutableState<Integer> under every name of MutableState too).
+// Stand-in name for androidx.compose.runtime.MutableIntState (getInt is getIntValue) (a MutableState<Integer> as G0.h0_2 too).
 package G0;
 
 public interface ComposerLocalState extends androidx.compose.runtime.MutableIntState,
-        G0.MutableState<Integer>, G0.StateHolder<Integer>, G0.h0_2<Integer>, runtime.MutableState<Integer>, runtime.StateHolder<Integer>,
-        runtime.MutableValue<Integer>, runtime.MutableValueState<Integer>, app.runtime.MutableState<Integer>, app.ui.MutableState<Integer> {
+        G0.h0_2<Integer> {
     default int getInt() {
         return getIntValue();
     }

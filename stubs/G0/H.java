@@ -3,6 +3,7 @@
 package G0;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.DisposableEffectResult;
 
 public final class H {
     public static final H INSTANCE = new H();

@@ -131,7 +131,7 @@ public final class States {
     }
 
     /** A real MutableFloatState under every name of MutableFloatState. */
-    public static final class FloatRef implements d0_2, MutableFloatState {
+    public static final class FloatRef implements d0_2 {
         private final androidx.compose.runtime.MutableFloatState real;
 
         FloatRef(androidx.compose.runtime.MutableFloatState real) {

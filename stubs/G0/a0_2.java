@@ -4,6 +4,5 @@
 package G0;
 
 public interface a0_2<T> extends androidx.compose.runtime.MutableState<T>,
-        MutableState<T>, StateHolder<T>, h0_2<T>, runtime.MutableState<T>, runtime.StateHolder<T>,
-        runtime.MutableValue<T>, runtime.MutableValueState<T>, app.runtime.MutableState<T>, app.ui.MutableState<T> {
+        h0_2<T> {
 }

@@ -3,8 +3,7 @@
 package G0;
 
 public interface e0_2 extends androidx.compose.runtime.MutableIntState, a0_2<Integer>,
-        MutableIntState, ComposerLocalState, runtime.MutableIntState, runtime.ComposerLocalState,
-        app.runtime.ComposerLocalState {
+        ComposerLocalState {
     default int h() {
         return getIntValue();
     }

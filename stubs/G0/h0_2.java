@@ -2,5 +2,5 @@
 package G0;
 
 public interface h0_2<T> extends androidx.compose.runtime.MutableState<T>,
-        G0.T0_2<T>, G0.State<T>, runtime.ReadOnlyState<T>, app.runtime.ReadOnlyState<T>, app.ui.ReadOnlyState<T> {
+        G0.T0_2<T> {
 }

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Lazy-list item content. It renders the pair at the given index of items, a Friend and a count,
@@ -18,11 +20,11 @@ public final class AccountItemContent extends z5.Lambda implements Function4<Obj
     public final CoroutineScope scope;
     public final Context context;
     public final app.api.ApiClient api;
-    public final G0.MutableState statusState;
-    public final G0.MutableIntState counterState;
-    public final G0.MutableState isLoading;
+    public final MutableState statusState;
+    public final MutableIntState counterState;
+    public final MutableState isLoading;
 
-    public AccountItemContent(ArrayList items, Function1 onClick, CoroutineScope scope, Context context, app.api.ApiClient api, G0.MutableState statusState, G0.MutableIntState counterState, G0.MutableState isLoading) {
+    public AccountItemContent(ArrayList items, Function1 onClick, CoroutineScope scope, Context context, app.api.ApiClient api, MutableState statusState, MutableIntState counterState, MutableState isLoading) {
         super(4);
         this.items = items;
         this.onClick = onClick;
@@ -76,10 +78,10 @@ public final class AccountItemContent extends z5.Lambda implements Function4<Obj
             m0.PaddingValuesImpl contentPadding = new m0.PaddingValuesImpl(padding, padding, padding, padding);
             app.api.ApiClient apiClient = this.api;
             CoroutineScope coroutineScope = this.scope;
-            G0.MutableIntState counter = this.counterState;
-            G0.MutableState loadingState = this.isLoading;
+            MutableIntState counter = this.counterState;
+            MutableState loadingState = this.isLoading;
             Context itemContext = this.context;
-            G0.MutableState status = this.statusState;
+            MutableState status = this.statusState;
             ListItemHelper.ClickableCard(modifier, onItemClick, contentPadding, 0.0f, 0L,
                     O0.ComposableLambdaKt.rememberComposableLambda(761245288, new AuthMenuLambda((N5.c_2) coroutineScope, itemContext, apiClient, intValue3, friend, (G0.a0_2) status, (G0.e0_2) counter, (G0.a0_2) loadingState), composer), composer, 196998, 24);
             composer.end(false);

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.api.Friend;
 import app.api.ApiClient;
 import app.util.ImageVectorCache;
-import G0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

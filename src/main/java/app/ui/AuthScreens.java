@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 
 import java.io.File;
 import java.util.Arrays;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Composable content for several screens; {@code kind} selects which one is drawn.
@@ -1266,7 +1267,7 @@ public final class AuthScreens implements y5.f_2 {
         boolean zH3 = zH2 | composer.h(talleNorApi) | composer.f(fileDownloaderV);
         Object objK = composer.K();
         if (zH3 || objK == G0.l_2.a) {
-            SignupSubmitAction signupSubmitAction = new SignupSubmitAction(coroutineScope, errorState, downloadedFileState, context, permissionState, downloadingState, (G0.MutableFloatState) progress, talleNorApi, fileDownloaderV);
+            SignupSubmitAction signupSubmitAction = new SignupSubmitAction(coroutineScope, errorState, downloadedFileState, context, permissionState, downloadingState, (MutableFloatState) progress, talleNorApi, fileDownloaderV);
             composer.e0(signupSubmitAction);
             objK = signupSubmitAction;
         }

@@ -57,13 +57,13 @@ import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeSetter;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import app.runtime.ComposerLocalState;
+import androidx.compose.runtime.MutableIntState;
 import app.runtime.CompositionContext;
 import app.runtime.CompositionLocal;
 import app.runtime.EmptyMarker;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.runtime.NodeUpdater;
-import app.runtime.ReadOnlyState;
+import androidx.compose.runtime.State;
 import app.services.MathUtils;
 import app.shape.RoundedShape;
 import app.shape.Shapes;
@@ -104,9 +104,9 @@ public final class ChatScreenContent implements Function3<Object, Object, Object
 
     /**
      * Variant 1 constructor. link must be a String, questions a List and store a
-     * ComposerLocalState, because the default branch casts them to exactly those types.
+     * MutableIntState, because the default branch casts them to exactly those types.
      */
-    public ChatScreenContent(ConversationMenu profile, Bootstrap bootstrap, core.AppServices services, Function0 callback, String link, Context context, MutableState copiedState, MutableState textState, MutableState dialogState, CoroutineScope scope, ApiClient api, List questions, MutableState errorState, ComposerLocalState store, MutableState toggleState, MutableState pickerState) {
+    public ChatScreenContent(ConversationMenu profile, Bootstrap bootstrap, core.AppServices services, Function0 callback, String link, Context context, MutableState copiedState, MutableState textState, MutableState dialogState, CoroutineScope scope, ApiClient api, List questions, MutableState errorState, MutableIntState store, MutableState toggleState, MutableState pickerState) {
         this.variant = 1;
         this.profile = profile;
         this.bootstrap = bootstrap;
@@ -211,7 +211,7 @@ public final class ChatScreenContent implements Function3<Object, Object, Object
                     // discards any state remembered inside the header actions.
                     ComposableLambda headerActions = ComposableLambda2.create(1154255602, new PhotoRow((G0.a0_2) messageState, (y5.e_2) action, (N5.c_2) coroutineScope, messagesApi, ctx, (G0.a0_2) sendState, (G0.a0_2) dialog), composer);
                     ListItemHelper.header("\u0627\u0644\u0631\u0633\u0627\u0644\u0629", null, this.callback, headerActions, composer, 3078, 2);
-                    ReadOnlyState error = this.errorState;
+                    State error = this.errorState;
                     String errorText = (String) error.getValue();
                     // The replace group wraps the conditional error box, so the slot layout stays
                     // the same whether or not an error is present.
@@ -355,7 +355,7 @@ public final class ChatScreenContent implements Function3<Object, Object, Object
                             // below, which passes null and keeps the card's default.
                             float zero = 0;
                             ListItemHelper.card(repliesModifier, null, new Padding(zero, zero, zero, zero), 0.0F, 0L,
-                                    ComposableLambda2.create(495401793, new ListItemsContent(message, (G0.MutableState) replyState, (N5.c_2) coroutineScope, messagesApi, ctx, (G0.MutableState) messageState), composer), composer,
+                                    ComposableLambda2.create(495401793, new ListItemsContent(message, (MutableState) replyState, (N5.c_2) coroutineScope, messagesApi, ctx, (MutableState) messageState), composer), composer,
                                     196998, 26);
                         }
                         composer.end(false);
@@ -547,12 +547,12 @@ public final class ChatScreenContent implements Function3<Object, Object, Object
                     ApiClient messagesApi = this.api;
                     List questions = (List) this.questionsOrState;
                     MutableState error = this.errorState;
-                    ComposerLocalState store = (ComposerLocalState) this.actionOrStore;
+                    MutableIntState store = (MutableIntState) this.actionOrStore;
                     MutableState toggleState = this.replyOrToggleState;
                     ListItemHelper.sectionTitle("\u0633\u0624\u0627\u0644\u0643 \u0639\u0644\u0649 \u0627\u0644\u0642\u0635\u0629", null,
-                            null, ComposableLambda2.create(1105251052, new EditButtonContent((N5.c_2) coroutineScope, messagesApi, questions, (G0.MutableState) error, (G0.e0_2) store, (G0.MutableState) questionText, (G0.MutableState) toggleState), composer), composer, 3078, 6);
+                            null, ComposableLambda2.create(1105251052, new EditButtonContent((N5.c_2) coroutineScope, messagesApi, questions, (MutableState) error, (G0.e0_2) store, (MutableState) questionText, (MutableState) toggleState), composer), composer, 3078, 6);
                     composer.startReplaceGroup(2011482646);
-                    ReadOnlyState questionState;
+                    State questionState;
                     // The question text field is shown only while the toggle state is true.
                     // questionState points at the same question text either way, so the picker
                     // below works in both cases.

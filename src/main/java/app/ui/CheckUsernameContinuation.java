@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 public final class CheckUsernameContinuation extends s5.ContinuationImpl {
     public Q0.ItemList items;
-    public G0.MutableState usernameState;
-    public G0.MutableState emailState;
-    public G0.MutableState passwordState;
+    public MutableState usernameState;
+    public MutableState emailState;
+    public MutableState passwordState;
     public boolean flag;
     public Object result;
     public int label;

@@ -50,8 +50,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.MutableState;
-import runtime.MutableValueState;
+import androidx.compose.runtime.MutableState;
 import scroll.ScrollModifiers;
 import app.chat.ui.ChatUiHelpers;
 import strings.StringUtils;
@@ -462,7 +461,7 @@ public final class ContentSlot implements Function3<Object, Object, Object, Obje
                     // The callback is keyed on the scope and the menu only. The state from the
                     // first build is kept until one of those two changes.
                     if (changed || obj == empty) {
-                        MutableValueState state = (MutableValueState) third;
+                        MutableState state = (MutableState) third;
                         obj = new ChatLaunchTask((N5.c_2) scope, menu, (G0.e0_2) state, 1);
                         composer.updateRememberedValue(obj);
                     }

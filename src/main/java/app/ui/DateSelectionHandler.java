@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.List;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Branch 0 parses a year string into the selected int state. Any other branch adds the catalog
@@ -8,9 +9,9 @@ import java.util.List;
  */
 public final class DateSelectionHandler implements y5.c_2 {
     public final int branch;
-    public final G0.MutableIntState selectedState;
+    public final MutableIntState selectedState;
 
-    public DateSelectionHandler(int i, G0.MutableIntState mutableIntState) {
+    public DateSelectionHandler(int i, MutableIntState mutableIntState) {
         this.branch = i;
         this.selectedState = mutableIntState;
     }
@@ -18,7 +19,7 @@ public final class DateSelectionHandler implements y5.c_2 {
     @Override
     public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        G0.MutableIntState state = this.selectedState;
+        MutableIntState state = this.selectedState;
         switch (this.branch) {
             case 0: {
                 // parseInt throws NumberFormatException on empty or non-numeric input, and the

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A callback whose index selects one fixed write to the shared state. The value type differs by
@@ -11,9 +12,9 @@ import java.util.List;
  */
 public final class DeleteActionFactory implements y5.a_2 {
     public final int index;
-    public final runtime.MutableState state;
+    public final MutableState state;
 
-    public DeleteActionFactory(runtime.MutableState state, int i) {
+    public DeleteActionFactory(MutableState state, int i) {
         this.index = i;
         this.state = state;
     }
@@ -21,7 +22,7 @@ public final class DeleteActionFactory implements y5.a_2 {
     @Override
     public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
-        runtime.MutableState state = this.state;
+        MutableState state = this.state;
         switch (this.index) {
             case 0:
                 LinkedHashMap map = ShareUi.platforms;

@@ -5,7 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.Toast;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The public profile header's menu items. Kind 0 (first item) copies the link to the clipboard and

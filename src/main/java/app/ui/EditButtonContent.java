@@ -1,6 +1,6 @@
 package app.ui;
 
-import G0.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.api.ApiClient;
 import app.compose.ComposeUtils;
 import kotlin.Unit;
@@ -118,7 +118,7 @@ public final class EditButtonContent implements Function2<Object, Object, Object
             // No inputs are checked here, so this action is created once per position and keeps
             // the first enabledHolder.
             if (rememberedToggle == composerEmpty) {
-                rememberedToggle = new DeleteActionFactory((runtime.MutableState) enabledHolder, 20);
+                rememberedToggle = new DeleteActionFactory((MutableState) enabledHolder, 20);
                 composer.e0(rememberedToggle);
             }
             Function0 onEdit = (Function0) rememberedToggle;

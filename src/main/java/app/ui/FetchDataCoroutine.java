@@ -3,7 +3,7 @@ package app.ui;
 import app.api.ConversationMenu;
 import ui.share.ShareUtils;
 import app.share.ReactionPrefs;
-import G0.StateHolder;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import q5.Continuation;
 import s5.SuspendLambda;
@@ -19,7 +19,7 @@ public final class FetchDataCoroutine extends SuspendLambda implements Function2
     public final ConversationMenu request;
     public final String query;
     public final String label;
-    public final StateHolder filter;
+    public final MutableState filter;
 
     public FetchDataCoroutine(
             Link link,
@@ -27,7 +27,7 @@ public final class FetchDataCoroutine extends SuspendLambda implements Function2
             ConversationMenu conversationMenu,
             String query,
             String label,
-            StateHolder filter,
+            MutableState filter,
             Continuation continuation) {
         super(2, continuation);
         this.repository = link;

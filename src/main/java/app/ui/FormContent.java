@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import app.api.ApiClient;
-import G0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Every kind adds one to the state, and kinds 1 and 2 first force class initialization. At
@@ -9,9 +10,9 @@ import java.util.List;
  */
 public final class IncrementAction implements y5.a_2 {
     public final int kind;
-    public final runtime.MutableIntState state;
+    public final MutableIntState state;
 
-    public IncrementAction(int kind, runtime.MutableIntState state) {
+    public IncrementAction(int kind, MutableIntState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -19,7 +20,7 @@ public final class IncrementAction implements y5.a_2 {
     @Override
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        runtime.MutableIntState counter = state;
+        MutableIntState counter = state;
         switch (kind) {
             case 0:
                 counter.setIntValue(counter.getIntValue() + 1);

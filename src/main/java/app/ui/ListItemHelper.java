@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import renderer.Host;
+import androidx.compose.runtime.State;
 
 /**
  * The app's shared building blocks, drawn through the material stand-ins: the card (BhCard) that
@@ -37,7 +38,7 @@ public final class ListItemHelper {
 
     private static f1.f_2 searchIcon;
     /** The theme icon's turn: none, as nothing animates it. */
-    private static final G0.State fixedTurn = G0.d_2.N(0.0F, null);
+    private static final State fixedTurn = G0.d_2.N(0.0F, null);
 
     private ListItemHelper() {
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 
-import G0.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.api.ApiClient;
 import app.api.Attachment;
 import app.api.Message;
@@ -275,7 +275,7 @@ public final class ListItemsContent implements Function3<Object, Object, Object,
                                 Message message = group;
                                 MutableState mutableState = expandedState;
                                 MutableState mutableState2 = selectedState;
-                                K13 = new LoginActions(coroutineScope, apiService, message, reply, (runtime.MutableState) mutableState, (runtime.MutableState) mutableState2, context);
+                                K13 = new LoginActions(coroutineScope, apiService, message, reply, (MutableState) mutableState, (MutableState) mutableState2, context);
                                 composer2.e0(K13);
                             }
                             Function0 actionCallback4 = (Function0) K13;

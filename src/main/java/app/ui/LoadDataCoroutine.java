@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.api.ApiClient;
-import G0.StateHolder;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import q5.Continuation;
 import s5.SuspendLambda;
@@ -14,19 +14,19 @@ import kotlin.Unit;
 public final class LoadDataCoroutine extends SuspendLambda
         implements Function2<Object, Object, Object> {
     public final CoroutineScope api;
-    public final StateHolder query;
-    public final StateHolder page;
+    public final MutableState query;
+    public final MutableState page;
     public final ApiClient repository;
-    public final StateHolder loading;
-    public final StateHolder error;
+    public final MutableState loading;
+    public final MutableState error;
 
     public LoadDataCoroutine(
             CoroutineScope eventStream,
-            StateHolder query,
-            StateHolder page,
+            MutableState query,
+            MutableState page,
             ApiClient repository,
-            StateHolder loading,
-            StateHolder error,
+            MutableState loading,
+            MutableState error,
             Continuation continuation) {
         super(2, continuation);
         this.api = eventStream;

@@ -36,7 +36,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposeUtils;
 import runtime.LocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import shapes.Shape;
 

@@ -13,6 +13,9 @@ import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One action type serves three flows, chosen by constructor. Kind 0 validates and submits sign-up,
@@ -22,11 +25,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class MediaActionRunner implements y5.a_2 {
     public final int kind;
     public final Object owner;
-    public final runtime.MutableState nameState;
-    public final runtime.MutableState emailState;
-    public final runtime.MutableState passwordState;
-    public final runtime.MutableState confirmState;
-    public final runtime.MutableState codeState;
+    public final MutableState nameState;
+    public final MutableState emailState;
+    public final MutableState passwordState;
+    public final MutableState confirmState;
+    public final MutableState codeState;
     public final Object extraState;
     public final Object errorState;
     public final Object resultState;
@@ -38,7 +41,7 @@ public final class MediaActionRunner implements y5.a_2 {
      * For kind 1, the counters sit in errorState and extra, the item list in resultState, and the
      * services in scopeState.
      */
-    public MediaActionRunner(runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6, runtime.MutableIntState counterState, runtime.MutableIntState counterState2, core.AppServices appServices, CoroutineScope coroutineScope, snapshots.ItemList itemList, app.api.ApiClient api) {
+    public MediaActionRunner(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableIntState counterState, MutableIntState counterState2, core.AppServices appServices, CoroutineScope coroutineScope, snapshots.ItemList itemList, app.api.ApiClient api) {
         this.kind = 1;
         this.owner = coroutineScope;
         this.nameState = mutableState;
@@ -58,7 +61,7 @@ public final class MediaActionRunner implements y5.a_2 {
      * For kind 0, extra holds the completion callback, errorState the message state, and
      * resultState the flag that is set before submitting.
      */
-    public MediaActionRunner(CoroutineScope coroutineScope, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6, runtime.MutableState mutableState7, runtime.MutableState mutableState8, app.api.ApiClient api, Function0 onDone, runtime.MutableState mutableState9) {
+    public MediaActionRunner(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8, app.api.ApiClient api, Function0 onDone, MutableState mutableState9) {
         this.kind = 0;
         this.owner = coroutineScope;
         this.nameState = mutableState;
@@ -78,7 +81,7 @@ public final class MediaActionRunner implements y5.a_2 {
      * For kind 2, owner is the capture use case, extraState the context, repository the color
      * matrix, and extra the timer.
      */
-    public MediaActionRunner(recording.VideoCaptureUseCase videoCapture, Context context, CoroutineScope scopeHolder, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, camera.CameraControl cameraControl, runtime.MutableState mutableState4, Function1 callback, app.filter.ColorMatrixHolder colorMatrix, runtime.MutableState mutableState5, timing.RecordingTimer timer) {
+    public MediaActionRunner(recording.VideoCaptureUseCase videoCapture, Context context, CoroutineScope scopeHolder, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, camera.CameraControl cameraControl, MutableState mutableState4, Function1 callback, app.filter.ColorMatrixHolder colorMatrix, MutableState mutableState5, timing.RecordingTimer timer) {
         this.kind = 2;
         this.owner = videoCapture;
         this.extraState = context;
@@ -103,7 +106,7 @@ public final class MediaActionRunner implements y5.a_2 {
                 // Checks run in a fixed order, and only the first failing message is kept. A null
                 // message means every check passed.
                 kotlin.text.Regex usernameRegex = AuthSections.usernameValidator;
-                runtime.MutableState mutableState = this.nameState;
+                MutableState mutableState = this.nameState;
                 if (strings.StringUtils.isBlank((String) mutableState.getValue())) {
                     str = "أدخل اسمك";
                 } else {
@@ -118,37 +121,37 @@ public final class MediaActionRunner implements y5.a_2 {
                         str = "البريد الإلكتروني غير صالح";
                     } else if (((String) this.confirmState.getValue()).length() < 8) {
                         str = "كلمة المرور يجب أن تكون 8 أحرف على الأقل";
-                    } else if (strings.StringUtils.isBlank((String) this.codeState.getValue()) || ((runtime.MutableState) this.extraState).getValue() == null) {
+                    } else if (strings.StringUtils.isBlank((String) this.codeState.getValue()) || ((MutableState) this.extraState).getValue() == null) {
                         str = "اكتب رمز التحقق";
                     } else {
                         str = null;
                     }
                 }
-                runtime.MutableState error = (runtime.MutableState) this.errorState;
+                MutableState error = (MutableState) this.errorState;
                 error.setValue(str);
                 // Submission starts only after the error is cleared. resultState is set true
                 // before the task is launched and is also passed to it.
                 if (((String) error.getValue()) == null) {
                     Boolean bool = Boolean.TRUE;
-                    ((runtime.MutableState) this.resultState).setValue(bool);
-                    async.CoroutineLauncher.launch((CoroutineScope) this.owner, null, null, new SignUpSubmitTask((app.api.ApiClient) this.repository, (Function0) this.extra, mutableState, this.emailState, this.passwordState, this.confirmState, (runtime.MutableState) this.extraState, this.codeState, error, (CoroutineScope) this.owner, (runtime.MutableState) this.scopeState, (runtime.MutableState) this.resultState, null), 3);
+                    ((MutableState) this.resultState).setValue(bool);
+                    async.CoroutineLauncher.launch((CoroutineScope) this.owner, null, null, new SignUpSubmitTask((app.api.ApiClient) this.repository, (Function0) this.extra, mutableState, this.emailState, this.passwordState, this.confirmState, (MutableState) this.extraState, this.codeState, error, (CoroutineScope) this.owner, (MutableState) this.scopeState, (MutableState) this.resultState, null), 3);
                 }
                 return unit;
             case 1:
-                ChatScreenKt.startLoading((CoroutineScope) this.owner, this.nameState, this.emailState, (runtime.MutableIntState) this.errorState, (app.api.ApiClient) this.repository, ((Q0.t_2) this.resultState).real(), (core.AppServices) this.scopeState, this.passwordState, this.confirmState, this.codeState, (runtime.MutableState) this.extraState, (runtime.MutableIntState) this.extra, true);
+                ChatScreenKt.startLoading((CoroutineScope) this.owner, this.nameState, this.emailState, (MutableIntState) this.errorState, (app.api.ApiClient) this.repository, ((Q0.t_2) this.resultState).real(), (core.AppServices) this.scopeState, this.passwordState, this.confirmState, this.codeState, (MutableState) this.extraState, (MutableIntState) this.extra, true);
                 return unit;
             default:
                 recording.VideoCaptureUseCase videoCapture = (recording.VideoCaptureUseCase) this.owner;
                 Context context = (Context) this.extraState;
                 CoroutineScope scopeHolder = (CoroutineScope) this.errorState;
-                runtime.ReadOnlyState videoMode = (runtime.ReadOnlyState) this.nameState;
-                runtime.MutableState recordingState = this.emailState;
-                runtime.MutableState messageState = this.passwordState;
+                State videoMode = (State) this.nameState;
+                MutableState recordingState = this.emailState;
+                MutableState messageState = this.passwordState;
                 camera.CameraControl cameraControl = (camera.CameraControl) this.resultState;
-                runtime.MutableState captureState = this.confirmState;
+                MutableState captureState = this.confirmState;
                 Function1 onResult = (Function1) this.scopeState;
                 app.filter.ColorMatrixHolder colorMatrix = (app.filter.ColorMatrixHolder) this.repository;
-                runtime.ReadOnlyState audioEnabled = (runtime.ReadOnlyState) this.codeState;
+                State audioEnabled = (State) this.codeState;
                 timing.RecordingTimer timer = (timing.RecordingTimer) this.extra;
                 // A recording starts only in video mode, with no recording active and no message
                 // pending. Every other case goes to handleCapture.

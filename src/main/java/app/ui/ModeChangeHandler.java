@@ -3,7 +3,7 @@ package app.ui;
 import android.app.Activity;
 import android.content.Context;
 
-import G0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import app.api.Bootstrap;
 import app.api.ConversationMenu;

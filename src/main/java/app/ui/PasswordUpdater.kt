@@ -3,19 +3,20 @@ package app.ui
 import app.api.ApiException
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient as TalleNorApi
+import androidx.compose.runtime.State
 internal class PasswordUpdater(
     private val api: TalleNorApi,
     private val request: TelegramPending,
     private val callback: Function0<Any?>,
-    private val emailState: ReadOnlyState<*>,
-    private val passwordState: ReadOnlyState<*>,
-    private val confirmState: ReadOnlyState<*>,
+    private val emailState: State<*>,
+    private val passwordState: State<*>,
+    private val confirmState: State<*>,
     private val resultState: MutableState<Any?>,
     private val loadingState: MutableState<Any?>,
 ) : SuspendAction {
     constructor(
-        api: TalleNorApi, request: TelegramPending, callback: Function0<Any?>, emailState: ReadOnlyState<*>,
-        passwordState: ReadOnlyState<*>, confirmState: ReadOnlyState<*>, resultState: MutableState<Any?>,
+        api: TalleNorApi, request: TelegramPending, callback: Function0<Any?>, emailState: State<*>,
+        passwordState: State<*>, confirmState: State<*>, resultState: MutableState<Any?>,
         loadingState: MutableState<Any?>, continuation: kotlin.coroutines.Continuation<*>?,
     ) : this(api, request, callback, emailState, passwordState, confirmState, resultState, loadingState)
 

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the rows of a LazyColumn in a fixed order. Insertion order is display order, so moving a
@@ -96,7 +97,7 @@ public final class PhotoListContent implements y5.c_2 {
             if (this.$listState.isBirthday) {
                 n0.g_2.Q(lazyListScope, new O0.a_2(-303115927, new PhotoHeader(this.$listState, this.$expandedState, 1), true));
             }
-            BotScreens botScreens = new BotScreens(this.$listState, this.$itemCounter, this.$sortOrder, (Function0) this.$onLongPress, (runtime.StateHolder) this.$expandedState);
+            BotScreens botScreens = new BotScreens(this.$listState, this.$itemCounter, this.$sortOrder, (Function0) this.$onLongPress, (MutableState) this.$expandedState);
             n0.g_2.Q(lazyListScope, new O0.a_2(1803828549, botScreens, true));
             FriendsItemContent searchField = new FriendsItemContent(this.$showHeader, 3);
             n0.g_2.Q(lazyListScope, new O0.a_2(347415494, searchField, true));

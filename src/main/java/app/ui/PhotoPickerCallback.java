@@ -6,7 +6,7 @@ import android.net.Uri;
 import app.api.ApiClient;
 import app.components.ScrollHelper;
 import app.filter.ColorMatrixHolder;
-import G0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

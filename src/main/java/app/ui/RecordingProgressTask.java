@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Runs while a video recording of the in-app camera is active (MediaActionRunner kind 2 launches
  * it): the timer counts one second each second until the recording state is cleared. At
@@ -10,10 +12,10 @@ public final class RecordingProgressTask extends s5.i_2 implements y5.e_2 {
     public static final int MAX_SECONDS = 20;
 
     public final timing.RecordingTimer timer;
-    public final runtime.MutableState recordingState;
+    public final MutableState recordingState;
     public int label;
 
-    public RecordingProgressTask(timing.RecordingTimer timer, runtime.MutableState recordingState, q5.d_2 continuation) {
+    public RecordingProgressTask(timing.RecordingTimer timer, MutableState recordingState, q5.d_2 continuation) {
         super(2, continuation);
         this.timer = timer;
         this.recordingState = recordingState;

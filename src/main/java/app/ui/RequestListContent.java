@@ -6,7 +6,7 @@ import app.api.FriendRequest;
 import app.api.FriendRequests;
 import app.api.ApiClient;
 import app.ui.screens.StateUpdateHandler;
-import G0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

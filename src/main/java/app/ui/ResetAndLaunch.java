@@ -1,6 +1,6 @@
 package app.ui;
 
-import G0.MutableState;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import app.api.ApiClient;
 import kotlin.Unit;

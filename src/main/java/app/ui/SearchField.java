@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Small content lambdas that read one state. Kind 1 is the empty-state row of the friends and
  * requests list (the text follows the list type held by the state: "incoming", "outgoing" or the
@@ -7,10 +9,10 @@ package app.ui;
  * loading state holds true.
  */
 public final class SearchField implements y5.f_2 {
-    public final G0.MutableState state;
+    public final MutableState state;
     public final int kind;
 
-    public SearchField(G0.MutableState state, int kind) {
+    public SearchField(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -34,6 +34,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Card content: privacy settings (variant 0) or password and account actions (variant 1).
@@ -51,22 +53,22 @@ public final class SecuritySettingsContent implements Function3<Object, Object, 
     public static ImageVector deleteIcon;
 
     // Shared by both variants; what each field holds depends on the variant.
-    public final runtime.MutableState state;
+    public final MutableState state;
     public final CoroutineScope actions;
     public final ApiClient navigator;
     public final Context context;
     public final Object model;
     public final Object confirmState;
     public final Object sharedState;
-    public final runtime.MutableState toggleState;
+    public final MutableState toggleState;
 
     /**
      * Variant 0. model may be null, and then only the dark-mode row is drawn. confirmState must
      * not be null whenever model is non-null, because its features are read without a check.
-     * toggleState must really be a ComposerLocalState, since invoke casts it back to that type for
+     * toggleState must really be a MutableIntState, since invoke casts it back to that type for
      * every toggle.
      */
-    public SecuritySettingsContent(final AppSettings model, final Bootstrap confirmState, final CoroutineScope actions, final ApiClient navigator, final Context context, final DarkModeOption sharedState, final runtime.MutableState state, final runtime.ComposerLocalState toggleState) {
+    public SecuritySettingsContent(final AppSettings model, final Bootstrap confirmState, final CoroutineScope actions, final ApiClient navigator, final Context context, final DarkModeOption sharedState, final MutableState state, final MutableIntState toggleState) {
         this.variant = 0;
         this.model = model;
         this.confirmState = confirmState;
@@ -85,7 +87,7 @@ public final class SecuritySettingsContent implements Function3<Object, Object, 
      * passed as the update button's second argument. invoke reads the fields by these roles, so
      * reordering the arguments here silently swaps the form's inputs.
      */
-    public SecuritySettingsContent(final runtime.MutableState model, final CoroutineScope actions, final ApiClient navigator, final Context context, final runtime.MutableState confirmState, final runtime.MutableState sharedState, final runtime.MutableState state, final runtime.MutableState toggleState) {
+    public SecuritySettingsContent(final MutableState model, final CoroutineScope actions, final ApiClient navigator, final Context context, final MutableState confirmState, final MutableState sharedState, final MutableState state, final MutableState toggleState) {
         this.variant = 1;
         this.state = model;
         this.actions = actions;
@@ -186,14 +188,14 @@ public final class SecuritySettingsContent implements Function3<Object, Object, 
                 TextFieldSection.settingItem(build, "\u0627\u0644\u0631\u0633\u0627\u0626\u0644 \u0645\u0646 \u0627\u0644\u0623\u0639\u0636\u0627\u0621 \u0641\u0642\u0637", "\u0645\u0646\u0639 \u0627\u0644\u0632\u0648\u0627\u0631 \u063a\u064a\u0631 \u0627\u0644\u0645\u0633\u062c\u0644\u064a\u0646 \u0645\u0646 \u0645\u0631\u0627\u0633\u0644\u062a\u0643", false, lambdas.ComposableLambda2.composableLambda(-827381307, new SettingsToggleContent(0, this.state, (G0.e0_2) this.toggleState, N5.c_2.of(this.actions), this.navigator, model, this.context), composer), null, composer, 25008, 40);
                 TextFieldSection.sectionSpacer(0, composer);
                 final ImageVector activityIcon = scroll.ScrollHelper.getActivityIcon();
-                final runtime.MutableState state = this.state;
+                final MutableState state = this.state;
                 final G0.e0_2 toggleState = (G0.e0_2) this.toggleState;
                 final AppSettings model2 = (AppSettings)this.model;
                 final Context context = this.context;
                 TextFieldSection.settingItem(activityIcon, "\u0625\u0638\u0647\u0627\u0631 \u062d\u0627\u0644\u0629 \u0627\u0644\u0646\u0634\u0627\u0637", "\u064a\u0631\u0649 \u0623\u0635\u062f\u0642\u0627\u0624\u0643 \u0645\u062a\u0649 \u0643\u0646\u062a \u0645\u062a\u0635\u0644\u0627\u064b", false, lambdas.ComposableLambda2.composableLambda(1802584700, new SettingsToggleContent(1, state, toggleState, N5.c_2.of(this.actions), this.navigator, model2, context), composer), null, composer, 25008, 40);
                 TextFieldSection.sectionSpacer(0, composer);
                 final ImageVector emailIcon = ShareUtils.getEmail();
-                final runtime.MutableState state2 = this.state;
+                final MutableState state2 = this.state;
                 final G0.e0_2 toggleState2 = (G0.e0_2) this.toggleState;
                 final AppSettings model3 = (AppSettings)this.model;
                 final Context context2 = this.context;
@@ -208,7 +210,7 @@ public final class SecuritySettingsContent implements Function3<Object, Object, 
                 if (features.discover) {
                     TextFieldSection.sectionSpacer(0, composer);
                     final ImageVector discoverIcon = mathutil.MathUtils.getDiscoverIcon();
-                    final runtime.MutableState state3 = this.state;
+                    final MutableState state3 = this.state;
                     final G0.e0_2 toggleState3 = (G0.e0_2) this.toggleState;
                     final AppSettings model4 = (AppSettings)this.model;
                     final Context context3 = this.context;
@@ -306,7 +308,7 @@ public final class SecuritySettingsContent implements Function3<Object, Object, 
             else {
                 build2 = keyIcon;
             }
-            final runtime.MutableState state4 = this.state;
+            final MutableState state4 = this.state;
             composer.startReplaceGroup(237931107);
             Object rememberedValue3 = composer.rememberedValue();
             // The setter is remembered without keys, so it stays bound to the state object seen on
@@ -351,7 +353,7 @@ public final class SecuritySettingsContent implements Function3<Object, Object, 
                     helpers.DynamicListBuilder.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, updateBlock);
                 }
                 runtime.ComposeUtils.set(composer, materialized, node.ComposeNodeApplier.SetModifier);
-                final runtime.MutableState state5 = (runtime.MutableState)this.model;
+                final MutableState state5 = (MutableState)this.model;
                 // In variant 1 the model field holds the current-password state, not settings.
                 final String currentPassword = (String)state5.getValue();
                 composer.startReplaceGroup(404555286);
@@ -366,7 +368,7 @@ public final class SecuritySettingsContent implements Function3<Object, Object, 
                 composer.endReplaceGroup(false);
                 final ImageVector lock = ShareUtils.getLock();
                 TextFieldSection.textField(currentPassword, (Function1)rememberedValue4, "\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 \u0627\u0644\u062d\u0627\u0644\u064a\u0629", true, 0, false, false, 0, lock, null, null, composer, 3504, 0, 1776);
-                final runtime.MutableState state6 = (runtime.MutableState)this.confirmState;
+                final MutableState state6 = (MutableState)this.confirmState;
                 final String newPassword = (String)state6.getValue();
                 composer.startReplaceGroup(404559346);
                 Object rememberedValue5 = composer.rememberedValue();
@@ -381,7 +383,7 @@ public final class SecuritySettingsContent implements Function3<Object, Object, 
                 final ImageVector lock2 = ShareUtils.getLock();
                 TextFieldSection.textField(newPassword, (Function1)rememberedValue5, "\u0643\u0644\u0645\u0629 \u0627\u0644\u0645\u0631\u0648\u0631 \u0627\u0644\u062c\u062f\u064a\u062f\u0629", true, 0, false, false, 0, lock2, "8 \u0623\u062d\u0631\u0641 \u0639\u0644\u0649 \u0627\u0644\u0623\u0642\u0644", null, composer, 805309872, 0, 1264);
                 SpacerComponent.Spacer(composer, androidx.compose.foundation.layout.c_2.h(Modifier2.companion, 6));
-                final runtime.MutableState state7 = (runtime.MutableState)this.sharedState;
+                final MutableState state7 = (MutableState)this.sharedState;
                 // sharedState's value goes to the button's second argument. LoginActions receives
                 // the same state object.
                 final boolean booleanValue = ((Boolean)state7.getValue()).booleanValue();
@@ -412,7 +414,7 @@ public final class SecuritySettingsContent implements Function3<Object, Object, 
             final ImageVector pauseIcon = mathutil.MathUtils.getPauseIcon();
             // The pause row and the delete row both act on toggleState through separate remembered
             // setters (11 and 12).
-            final runtime.MutableState state8 = this.toggleState;
+            final MutableState state8 = this.toggleState;
             composer.startReplaceGroup(237975484);
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == ComposerEmpty.INSTANCE) {
@@ -469,7 +471,7 @@ public final class SecuritySettingsContent implements Function3<Object, Object, 
             else {
                 build3 = deleteIcon;
             }
-            final runtime.MutableState state9 = this.toggleState;
+            final MutableState state9 = this.toggleState;
             composer.startReplaceGroup(237980472);
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == ComposerEmpty.INSTANCE) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import G0.Composer;
-import G0.MutableState;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import app.api.ApiClient;
 import app.api.AppSettings;

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import strings.StringUtils;
 import app.share.ReactionPrefs;
 import suspending.SuspendLambda;

@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shows one of two buttons. While no request id exists it shows the button that starts the
@@ -14,12 +15,12 @@ public final class SignupContent implements Function2<Object, Object, Object> {
     public final app.api.ApiClient api;
     public final Context context;
     public final Function0 onSuccess;
-    public final G0.MutableState requestIdState;
-    public final G0.MutableState loadingState;
-    public final G0.MutableState messageState;
-    public final G0.MutableState codeState;
+    public final MutableState requestIdState;
+    public final MutableState loadingState;
+    public final MutableState messageState;
+    public final MutableState codeState;
 
-    public SignupContent(CoroutineScope coroutineScope, app.api.ApiClient apiClient, Context context, Function0 onSuccess, G0.MutableState state, G0.MutableState state2, G0.MutableState state3, G0.MutableState state4) {
+    public SignupContent(CoroutineScope coroutineScope, app.api.ApiClient apiClient, Context context, Function0 onSuccess, MutableState state, MutableState state2, MutableState state3, MutableState state4) {
         this.scope = coroutineScope;
         this.api = apiClient;
         this.context = context;
@@ -52,7 +53,7 @@ public final class SignupContent implements Function2<Object, Object, Object> {
                 boolean zH = composer.changedInstance(this.scope) | composer.changedInstance(this.context) | composer.changedInstance(this.api) | composer.changed(this.onSuccess);
                 Object objK = composer.rememberedValue();
                 if (zH || objK == empty) {
-                    objK = new LoginActions((CoroutineScope) this.scope, (runtime.MutableState) this.loadingState, (runtime.MutableState) this.messageState, this.context, this.api, (Function0) this.onSuccess, (runtime.MutableState) this.codeState);
+                    objK = new LoginActions((CoroutineScope) this.scope, (MutableState) this.loadingState, (MutableState) this.messageState, this.context, this.api, (Function0) this.onSuccess, (MutableState) this.codeState);
                     composer.updateRememberedValue(objK);
                 }
                 Function0 onClick = (Function0) objK;

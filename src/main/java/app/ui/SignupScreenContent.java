@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two screen bodies in one Function3. Branch 0 lays out the list inside a PullToRefreshBox; branch
@@ -17,15 +19,15 @@ public final class SignupScreenContent implements Function3<Object, Object, Obje
     public final CoroutineScope scope;
     public final Object contextOrAction;
     public final app.api.ApiClient api;
-    public final G0.MutableState refreshingState;
-    public final G0.MutableState secondState;
-    public final G0.MutableState thirdState;
-    public final G0.MutableState fourthState;
-    public final G0.MutableState fifthState;
-    public final G0.MutableIntState refreshCounter;
-    public final G0.MutableState sixthState;
+    public final MutableState refreshingState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
+    public final MutableState fifthState;
+    public final MutableIntState refreshCounter;
+    public final MutableState sixthState;
 
-    public SignupScreenContent(G0.MutableState mutableState, G0.MutableState mutableState2, G0.MutableState mutableState3, G0.MutableState mutableState4, G0.MutableState mutableState5, G0.MutableState mutableState6, G0.MutableIntState mutableIntState, CoroutineScope coroutineScope, app.api.ApiClient apiClient, Context context, Function1 function1) {
+    public SignupScreenContent(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableIntState mutableIntState, CoroutineScope coroutineScope, app.api.ApiClient apiClient, Context context, Function1 function1) {
         this.branch = 0;
         this.onResult = function1;
         this.scope = coroutineScope;
@@ -40,7 +42,7 @@ public final class SignupScreenContent implements Function3<Object, Object, Obje
         this.sixthState = mutableState6;
     }
 
-    public SignupScreenContent(G0.MutableState mutableState, G0.MutableIntState mutableIntState, Function0 function0, CoroutineScope coroutineScope, app.api.ApiClient apiClient, Function1 function1, G0.MutableIntState mutableIntState2, G0.MutableState mutableState2, G0.MutableState mutableState3, G0.MutableState mutableState4, G0.MutableState mutableState5) {
+    public SignupScreenContent(MutableState mutableState, MutableIntState mutableIntState, Function0 function0, CoroutineScope coroutineScope, app.api.ApiClient apiClient, Function1 function1, MutableIntState mutableIntState2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.branch = 1;
         this.refreshingState = mutableState;
         this.refreshCounter = mutableIntState;
@@ -102,7 +104,7 @@ public final class SignupScreenContent implements Function3<Object, Object, Obje
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    G0.MutableState refreshing = this.refreshingState;
+                    MutableState refreshing = this.refreshingState;
                     // Unboxing requires the refreshing state to hold a non-null Boolean; a null
                     // value would throw NullPointerException here.
                     boolean isRefreshing = (Boolean) refreshing.getValue();
@@ -120,7 +122,7 @@ public final class SignupScreenContent implements Function3<Object, Object, Obje
                     Function0 action = (Function0) this.contextOrAction;
                     // This cast relies on the branch 1 constructor having stored a MutableIntState
                     // in sixthState.
-                    G0.MutableIntState extraCounter = (G0.MutableIntState) this.sixthState;
+                    MutableIntState extraCounter = (MutableIntState) this.sixthState;
                     E0.PullToRefreshKt.PullToRefreshBox(isRefreshing, onRefresh, modifier, null, null, null,
                             O0.ComposableLambdaKt.rememberComposableLambda(-1762790997, new AuthScreens((G0.a0_2) this.secondState, (G0.a0_2) this.thirdState, (G0.a0_2) this.fourthState, (G0.a0_2) this.fifthState, (G0.e0_2) extraCounter, (G0.e0_2) this.refreshCounter, (N5.c_2) this.scope, this.api, (y5.a_2) action, (y5.c_2) this.onResult), composer),
                             composer, 1573296);

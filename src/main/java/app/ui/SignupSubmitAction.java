@@ -9,6 +9,8 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs one of four submit flows, chosen by branch. Each constructor stores its arguments in the
@@ -20,11 +22,11 @@ public final class SignupSubmitAction implements y5.a_2 {
     public final int branch;
     public final Object contextOrState;
     public final CoroutineScope scope;
-    public final G0.MutableState firstState;
-    public final G0.MutableState secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
     public final app.api.ApiClient api;
-    public final G0.MutableState thirdState;
-    public final G0.MutableState fourthState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
     public final Object payload;
     public final Object handler;
 
@@ -32,7 +34,7 @@ public final class SignupSubmitAction implements y5.a_2 {
      * Branch 2 is the date form. payload holds the result callback and handler holds the
      * completion callback.
      */
-    public SignupSubmitAction(G0.MutableState state, G0.MutableState state2, G0.MutableState state3, G0.MutableState state4, CoroutineScope coroutineScope, app.api.ApiClient apiClient, Context context, Function0 onDone, Function1 onResult) {
+    public SignupSubmitAction(MutableState state, MutableState state2, MutableState state3, MutableState state4, CoroutineScope coroutineScope, app.api.ApiClient apiClient, Context context, Function0 onDone, Function1 onResult) {
         this.branch = 2;
         this.contextOrState = context;
         this.scope = coroutineScope;
@@ -49,7 +51,7 @@ public final class SignupSubmitAction implements y5.a_2 {
      * Branch 0 is the account form. contextOrState holds the loading state and payload holds the
      * pending Telegram data.
      */
-    public SignupSubmitAction(CoroutineScope coroutineScope, G0.MutableState state, G0.MutableState state2, G0.MutableState state3, G0.MutableState state4, G0.MutableState state5, app.api.ApiClient apiClient, TelegramPending telegramPending, Function0 onDone) {
+    public SignupSubmitAction(CoroutineScope coroutineScope, MutableState state, MutableState state2, MutableState state3, MutableState state4, MutableState state5, app.api.ApiClient apiClient, TelegramPending telegramPending, Function0 onDone) {
         this.branch = 0;
         this.scope = coroutineScope;
         this.firstState = state;
@@ -66,7 +68,7 @@ public final class SignupSubmitAction implements y5.a_2 {
      * Branch 3 is the update download. payload holds the float progress state and handler holds
      * the downloader.
      */
-    public SignupSubmitAction(CoroutineScope coroutineScope, G0.MutableState state, G0.MutableState state2, Context context, G0.MutableState state3, G0.MutableState state4, G0.MutableFloatState progressState, app.api.ApiClient apiClient, app.update.FileDownloader fileDownloader) {
+    public SignupSubmitAction(CoroutineScope coroutineScope, MutableState state, MutableState state2, Context context, MutableState state3, MutableState state4, MutableFloatState progressState, app.api.ApiClient apiClient, app.update.FileDownloader fileDownloader) {
         this.branch = 3;
         this.scope = coroutineScope;
         this.firstState = state;
@@ -82,7 +84,7 @@ public final class SignupSubmitAction implements y5.a_2 {
     /**
      * Branch 1 sends a reply. Here handler holds the Context rather than a callback.
      */
-    public SignupSubmitAction(CoroutineScope coroutineScope, G0.MutableState state, app.api.ApiClient apiClient, app.api.Message message, Context context, G0.MutableState state2, G0.MutableState state3, G0.MutableState state4, G0.MutableState state5) {
+    public SignupSubmitAction(CoroutineScope coroutineScope, MutableState state, app.api.ApiClient apiClient, app.api.Message message, Context context, MutableState state2, MutableState state3, MutableState state4, MutableState state5) {
         this.branch = 1;
         this.scope = coroutineScope;
         this.firstState = state;
@@ -107,23 +109,23 @@ public final class SignupSubmitAction implements y5.a_2 {
         switch (this.branch) {
             case 0: {
                 kotlin.text.Regex usernameRegex = AuthSections.usernameValidator;
-                G0.MutableState usernameState = this.firstState;
+                MutableState usernameState = this.firstState;
                 String username = (String) usernameState.getValue();
                 usernameRegex.getClass();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(username, "input");
                 boolean matches = usernameRegex.matches(username);
-                G0.MutableState emailState = this.secondState;
-                G0.MutableState passwordState = this.thirdState;
+                MutableState emailState = this.secondState;
+                MutableState passwordState = this.thirdState;
                 // The checks run in order and only the first failure is reported: the username
                 // pattern, then an "@" anywhere in the email, then a password of at least 8
                 // characters. Null means every check passed.
                 String error = !matches ? "اسم المستخدم غير صالح: 3–30 حرفاً: a-z و 0-9 و (-)، يبدأ بحرف" : !kotlin.text.StringsKt.contains((String) emailState.getValue(), "@", false) ? "البريد الإلكتروني غير صالح" : ((String) passwordState.getValue()).length() < 8 ? "كلمة المرور يجب أن تكون 8 أحرف على الأقل" : null;
-                G0.MutableState errorState = this.fourthState;
+                MutableState errorState = this.fourthState;
                 errorState.setValue(error);
                 // The error is read back from state. The request launches only when it is null,
                 // and the loading flag is already true by the time the coroutine starts.
                 if ((String) errorState.getValue() == null) {
-                    G0.MutableState loadingState = (G0.MutableState) contextOrStateArg;
+                    MutableState loadingState = (MutableState) contextOrStateArg;
                     loadingState.setValue(Boolean.TRUE);
                     I5.BuildersKt.launch$default(coroutineScope, null, null, new PasswordUpdater(this.api, (TelegramPending) payloadArg, (Function0) handlerArg, usernameState, emailState, passwordState, errorState, loadingState, null), 3);
                 }
@@ -131,18 +133,18 @@ public final class SignupSubmitAction implements y5.a_2 {
             }
             case 1: {
                 int screenId = MessageScreens.screenId;
-                G0.MutableState loadingState = this.firstState;
+                MutableState loadingState = this.firstState;
                 // This branch does no validation; it sets loading and launches straight away.
                 loadingState.setValue(Boolean.TRUE);
                 app.api.Message message = (app.api.Message) payloadArg;
-                G0.MutableState extraState = (G0.MutableState) contextOrStateArg;
+                MutableState extraState = (MutableState) contextOrStateArg;
                 Context context = (Context) handlerArg;
                 I5.BuildersKt.launch$default(coroutineScope, null, null, new SaveReplyCoroutine(this.api, message, context, this.secondState, this.thirdState, this.fourthState, extraState, loadingState, null), 3);
                 return unit;
             }
             case 2: {
                 List visibilityOptions = AccountSettingsScreens.extendedVisibilityOptions;
-                G0.MutableState dateState = this.firstState;
+                MutableState dateState = this.firstState;
                 // A blank date skips the format check and is submitted as it is. A non-blank date
                 // must have the digit shape yyyy-mm-dd, such as 2000-05-21. Only the shape is
                 // checked, so 2000-13-45 also passes.
@@ -160,28 +162,28 @@ public final class SignupSubmitAction implements y5.a_2 {
                         return unit;
                     }
                 }
-                G0.MutableState loadingState = this.secondState;
+                MutableState loadingState = this.secondState;
                 loadingState.setValue(Boolean.TRUE);
                 I5.BuildersKt.launch$default(coroutineScope, null, null, new LoginSubmitTask(this.api, dateState, this.thirdState, this.fourthState, (Function1) payloadArg, (Function0) handlerArg, context, loadingState, null), 3);
                 return unit;
             }
             default: {
-                G0.MutableState errorState = this.firstState;
+                MutableState errorState = this.firstState;
                 // Any earlier error is cleared before either the install path or the download path
                 // runs.
                 errorState.setValue(null);
-                G0.MutableState fileState = this.secondState;
+                MutableState fileState = this.secondState;
                 File file = (File) fileState.getValue();
                 Context context = (Context) contextOrStateArg;
-                G0.MutableState installState = this.thirdState;
+                MutableState installState = this.thirdState;
                 // A file already held in state is installed directly. Otherwise a new download
                 // starts, with progress reset to 0 and the downloading flag set.
                 if (file != null) {
                     MathUtils.startInstall(context, installState, file);
                 } else {
-                    G0.MutableState downloadingState = this.fourthState;
+                    MutableState downloadingState = this.fourthState;
                     downloadingState.setValue(Boolean.TRUE);
-                    G0.MutableFloatState progressState = (G0.MutableFloatState) payloadArg;
+                    MutableFloatState progressState = (MutableFloatState) payloadArg;
                     progressState.setFloatValue(0.0f);
                     I5.BuildersKt.launch$default(coroutineScope, null, null, new DownloadUpdateAction(context, this.api, (app.update.FileDownloader) handlerArg, progressState, fileState, installState, errorState, downloadingState, null), 3);
                 }

@@ -52,13 +52,13 @@ internal suspend fun shareStory(
     // The square story image is fetched only when the state holds none. Every non-save branch uses
     // it as the main stream.
     val squareImage = imageBitmapState.value
-        ?: withContext(kotlinx.coroutines.Dispatchers.Default, FetchDataCoroutine(link, designStyle, userName, captionText, prompt, qrOverride as G0.StateHolder<*>, null) as suspend CoroutineScope.() -> Bitmap)
+        ?: withContext(kotlinx.coroutines.Dispatchers.Default, FetchDataCoroutine(link, designStyle, userName, captionText, prompt, qrOverride as MutableState<*>, null) as suspend CoroutineScope.() -> Bitmap)
     // A null sticker is allowed. Later steps then send no interactive asset.
     val storySticker = stickerOverride.value
-        ?: withContext(kotlinx.coroutines.Dispatchers.Default, LoginSubmitter(link as ReplyItem, designStyle, userName, prompt, qrOverride as runtime.MutableState<*>, null) as suspend CoroutineScope.() -> Bitmap?)
+        ?: withContext(kotlinx.coroutines.Dispatchers.Default, LoginSubmitter(link as ReplyItem, designStyle, userName, prompt, qrOverride as MutableState<*>, null) as suspend CoroutineScope.() -> Bitmap?)
     // الخلفية: الصورة المُمرَّرة أولاً، ثم المحفوظة، وإلا تُرسم من جديد.
     val backgroundImage = image ?: backgroundOverride.value
-        ?: withContext(kotlinx.coroutines.Dispatchers.Default, ShareCardRenderer(designStyle, captionText, prompt, qrOverride as runtime.MutableState<*>, null) as suspend CoroutineScope.() -> Bitmap?)
+        ?: withContext(kotlinx.coroutines.Dispatchers.Default, ShareCardRenderer(designStyle, captionText, prompt, qrOverride as MutableState<*>, null) as suspend CoroutineScope.() -> Bitmap?)
     // A blank answer picks the "received a message" wording, and a non-blank one picks the
     // "replied" wording.
     val question = when (link) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import G0.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.api.ApiClient;
 import app.api.Gif;
 import app.chat.ui.ChatUiHelpers;

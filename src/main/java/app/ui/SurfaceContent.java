@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The content of LoginContent's kind-0 surface: text as one full-width line that runs onClick
@@ -11,9 +12,9 @@ public final class SurfaceContent implements y5.e_2 {
     public final Context context;
     public final String text;
     public final Function0 onClick;
-    public final runtime.MutableState holder;
+    public final MutableState holder;
 
-    public SurfaceContent(Context context, String text, Function0 onClick, runtime.MutableState holder) {
+    public SurfaceContent(Context context, String text, Function0 onClick, MutableState holder) {
         this.context = context;
         this.text = text;
         this.onClick = onClick;

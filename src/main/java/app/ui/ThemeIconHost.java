@@ -1,7 +1,7 @@
 package app.ui;
 
 import G0.Composer;
-import G0.State;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

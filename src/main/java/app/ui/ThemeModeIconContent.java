@@ -1,7 +1,7 @@
 package app.ui;
 
 import G0.Composer;
-import G0.State;
+import androidx.compose.runtime.State;
 import S0.Modifier;
 import Z0.SolidColor;
 import f0.k_2;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import G0.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import java.util.LinkedHashMap;
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package ui.share;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Helpers of the share tab and its neighbours: Kotlin's Result plumbing, the Canvas box, the
  * story platform tile, and the icons (and icon caches) those screens use.
@@ -337,9 +339,9 @@ public final class ShareUtils {
      * (ShareCardRenderer), and the question (and a reply's answer) in a white bubble over it.
      */
     public static android.graphics.Bitmap drawCardBitmap(app.ui.Link item, app.share.ReactionPrefs style,
-            app.api.ConversationMenu profile, String name, String label, G0.StateHolder background) {
+            app.api.ConversationMenu profile, String name, String label, MutableState background) {
         android.graphics.Bitmap bitmap = (android.graphics.Bitmap) new app.ui.ShareCardRenderer(style, name, label,
-                (runtime.MutableState) background, null).invokeSuspend(kotlin.Unit.INSTANCE);
+                (MutableState) background, null).invokeSuspend(kotlin.Unit.INSTANCE);
         drawBubble(new android.graphics.Canvas(bitmap), item, 140f, 560f);
         return bitmap;
     }
@@ -349,7 +351,7 @@ public final class ShareUtils {
      * cut to the bubble's height (label and holder are not drawn on the sticker).
      */
     public static android.graphics.Bitmap renderStyleBitmap(app.ui.ReplyItem item, app.share.ReactionPrefs style,
-            app.api.ConversationMenu profile, String label, runtime.MutableState holder) {
+            app.api.ConversationMenu profile, String label, MutableState holder) {
         android.graphics.Bitmap full = android.graphics.Bitmap.createBitmap(1080, 1920, android.graphics.Bitmap.Config.ARGB_8888);
         float bottom = drawBubble(new android.graphics.Canvas(full), item, 0f, 0f);
         int height = Math.max(1, Math.min(1920, (int) Math.ceil(bottom)));

@@ -73,9 +73,8 @@ import runtime.ComposerDefaults;
 import runtime.CompositionContext;
 import runtime.CompositionLocal;
 import runtime.EmptyValue;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
-import runtime.StateHolder;
 import runtime.UiComposer;
 
 import shapes.CornerShapes;
@@ -111,6 +110,7 @@ import app.ui.TextFieldSection;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Composable content bodies; {@code variant} selects which one is drawn.
@@ -120,8 +120,8 @@ public final class BotScreens implements Function3<Object, Object, Object, Objec
      * The six fields are untyped and each variant reads them differently. Variant 0 reads an icon,
      * two strings, button text and a click callback. Variant 1 reads a Message, display name,
      * reply callback, app.api.ApiClient and back callback. Variant 2 reads a PublicProfile, app.api.ApiClient,
-     * Bootstrap, StateHolder and click callback. Any other variant reads AppSettings, CoroutineScope,
-     * app.api.ApiClient, Context and MutableValue.
+     * Bootstrap, MutableState and click callback. Any other variant reads AppSettings, CoroutineScope,
+     * app.api.ApiClient, Context and MutableState.
      */
     public final int variant;
     public final Object subject;
@@ -135,7 +135,7 @@ public final class BotScreens implements Function3<Object, Object, Object, Objec
      * onOpenMenu in action and registerMenuIntent in extra.
      */
     public BotScreens(PublicProfile profile, app.api.ApiClient bot, Bootstrap boot, Function0 onOpenMenu,
-            StateHolder registerMenuIntent) {
+            MutableState registerMenuIntent) {
         variant = 2;
         subject = profile;
         label = bot;
@@ -687,7 +687,7 @@ public final class BotScreens implements Function3<Object, Object, Object, Objec
                         LinkedHashMap cache = ShareUi.platforms;
                         // The state is read on each composition of this branch, so AskCard
                         // always gets the current value.
-                        String value = (String) ((StateHolder) extraValue).getValue();
+                        String value = (String) ((MutableState) extraValue).getValue();
                         ShareUi.AskCard((app.api.ApiClient) labelValue, (Bootstrap) detailValue, (PublicProfile) subjectValue,
                                 value, (G0.p_2) composer, 0);
                         composer.end(false);
@@ -787,7 +787,7 @@ public final class BotScreens implements Function3<Object, Object, Object, Objec
                         app.api.ApiClient api = (app.api.ApiClient) detailValue;
                         CoroutineScope taskScope = (CoroutineScope) labelValue;
                         boolean connected = telegramState.linked;
-                        MutableValue refreshState = (MutableValue) actionValue;
+                        MutableState refreshState = (MutableState) actionValue;
                         // The link and refresh rows show only while the account is neither
                         // linked nor bot-linked. Either flag on its own switches to the linked
                         // row.
@@ -820,7 +820,7 @@ public final class BotScreens implements Function3<Object, Object, Object, Objec
                             // composition even if actionValue later holds a different instance.
                             Object rememberedRefresh = composer.rememberedValue();
                             if (rememberedRefresh == empty) {
-                                rememberedRefresh = new IncrementAction(2, (runtime.MutableIntState) refreshState);
+                                rememberedRefresh = new IncrementAction(2, (MutableIntState) refreshState);
                                 composer.updateRememberedValue(rememberedRefresh);
                             }
                             Function0 onRefresh = (Function0) rememberedRefresh;

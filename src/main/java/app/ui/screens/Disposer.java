@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import G0.DisposableEffectResult;
-import G0.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
 import android.view.View;

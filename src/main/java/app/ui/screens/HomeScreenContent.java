@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 import G0.Composer;
-import G0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import m0.PaddingValues;
 

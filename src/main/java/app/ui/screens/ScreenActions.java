@@ -4,6 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.api.ApiClient;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A notification type's switch (kind 4): given the new on/off value it updates that type in the
@@ -13,10 +14,10 @@ public final class ScreenActions implements y5.c_2 {
     public final int kind;
     public final String name;
     public final I5.w scope;
-    public final G0.MutableState holder;
+    public final MutableState holder;
     public final ApiClient repository;
 
-    public ScreenActions(String name, I5.w scope, G0.MutableState holder, ApiClient repository, int kind) {
+    public ScreenActions(String name, I5.w scope, MutableState holder, ApiClient repository, int kind) {
         this.kind = kind;
         this.name = name;
         this.scope = scope;

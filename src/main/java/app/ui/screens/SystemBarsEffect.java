@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import me.tallenor.app.MainActivity;
 
-import G0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import q5.Continuation;
 

@@ -1,5 +1,0 @@
-// Stand-in name for androidx.compose.runtime.State (getValue is the real one; the value is a real snapshot state).
-package runtime;
-
-public interface ReadOnlyState<T> extends androidx.compose.runtime.State<T> {
-}
