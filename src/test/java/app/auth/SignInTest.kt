@@ -117,7 +117,10 @@ class SignInTest : ServerTestBase() {
         // Deactivated from another device: the server no longer takes this session's token.
         val elsewhere = otherClient("elsewhere")
         runBlocking { elsewhere.login(me, "secret123"); elsewhere.requestDeactivation(); elsewhere.confirmDeactivation(server.lastDeactivationCode()!!) }
-        screen.tap("المحادثات")
+        // The next request with the refused token signs the app out: a tap on the chats tab makes
+        // one, unless a request the home screen still had on its way met the refusal first.
+        screen.waitUntil("the chats tab or the sign-in form") { screen.shows("المحادثات") || screen.shows("أنشئ حساباً") }
+        if (!screen.shows("أنشئ حساباً")) screen.tap("المحادثات")
         screen.waitFor("أنشئ حساباً")
     }
 
