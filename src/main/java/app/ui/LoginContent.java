@@ -134,7 +134,7 @@ public final class LoginContent implements Function2<Object, Object, Object> {
             // between them returns early.
             composer.startReplaceGroup(-319740125);
             boolean nameChanged = composer.changed(name);
-            CoroutineScope scope = (CoroutineScope)keyValue;
+            I5.w scope = (I5.w)keyValue;
             boolean scopeChanged = nameChanged | composer.changedInstance(scope);
             ApiClient repository = (ApiClient)actionValue;
             // The toggle callback is rebuilt only when name, scope or repository changed, or when
@@ -142,7 +142,7 @@ public final class LoginContent implements Function2<Object, Object, Object> {
             boolean invalid = scopeChanged | composer.changedInstance(repository);
             Object remembered = composer.rememberedValue();
             if(invalid || remembered == ComposerCompanion.empty) {
-               remembered = new ScreenActions(name, (I5.w) scope, holder, repository, 4);
+               remembered = new ScreenActions(name, scope, holder, repository, 4);
                composer.updateRememberedValue(remembered);
             }
             Function1 onToggle = (Function1)remembered;

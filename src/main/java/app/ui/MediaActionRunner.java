@@ -143,7 +143,7 @@ public final class MediaActionRunner implements y5.a_2 {
             default:
                 recording.VideoCaptureUseCase videoCapture = (recording.VideoCaptureUseCase) this.owner;
                 Context context = (Context) this.extraState;
-                CoroutineScope scopeHolder = (CoroutineScope) this.errorState;
+                I5.w scopeHolder = (I5.w) this.errorState;
                 State videoMode = (State) this.nameState;
                 MutableState recordingState = this.emailState;
                 MutableState messageState = this.passwordState;
@@ -224,7 +224,7 @@ public final class MediaActionRunner implements y5.a_2 {
                     }
                     Executor executor = executors.ExecutorCompat.mainExecutor(context);
                     recording.OutputOptions pendingOptions = outputOptions;
-                    DownloadResultHandler listener = new DownloadResultHandler((I5.w) scopeHolder, outputFile, (G0.a0_2) recordingState, timer, colorMatrix, context, onResult, (G0.a0_2) messageState);
+                    DownloadResultHandler listener = new DownloadResultHandler(scopeHolder, outputFile, (G0.a0_2) recordingState, timer, colorMatrix, context, onResult, (G0.a0_2) messageState);
                     boolean withAudio = audio;
                     Context recordContext = context2;
                     CoroutineScope launchScope = scopeHolder;
@@ -312,7 +312,7 @@ public final class MediaActionRunner implements y5.a_2 {
                     async.CoroutineLauncher.launch(launchScope, null, null, new RecordingProgressTask(timer, recordingState, null), 3);
                     return unit;
                 }
-                camera.PhotoCapture.takePhoto(cameraControl, context, (G0.a0_2) messageState, (G0.a0_2) recordingState, (G0.a0_2) captureState, (I5.w) scopeHolder, (y5.c_2) onResult, colorMatrix);
+                camera.PhotoCapture.takePhoto(cameraControl, context, (G0.a0_2) messageState, (G0.a0_2) recordingState, (G0.a0_2) captureState, scopeHolder, (y5.c_2) onResult, colorMatrix);
                 return unit;
         }
     }
